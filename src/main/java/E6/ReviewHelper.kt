@@ -1,0 +1,60 @@
+package E6
+
+import H6.CounterRepository
+import J4.f_2
+import X7.A_2
+import X7.I
+import a8.c0_2
+import android.app.Activity
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
+import z2.d_2
+
+class ReviewHelper(
+    context: Context,
+    counterRepository: CounterRepository,
+    reviewManagerFactory: ReviewManagerFactory
+) {
+    val reviewHolder: d_2
+    val allowedState: StateFlow<Any?>
+
+    init {
+        val repoScope = CoroutineScope(A_2.d() + I.b)
+        // Falls back to the given context when it has no application context.
+        val appContext = context.applicationContext ?: context
+        val wrapper = f_2(appContext)
+        val holder = d_2()
+        holder.A = Handler(Looper.getMainLooper())
+        holder.z = wrapper
+        reviewHolder = holder
+
+        // Whether a review may be requested, derived from the counter
+        val counterFlow = counterRepository.b
+        val allowedFlow = FlowBranch(counterFlow, 0, this)
+        // Starts as false, so a request made before the counter emits is refused.
+        allowedState = allowedFlow.stateIn(repoScope, c0_2.a, false)
+    }
+
+    suspend fun requestReview(activity: Activity) {
+        // Reads the current snapshot without waiting for a newer value.
+        val isAllowed = allowedState.value as Boolean
+        if (!isAllowed) {
+            Log.d("InAppReview", "Review not allowed")
+            return
+        }
+        try {
+            val task = withContext(I.b) {
+                reviewHolder.z.requestReviewFlow()
+            }
+            task.b(ReviewCompleteListener(this, 0, activity))
+        } catch (e: Exception) {
+            Log.e("InAppReview", "Error with InAppRating: $e")
+        }
+    }
+}

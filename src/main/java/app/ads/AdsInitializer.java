@@ -1,0 +1,48 @@
+package app.ads;
+
+import X7.A_2;
+import X7.I;
+
+import android.content.Context;
+
+import c4.M_2;
+
+import app.measurement.E_2;
+import app.measurement.F_2;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import talvovo.android.recolor.MainActivity;
+
+import z7.o_2;
+
+/**
+ * Runs ad setup at most once per instance.
+ */
+public final class AdsInitializer {
+   public M_2 consentInformation;
+   public final InterstitialPresenter interstitialPresenter;
+   public final E_2 config;
+   public final AtomicBoolean started;
+
+   public AdsInitializer(MainActivity mainActivity, InterstitialPresenter interstitialPresenter, F_2 proto, E_2 config) {
+      super();
+      N7.j_2.f("interstitialPresenter", interstitialPresenter);
+      this.interstitialPresenter = interstitialPresenter;
+      this.config = config;
+      this.started = new AtomicBoolean(false);
+   }
+
+   public final Object initialize(Context context, F7.j_2 completion) {
+       // started is never reset, so later calls return at once, even while the first setup runs or
+       // after it fails.
+       if (this.started.get()) return o_2.a;
+       this.started.set(true);
+       // Setup runs in InitializeAdsJob; its suspension goes back to the caller.
+       Object outcome = A_2.D(I.b, new InitializeAdsJob(context, this, null), completion);
+       if (outcome == E7.a.COROUTINE_SUSPENDED) {
+           return outcome;
+       }
+       return o_2.a;
+   }
+}

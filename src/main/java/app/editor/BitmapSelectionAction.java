@@ -1,0 +1,44 @@
+package app.editor;
+
+import D7.d_2;
+import F7.j_2;
+import M7.e_2;
+import app.ui2.M2_2;
+import h0.g_2;
+import z7.o_2;
+
+/**
+ * Passes each collected bitmap to the view model's selectionRenderer.
+ */
+public final class BitmapSelectionAction extends j_2 implements e_2 {
+    public Object bitmap;
+    public final SegmentationViewModel viewModel;
+
+    public BitmapSelectionAction(SegmentationViewModel segmentationViewModel, d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = segmentationViewModel;
+    }
+
+    @Override
+    public final d_2 a(d_2 completion, Object value) {
+
+        BitmapSelectionAction bitmapSelectionAction = new BitmapSelectionAction(this.viewModel, completion);
+        // The incoming bitmap is kept on the new instance; p reads this field, not its argument.
+        bitmapSelectionAction.bitmap = value;
+        return bitmapSelectionAction;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+
+        return ((BitmapSelectionAction) a((d_2) obj2, (g_2) obj)).p(o_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+
+        M2_2.d(obj);
+        this.viewModel.selectionRenderer.i((g_2) this.bitmap);
+        return o_2.a;
+    }
+}

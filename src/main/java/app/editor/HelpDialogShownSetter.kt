@@ -1,0 +1,20 @@
+package app.editor
+
+import c2.g_2
+import dao.HelpDialogUpdate
+import talvovo.android.recolor.database.AppDatabase_Impl
+
+class HelpDialogShownSetter(private val owner: HelpViewModel, private val flag: HelpTopic) {
+
+    suspend operator fun invoke() {
+        // A failed update is logged and swallowed, so the caller never gets an exception from it.
+        try {
+            val name = flag.name
+            val dao = owner.helpRepository.dao
+            // Mode 0 marks the help dialog as shown
+            g_2.c(dao.database as AppDatabase_Impl, HelpDialogUpdate(dao, name, 0))
+        } catch (e: Exception) {
+            owner.tracker.logError("Error setting help dialog shown", e)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.editor
+
+import c2.g_2
+import dao.HelpDialogUpdate
+import talvovo.android.recolor.database.AppDatabase_Impl
+
+class HelpDialogUnlocker(private val owner: HelpViewModel, private val flag: HelpTopic) {
+
+    suspend operator fun invoke() {
+        // Any exception is logged and not rethrown, so a failed unlock never reaches the caller.
+        try {
+            val name = flag.name
+            val dao = owner.helpRepository.dao
+            // Mode 1 unlocks the help dialog
+            g_2.c(dao.database as AppDatabase_Impl, HelpDialogUpdate(dao, name, 1))
+        } catch (e: Exception) {
+            owner.tracker.logError("Error unlocking help dialog", e)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.editor;
+
+import app.measurement.ErrorLogger;
+import repository.HelpRepository;
+
+public final class HelpViewModel extends androidx.lifecycle.U_2 {
+    public final HelpRepository helpRepository;
+    public final ErrorLogger tracker;
+
+    public HelpViewModel(HelpRepository helpRepository, ErrorLogger errorLogger) {
+        N7.j_2.f("helpRepository", helpRepository);
+        this.helpRepository = helpRepository;
+        this.tracker = errorLogger;
+    }
+
+    /**
+     * Starts HelpDialogUnlocker with this view model and the given topic.
+     */
+    public final void showDialog(HelpTopic dialogNames) {
+        N7.j_2.f("dialogNames", dialogNames);
+        X7.A_2.v(androidx.lifecycle.N_2.j(this), null, null, new HelpDialogUnlocker(this, dialogNames, null), 3);
+    }
+}

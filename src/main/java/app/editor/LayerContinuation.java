@@ -1,0 +1,36 @@
+package app.editor;
+
+import D7.d_2;
+import F7.c_2;
+import flows.FlowBranchCollector;
+import model.ImageLayer;
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Resumption frame for FlowBranchCollector.m. The L$ fields keep the layer, the collection and the
+ * iterator between resumptions.
+ */
+public final class LayerContinuation extends c_2 {
+    public Object result;
+    public a8.i L$0;
+    public ImageLayer L$1;
+    public Collection L$2;
+    public Iterator L$3;
+    public int label;
+    public final FlowBranchCollector owner;
+    public FlowBranchCollector state;
+
+    public LayerContinuation(FlowBranchCollector lastCollector, d_2 continuation) {
+        super(continuation);
+        this.owner = lastCollector;
+    }
+
+    @Override
+    public final Object p(Object result) {
+
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.m(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.editor
+
+import android.app.Activity
+import android.widget.Toast
+
+class ProjectLoaderFromActivity(
+    private val owner: SelectionViewModel,
+    private val projectId: Long,
+    private val activity: Activity,
+) {
+    suspend operator fun invoke() {
+        try {
+            // Loading is flagged before the open starts.
+            owner.isLoading.value = true
+            owner.projectRepository.openProject(projectId)
+        } catch (e: Exception) {
+            // Failures show a long toast and are logged, not rethrown.
+            Toast.makeText(activity, "Error loading the project", Toast.LENGTH_LONG).show()
+            owner.tracker.logError("Error loading the project", e)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.editor
+
+import android.content.Context
+import android.widget.Toast
+import kotlinx.coroutines.withContext
+import project.LoadProjectTask
+import sample.SampleProject
+
+class ProjectLoaderWithToast(
+    private val owner: SelectionViewModel,
+    private val context: Context,
+    private val request: SampleProject,
+) {
+    suspend operator fun invoke() {
+        try {
+            owner.isLoading.value = true
+            val repository = owner.projectRepository
+            // The sample's name is passed as the project name.
+            withContext(X7.I.b, LoadProjectTask(repository, context, request, request.name, null))
+        } catch (e: Exception) {
+            // On failure, show a long toast and log the error; nothing is rethrown.
+            Toast.makeText(context, "Error loading the project", Toast.LENGTH_LONG).show()
+            owner.tracker.logError("Error loading the project", e)
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.editor;
+
+import D7.d_2;
+import F7.j_2;
+import M7.e_2;
+import S7.a;
+import X7.y_2;
+import a8.m0_2;
+import app.ui2.M2_2;
+import h0.g_2;
+import z7.o_2;
+
+/**
+ * Blends the current preview source using the range given at creation, not the latest scaleState.
+ */
+public final class RefreshMaskAction extends j_2 implements e_2 {
+    public final a scale;
+    public final SegmentationViewModel viewModel;
+
+    public RefreshMaskAction(SegmentationViewModel segmentationViewModel, a range, d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = segmentationViewModel;
+        this.scale = range;
+    }
+
+    @Override
+    public final d_2 a(d_2 completion, Object value) {
+
+        return new RefreshMaskAction(this.viewModel, this.scale, completion);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+
+        return ((RefreshMaskAction) a((d_2) obj2, (y_2) obj)).p(o_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+
+        M2_2.d(obj);
+        m0_2 maskPreview = this.viewModel.maskPreview;
+        float f2 = this.scale.a;
+        g_2 bitmapHolder = (g_2) ((m0_2) this.viewModel.previewSource.z).getValue();
+        // maskPreview is cleared to null when there is no preview source.
+        maskPreview.i(bitmapHolder == null ? null : this.viewModel.blendingService.blend(bitmapHolder, f2, this.scale.b));
+        return o_2.a;
+    }
+}

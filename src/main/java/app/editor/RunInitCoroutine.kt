@@ -1,0 +1,6 @@
+package app.editor
+
+suspend fun SegmentationViewModel.runInit() {
+    // Starts loading an interstitial ad.
+    interstitialPresenter.loadAd()
+}

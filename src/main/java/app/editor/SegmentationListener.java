@@ -1,0 +1,48 @@
+package app.editor;
+
+import O.d0_2;
+import m4.d_2;
+import m4.e_2;
+import n6.a;
+import n6.b_2;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Receives segmentation success through g and failure through m, and updates the owner's state and
+ * results.
+ */
+public final class SegmentationListener implements e_2, d_2 {
+    public final SegmentationViewModel owner;
+
+    public SegmentationListener(SegmentationViewModel segmentationViewModel) {
+        this.owner = segmentationViewModel;
+    }
+
+    @Override
+    public void g(Object result) {
+        b_2 segmentationResult2 = (b_2) result;
+        this.owner.segmentationState.setValue(SegmentationState.SegmentationFinished);
+        ArrayList subjects = segmentationResult2.a;
+        d0_2 maskResults = this.owner.maskResults;
+        maskResults.setValue(subjects);
+        // Reads back the list just stored. A non-empty list renders its first subject as the
+        // preview.
+        Iterable value = (Iterable) (List) maskResults.getValue();
+        N7.j_2.f("<this>", value);
+        // An empty result is still marked Finished but renders no preview.
+        if (value instanceof Collection ? !((Collection) value).isEmpty() : value.iterator().hasNext()) {
+            Object first = A7.m_2.v(segmentationResult2.a);
+            N7.j_2.e("first(...)", first);
+            this.owner.renderPreview((a) first);
+        }
+    }
+
+    @Override
+    public void m(Exception error) {
+        this.owner.segmentationState.setValue(SegmentationState.SegmentationFailed);
+        // The message may be null when the exception carries none.
+        this.owner.errorMessage.setValue(error.getMessage());
+    }
+}

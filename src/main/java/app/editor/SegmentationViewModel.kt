@@ -1,0 +1,367 @@
+package app.editor
+
+import android.app.Application
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import android.util.Log
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.ads.InterstitialPresenter
+import app.billing.BillingRepository
+import app.commands.CommandHandler
+import app.eraser.EraseMode
+import app.helper.HelperRepository
+import app.history.LayerCommand
+import app.imaging.BitmapLoader
+import app.layers.Layer
+import app.repository.ImageRepository
+import app.repository.LayerRepository
+import app.selection.SelectionTool
+import app.services.BlendingService
+import app.services.ImageSegmentationService
+import app.services.ProjectService
+import app.tools.MagicTool
+import app.tools.Tool
+import app.viewport.ViewState
+import com.google.android.gms.internal.ads.I4_2
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.ktx.Firebase
+import com.google.mlkit.vision.common.InputImage
+import com.google.mlkit.vision.segmentation.subject.Subject
+import javax.inject.Provider
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
+
+/**
+ * Editor state for subject segmentation, selection transactions and tool choice. Project-service
+ * flows are mirrored here into Compose and StateFlow holders for the UI.
+ */
+class SegmentationViewModel(
+    application: Application,
+    val projectService: ProjectService,
+    val blendingService: BlendingService,
+    val imageRepository: ImageRepository,
+    val commandHandler: CommandHandler,
+    val layerRepoProvider: Provider<LayerRepository>,
+    val billingRepository: BillingRepository,
+    val interstitialPresenter: InterstitialPresenter,
+    val helperRepository: HelperRepository,
+    val imageRepositoryProvider: Provider<ImageRepository>,
+    val bitmapLoader: BitmapLoader,
+    val penTool: Tool,
+    val magicStick: MagicTool,
+    val magicPen: MagicTool,
+    val emptyPaintTool: Tool,
+    val eraserTool: Tool,
+    val magicStickEraser: MagicTool,
+    val magicPenEraser: MagicTool,
+    val imageSegmentationService: ImageSegmentationService
+) : AndroidViewModel(application) {
+    var segmentationResult: I4_2? = null
+    var activeTool: Tool? = null
+    val analytics: FirebaseAnalytics = Firebase.analytics
+    val scopeState = MutableStateFlow<List<Layer>>(emptyList())
+    val layersFlow = projectService.layers
+    val previewFlow = projectService.preview
+    val maskFlow = projectService.mask
+    val layersState = layersFlow.transformLatest { layers -> emit(layers) }
+    val layersHolder = scopeState.asStateFlow()
+    val selectedImage = projectService.image
+    val previewImageState = MutableStateFlow<ImageBitmap?>(null)
+    val previewImageHolder = previewImageState.asStateFlow()
+    val sizeFlow = projectService.size
+    val maskState = MutableStateFlow<ImageBitmap?>(null)
+    val canUndo = commandHandler.canUndo
+    val canRedo = commandHandler.canRedo
+    val modeState = mutableStateOf(EraseMode.Rubber)
+    val canSaveState = mutableStateOf(true)
+    val billingFlow = billingRepository.observePurchases()
+    val pricesFlow = billingRepository.observePrices()
+    val brushColor = MutableStateFlow(BlendMode.Color)
+    val stepState = MutableStateFlow(ViewState.Default)
+    val range = MutableStateFlow(0f..1f)
+    val brushSizeState = mutableStateOf(50f)
+    val magicStickFlow = magicStick.observeState()
+    val magicPenFlow = magicPen.observeState()
+    val magicStickEraserFlow = magicStickEraser.observeState()
+    val magicPenEraserFlow = magicPenEraser.observeState()
+    /**
+     * Starts as penTool. This is a plain var, so reassigning it does not notify Compose observers.
+     */
+    var currentTool: Tool = mutableStateOf(penTool).value
+    val loadingFlag = mutableStateOf(true)
+    val selectionRect = mutableStateOf<List<Subject>>(emptyList())
+    val previewBitmap = mutableStateOf<ImageBitmap?>(null)
+    val previewResult = mutableStateOf<Subject?>(null)
+
+    init {
+        projectService.subjects.onEach { selectionRect.value = it }.launchIn(viewModelScope)
+
+        maskFlow.onEach { previewImageState.value = it }.launchIn(viewModelScope)
+
+        brushColor.onEach { blendingService.setBlendMode(it) }.launchIn(viewModelScope)
+
+        // yield() lets other coroutines on the scope run before each view state is handled.
+        // distinctUntilChanged then passes only real changes to setViewState.
+        stepState.onEach { yield() }
+            .distinctUntilChanged()
+            .onEach { bitmapLoader.setViewState(it) }
+            .launchIn(viewModelScope)
+
+        sizeFlow.onEach { bitmapLoader.setCanvasSize(it) }.launchIn(viewModelScope)
+
+        // setRange runs on every emission, but invalidate runs only when the range differs from
+        // the previous one.
+        range.onEach { bitmapLoader.setRange(it) }
+            .distinctUntilChanged()
+            .onEach { bitmapLoader.invalidate() }
+            .launchIn(viewModelScope)
+
+        // toList stores a separate list snapshot in scopeState. conflate drops intermediate lists
+        // when the collector lags, and lists with equal contents are not republished.
+        layersState.map { layers -> layers.toList() }
+            .conflate()
+            .distinctUntilChanged()
+            .onEach { scopeState.value = it }
+            .launchIn(viewModelScope)
+    }
+
+    val helpViewModel by lazy {
+        HelpViewModel(helperRepository)
+    }
+
+    val isSaving = mutableStateOf(false)
+    val errorState = mutableStateOf<String?>(null)
+
+    val segmentationState = mutableStateOf(SegmentationState.Idle)
+    val progressState = imageSegmentationService.modelProgress
+
+    /**
+     * The change is recorded in undo history first, then written through a repository taken from
+     * the provider.
+     */
+    suspend fun applyLayerChange(layer: Layer) {
+        commandHandler.execute(LayerCommand(layerRepoProvider, layer, 1))
+        layerRepoProvider.get().updateLayer(layer)
+    }
+
+    /**
+     * Builds a full-image-sized preview: a filled rectangle, then the subject bitmap placed at its
+     * start offset. For example, on a 1000x800 image, a subject at (120, 40) is drawn with its
+     * top-left at that pixel. With no selected image, the preview becomes null. subject.bitmap
+     * must be non-null.
+     */
+    fun renderPreview(subject: Subject) {
+        previewResult.value = subject
+        val image = selectedImage.value
+        val mask: ImageBitmap?
+        if (image != null) {
+            // Blank canvas the size of the image with the subject drawn at its position
+            val source = image.asAndroidBitmap()
+            mask = Bitmap.createBitmap(source.width, source.height, Bitmap.Config.ARGB_8888).asImageBitmap()
+            val canvas = Canvas(mask)
+            val bounds = Rect(Offset.Zero, Size(source.width.toFloat(), source.height.toFloat()))
+            val paint = Paint()
+            paint.t(h0.v_2.g)
+            canvas.drawRect(bounds, paint)
+            canvas.drawImage(
+                subject.bitmap!!.asImageBitmap(),
+                Offset(subject.startX.toFloat(), subject.startY.toFloat()),
+                Paint()
+            )
+        } else {
+            mask = null
+        }
+        previewBitmap.value = mask
+    }
+
+    /**
+     * Checks the segmentation modules asynchronously. loadingFlag clears only once the modules are
+     * reported available. A missing client or segmenter is reported to errorState immediately.
+     */
+    fun initSegmentationService() {
+        val onModelReady = { loadingFlag.value = false }
+        val onError = { message: String -> errorState.value = message }
+        val onModelMissing = { loadingFlag.value = true }
+
+        val service = imageSegmentationService
+        val client = service.moduleInstallClient
+        if (client == null) {
+            onError("ModuleInstallClient not initialized")
+        } else {
+            val segmenter = service.segmenter
+            if (segmenter == null) {
+                onError("SubjectSegmentation not initialized")
+            } else {
+                val task = client.e(segmenter)
+                task.addOnSuccessListener { response ->
+                    if (response.areModulesAvailable()) onModelReady() else onModelMissing()
+                }
+                task.addOnFailureListener { exception -> onError(exception.toString()) }
+            }
+        }
+    }
+
+    /**
+     * Drops any pending segmentation transaction without restoring previewImageState.
+     */
+    fun setCurrentTool(tool: Tool) {
+        currentTool = tool
+        isSaving.value = false
+        segmentationResult = null
+    }
+
+    fun setBrushColor(mode: BlendMode) {
+        brushColor.value = mode
+    }
+
+    fun setMode(mode: EraseMode) {
+        modeState.value = mode
+
+        // The mapping depends on EraseMode declaration order: ordinal 1 and 2 pick the magic
+        // erasers, and every other ordinal picks eraserTool. Reordering the enum changes which
+        // tool each mode selects.
+        when (mode.ordinal) {
+            1 -> setCurrentTool(magicStickEraser)
+            2 -> setCurrentTool(magicPenEraser)
+            else -> setCurrentTool(eraserTool)
+        }
+    }
+
+    fun getBrushSize(): Float = brushSizeState.value
+
+    /**
+     * Does nothing unless the active tool is a SelectionTool with a position and a transaction
+     * exists.
+     */
+    fun applySegmentation() {
+        val tool = activeTool as? SelectionTool
+        if (tool?.position != null) {
+            val result = segmentationResult
+            if (result != null) {
+                // A committed selection was pushed to the history; drop it before re-applying
+                if (result.z) {
+                    val handler = commandHandler
+                    val history = handler.history
+                    if (!history.isEmpty()) {
+                        history.removeFirst()
+                    }
+                    handler.notifyHistoryChanged()
+                }
+
+                // The preview is restored from the transaction's original before the new
+                // transaction is built from it.
+                rollbackTransaction()
+
+                // Each application starts from the same original bitmap, so repeated calls replace
+                // the earlier result instead of stacking on it.
+                val original = segmentationResult!!.B as ImageBitmap
+                val transaction = I4_2(original)
+                segmentationResult = transaction
+                previewImageState.value = transaction.A as ImageBitmap
+
+                val newBitmap = previewImageState.value!!
+                // Selection reads from the rendered subject preview when present, otherwise from
+                // the selected image. Both being null throws.
+                val originBitmap = previewBitmap.value ?: selectedImage.value!!
+                val position = tool.position!!
+                getBrushSize()
+                tool.applySelection(newBitmap, originBitmap, position)
+            }
+        }
+    }
+
+    /**
+     * Runs only when the project already has a mask and a transaction is pending. The local
+     * preview updates at once, while the project mask is updated in a coroutine.
+     */
+    fun commitTransaction() {
+        Log.i("Selection", "Commit transaction")
+        if (maskFlow.value != null) {
+            val result = segmentationResult
+            if (result != null) {
+                result.z = true
+                val resized = app.ui2.D_2.b(result.A as ImageBitmap, Bitmap.Config.ALPHA_8)
+                previewImageState.value = resized
+                viewModelScope.launch {
+                    projectService.updateMask(resized)
+                }
+            }
+        }
+    }
+
+    /**
+     * Clears the committed flag. Without a transaction, the preview is left unchanged.
+     */
+    fun rollbackTransaction() {
+        Log.i("Selection", "Rollback transaction")
+        val result = segmentationResult
+        val resized = if (result != null) {
+            result.z = false
+            app.ui2.D_2.b(result.B as ImageBitmap, Bitmap.Config.ALPHA_8)
+        } else {
+            null
+        }
+        if (resized != null) {
+            previewImageState.value = resized
+        }
+    }
+
+    fun runSegmentation() {
+        segmentationState.value = SegmentationState.SegmentationInProgress
+        if (selectedImage.value == null) {
+            return
+        }
+        val service = imageSegmentationService
+        val original = selectedImage.value!!
+        val successListener = SegmentationCallback(this)
+        // Separate callback instances handle success and failure. A missing segmenter goes through
+        // the failure path synchronously.
+        val failureListener = SegmentationCallback(this)
+        val segmenter = service.segmenter
+        if (segmenter == null) {
+            failureListener.onFailure(Exception("Subject Segmentation was not initialized"))
+        } else {
+            val bitmap = original.asAndroidBitmap()
+            // Rotation 0 treats the bitmap as already upright.
+            val task = segmenter.process(InputImage.fromBitmap(bitmap, 0))
+            task.addOnSuccessListener(successListener)
+            task.addOnFailureListener(failureListener)
+        }
+    }
+
+    /**
+     * onError covers only the case where no image is selected. Both callbacks run inside the
+     * viewModelScope coroutine.
+     */
+    fun saveImage(context: Context, onSaved: (Uri) -> Unit, onError: () -> Unit) {
+        viewModelScope.launch {
+            val image = selectedImage.value
+            if (image != null) {
+                onSaved(imageRepository.save(context, image))
+            } else {
+                onError()
+            }
+        }
+    }
+}

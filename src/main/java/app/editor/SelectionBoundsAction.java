@@ -1,0 +1,47 @@
+package app.editor;
+
+import D7.d_2;
+import F7.j_2;
+import M7.e_2;
+import S7.a;
+import app.ui2.M2_2;
+import z7.o_2;
+
+/**
+ * For each new range, launches a RefreshMaskAction that carries it. p does not wait for any result
+ * of that action.
+ */
+public final class SelectionBoundsAction extends j_2 implements e_2 {
+    public Object value;
+    public final SegmentationViewModel viewModel;
+
+    public SelectionBoundsAction(SegmentationViewModel segmentationViewModel, d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = segmentationViewModel;
+    }
+
+    @Override
+    public final d_2 a(d_2 completion, Object value) {
+
+        SelectionBoundsAction selectionBoundsAction = new SelectionBoundsAction(this.viewModel, completion);
+        // The collected range is stored on the new instance, because p reads it from there.
+        selectionBoundsAction.value = value;
+        return selectionBoundsAction;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+
+        return ((SelectionBoundsAction) a((d_2) obj2, (a) obj)).p(o_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+
+        M2_2.d(obj);
+
+        X7.A_2.v(androidx.lifecycle.N_2.j(this.viewModel), null, null,
+                new RefreshMaskAction(this.viewModel, (a) this.value, null), 3);
+        return o_2.a;
+    }
+}

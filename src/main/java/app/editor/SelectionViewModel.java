@@ -1,0 +1,25 @@
+package app.editor;
+
+import a8.Z_2;
+import a8.c0_2;
+import a8.m0_2;
+import a8.z_2;
+import app.bitmap.ImageRepository;
+import app.measurement.ErrorLogger;
+
+public final class SelectionViewModel extends androidx.lifecycle.U_2 {
+    public final ImageRepository projectService;
+    public final ErrorLogger billingClient;
+    public final m0_2 selectionActive;
+
+    public SelectionViewModel(ImageRepository projectService, ErrorLogger errorLogger) {
+        N7.j_2.f("projectService", projectService);
+        this.projectService = projectService;
+        this.billingClient = errorLogger;
+        // Selection starts inactive. SelectionResetAction sets it back to false on each non-null
+        // project state.
+        this.selectionActive = Z_2.c(Boolean.FALSE);
+        // Connects projectState to SelectionResetAction on this view model's scope.
+        Z_2.q(new z_2(Z_2.s(projectService.projectState, androidx.lifecycle.N_2.j(this), c0_2.b, null), new SelectionResetAction(this, null), 1), androidx.lifecycle.N_2.j(this));
+    }
+}

@@ -1,0 +1,23 @@
+package app.editor
+
+import X6.UpdateSelectionAction
+import h0.g_2
+import android.app.Application
+
+suspend fun SegmentationViewModel.startExport(it: g_2) {
+    // The flag is set before the checks below, which throw when state is missing.
+    exporting.value = true
+
+    // Requires a segmentation result and a held layer.
+    val segState = segmentationResult!!
+    val prerender = layerHolder.state.value!!
+    commandHandler.execute(
+        UpdateSelectionAction(
+            history = history,
+            oldSelection = segState.B as g_2,
+            newSelection = it,
+            documentId = prerender.documentId,
+            context = getApplication<Application>().applicationContext
+        )
+    )
+}

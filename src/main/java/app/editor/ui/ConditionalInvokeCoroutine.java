@@ -1,0 +1,46 @@
+package app.editor.ui;
+
+import app.ui2.M2_2;
+
+/**
+ * Coroutine body that calls controller.e(target) once, and only when visible was true at
+ * construction.
+ */
+public final class ConditionalInvokeCoroutine extends F7.j_2 implements M7.e_2 {
+    public final boolean visible;
+    public final app.editor.C_2 controller;
+    public final y7.x_2 $target;
+
+    public ConditionalInvokeCoroutine(boolean visible, app.editor.C_2 controller, y7.x_2 target, D7.d_2 completion) {
+        super(2, completion);
+        this.visible = visible;
+        this.controller = controller;
+        this.$target = target;
+    }
+
+    @Override
+    public final D7.d_2 a(D7.d_2 completion, Object value) {
+        app.editor.C_2 c = this.controller;
+        y7.x_2 target = this.$target;
+        // Each start gets a fresh copy carrying the same visible, controller and target.
+        return new ConditionalInvokeCoroutine(this.visible, c, target, completion);
+    }
+
+    @Override
+    public final Object g(Object o1, Object o2) {
+        X7.y_2 scope = (X7.y_2) o1;
+        ConditionalInvokeCoroutine coroutine = (ConditionalInvokeCoroutine) a((D7.d_2) o2, scope);
+        z7.o_2 unit = z7.o_2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        M2_2.d(result);
+        if (this.visible) {
+            this.controller.e(this.$target);
+        }
+        return z7.o_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.editor.ui;
+
+import android.app.Activity;
+
+import app.editor.ProjectLoaderFromActivity;
+import app.editor.SelectionViewModel;
+import app.gallery.FrameRequest;
+
+public final class LaunchEditorAction implements M7.a {
+    public final SelectionViewModel viewModel;
+    public final Activity activity;
+    public final FrameRequest frame;
+    public final R1.D_2 navController;
+
+    public LaunchEditorAction(SelectionViewModel viewModel, Activity activity, FrameRequest frame, R1.D_2 navController) {
+        this.viewModel = viewModel;
+        this.activity = activity;
+        this.frame = frame;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object c() {
+        // frame.id is a Long unboxed here. A null id throws NullPointerException before the load
+        // is started or navigation happens.
+        long id = frame.id;
+        SelectionViewModel viewModel = this.viewModel;
+        Activity activity = this.activity;
+        // Loads the project in the view model's scope, then opens the editor.
+        X7.A_2.v(androidx.lifecycle.N_2.j(viewModel), null, null, new ProjectLoaderFromActivity(viewModel, id, activity, null), 3);
+        // Reuses the shared stateless options builder instead of creating one per click.
+        RestoreStateNavigation options = RestoreStateNavigation.instance;
+        R1.D_2 navController = this.navController;
+        navController.getClass();
+        R1.D_2.n(navController, "EDITOR", app.ui3.B_2.a(options), 4);
+        return z7.o_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.editor.ui;
+
+import app.ui2.M2_2;
+
+/**
+ * Sets visibleState to TRUE when run. ToolHintContent creates its card state as FALSE and passes
+ * this with the constant key TRUE.
+ */
+public final class MarkVisibleCoroutine extends F7.j_2 implements M7.e_2 {
+    public final O.W_2 visibleState;
+
+    public MarkVisibleCoroutine(O.W_2 visibleState, D7.d_2 completion) {
+        super(2, completion);
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final D7.d_2 a(D7.d_2 completion, Object value) {
+        return new MarkVisibleCoroutine(this.visibleState, completion);
+    }
+
+    @Override
+    public final Object g(Object o1, Object o2) {
+        X7.y_2 scope = (X7.y_2) o1;
+        MarkVisibleCoroutine coroutine = (MarkVisibleCoroutine) a((D7.d_2) o2, scope);
+        z7.o_2 unit = z7.o_2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        M2_2.d(result);
+        Boolean visible = Boolean.TRUE;
+        this.visibleState.setValue(visible);
+        return z7.o_2.a;
+    }
+}

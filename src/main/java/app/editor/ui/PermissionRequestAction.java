@@ -1,0 +1,78 @@
+package app.editor.ui;
+
+import L.J3_2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import camera.CameraCoroutine;
+import app.editor.SegmentationViewModel;
+import viewmodel.SelectionCoroutine;
+import app.editor.SelectionViewModel;
+
+/**
+ * Kinds 0 and 1 come from the first constructor with a SegmentationViewModel. Kind 2 comes only
+ * from the second constructor, which stores the Activity as context. Passing 2 to the first
+ * constructor would fail on the SelectionViewModel cast.
+ */
+public final class PermissionRequestAction implements M7.a {
+
+    public final int kind;
+
+    public final androidx.lifecycle.U_2 viewModel;
+
+    public final c8.e_2 scope;
+
+    public final O.W_2 loading;
+
+    public final J3_2 tracker;
+
+    public final Context context;
+
+    public PermissionRequestAction(SegmentationViewModel viewModel, Context context, c8.e_2 scope, J3_2 tracker, O.W_2 loading, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.scope = scope;
+        this.tracker = tracker;
+        this.loading = loading;
+    }
+
+    public PermissionRequestAction(SelectionViewModel viewModel, c8.e_2 scope, O.W_2 loading, J3_2 tracker, Activity activity) {
+        this.kind = 2;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.loading = loading;
+        this.tracker = tracker;
+        this.context = activity;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 pairs CameraCoroutine with the reload launch (LaunchAction kind 1).
+                CameraCoroutine onResult = new CameraCoroutine(this.scope, 1, this.context);
+                LaunchAction onGranted = new LaunchAction(this.scope, this.tracker, this.context, 1);
+                ((SegmentationViewModel) this.viewModel).requestPermission(this.context, onResult, onGranted);
+                // loading is cleared right after the request call here and in kind 1, but before
+                // the launches in kind 2.
+                this.loading.setValue(false);
+                return z7.o_2.a;
+            case 1:
+                // Kind 1 pairs the Uri import handler (ResultHandler kind 0) with the open launch
+                // (LaunchAction kind 0).
+                ResultHandler onPicked = new ResultHandler(this.scope, this.tracker, this.context, 0);
+                LaunchAction onGranted2 = new LaunchAction(this.scope, this.tracker, this.context, 0);
+                ((SegmentationViewModel) this.viewModel).requestPermission(this.context, onPicked, onGranted2);
+                this.loading.setValue(false);
+                return z7.o_2.a;
+            default:
+                this.loading.setValue(false);
+                SelectionViewModel selectionViewModel = (SelectionViewModel) this.viewModel;
+                X7.A_2.v(androidx.lifecycle.N_2.j(selectionViewModel), null, null, new SelectionCoroutine(selectionViewModel, null), 3);
+                X7.A_2.v(this.scope, null, null, new ActivityCoroutine(this.tracker, (Activity) this.context, null), 3);
+                return z7.o_2.a;
+        }
+    }
+}

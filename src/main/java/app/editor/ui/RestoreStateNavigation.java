@@ -1,0 +1,16 @@
+package app.editor.ui;
+
+public final class RestoreStateNavigation implements M7.c_2 {
+    /**
+     * One shared stateless instance; it only sets b on the options it receives.
+     */
+    public static final RestoreStateNavigation instance = new RestoreStateNavigation();
+
+    @Override
+    public final Object j(Object value) {
+        R1.H options = (R1.H) value;
+        N7.j_2.f("$this$navigate", options);
+        options.b = true;
+        return z7.o_2.a;
+    }
+}

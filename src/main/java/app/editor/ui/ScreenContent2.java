@@ -1,0 +1,80 @@
+package app.editor.ui;
+
+import L.J3_2;
+
+import app.editor.SegmentationViewModel;
+import app.ui3.EntriesDialogKt;
+import app.ui3.MapEntriesDialogKt;
+import app.ui3.SegmentationScreenKt;
+import app.ui3.SegmentationSheetKt;
+
+import java.util.Map;
+
+public final class ScreenContent2 implements M7.e_2 {
+    public final int type;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Field roles depend on type. 0 expects (SegmentationViewModel, R1.D_2, J3_2). 1 expects
+     * (S7.a, select callback, dismiss action). 2 is the same as 1 with a Map first. Mismatched
+     * objects fail with ClassCastException only when g runs.
+     */
+    public ScreenContent2(Object first, Object second, Object third, int changed, int type) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Always type 3. The callback goes into second and the state into third, matching the casts in
+     * the default branch.
+     */
+    public ScreenContent2(SegmentationViewModel viewModel, J3_2 state, M7.c_2 callback, int changed) {
+        type = 3;
+        first = viewModel;
+        third = state;
+        second = callback;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changedObject) {
+        int type = this.type;
+        O.o_2 composer = (O.o_2) composerObject;
+        ((Integer) changedObject).getClass();
+        switch (type) {
+            case 0:
+                {
+                    int flags = O.d_2.U(385);
+                    SegmentationScreenKt.SegmentationContent((SegmentationViewModel) first, (R1.D_2) second, (J3_2) third, composer, flags);
+                    return z7.o_2.a;
+                }
+            case 1:
+                {
+                    int flags = O.d_2.U(385);
+                    M7.c_2 onSelect = (M7.c_2) second;
+                    M7.a onDismiss = (M7.a) third;
+                    EntriesDialogKt.EntriesDialog((S7.a) first, onSelect, onDismiss, composer, flags);
+                    return z7.o_2.a;
+                }
+            case 2:
+                {
+                    int flags = O.d_2.U(385);
+                    M7.c_2 onSelect = (M7.c_2) second;
+                    M7.a onDismiss = (M7.a) third;
+                    MapEntriesDialogKt.MapEntriesDialog((Map) first, onSelect, onDismiss, composer, flags);
+                    return z7.o_2.a;
+                }
+            // Any type other than 0 to 2 lands here, including 3 from the four-argument
+            // constructor.
+            default:
+                {
+                    int flags = O.d_2.U(3463);
+                    SegmentationSheetKt.SegmentationSheet((SegmentationViewModel) first, (J3_2) third, (M7.c_2) second, composer, flags);
+                    return z7.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,192 @@
+package app.editor.ui;
+
+import android.graphics.Color;
+
+import app.adapters.SuccessListenerAdapter;
+import app.callbacks.ErrorCallback;
+import app.editor.LoadAdCoroutine;
+import app.editor.ReloadAdCoroutine;
+import app.editor.SegmentationState;
+import app.editor.SegmentationViewModel;
+import app.install.InstallSuccessAction;
+import app.listeners.InstallFailureListener;
+import app.segmentation.ImageSegmentationService;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+import org.json.JSONObject;
+
+/**
+ * Actions chosen by index. Every case returns Unit except 13, which returns a LinkedHashMap of
+ * names to colour ints. Cases 2 and 10, 6 to 9, 11 and 12, and 14 and default do the same work.
+ */
+public final class TaskRunner implements M7.a {
+
+    public final int index;
+
+    public final SegmentationViewModel viewModel;
+
+    public TaskRunner(SegmentationViewModel segmentationViewModel, int i) {
+        this.index = i;
+        this.viewModel = segmentationViewModel;
+    }
+
+    @Override // M7.a
+    public final Object c() {
+        Object result;
+        try {
+            switch (this.index) {
+                case 0:
+                    SegmentationViewModel viewModel = this.viewModel;
+                    X7.A_2.v(androidx.lifecycle.N_2.j(viewModel), null, null, new ReloadAdCoroutine(viewModel, null), 3);
+                    result = z7.o_2.a;
+                    break;
+                case 1:
+                    SegmentationViewModel viewModel2 = this.viewModel;
+                    X7.A_2.v(androidx.lifecycle.N_2.j(viewModel2), null, null, new LoadAdCoroutine(viewModel2, null), 3);
+                    result = z7.o_2.a;
+                    break;
+                case 2:
+                    SegmentationViewModel viewModel3 = this.viewModel;
+                    // Selection and preview are always cleared together.
+                    viewModel3.selectionState.setValue(null);
+                    viewModel3.previewState.setValue(null);
+                    result = z7.o_2.a;
+                    break;
+                case 3:
+                    this.viewModel.setBrushColor(24);
+                    result = z7.o_2.a;
+                    break;
+                case 4:
+                    this.viewModel.setBrushColor(27);
+                    result = z7.o_2.a;
+                    break;
+                case 5:
+                    this.viewModel.setBrushColor(19);
+                    result = z7.o_2.a;
+                    break;
+                case 6:
+                    this.viewModel.initSegmentationService();
+                    result = z7.o_2.a;
+                    break;
+                case 7:
+                    this.viewModel.initSegmentationService();
+                    result = z7.o_2.a;
+                    break;
+                case 8:
+                    this.viewModel.initSegmentationService();
+                    result = z7.o_2.a;
+                    break;
+                case 9:
+                    this.viewModel.initSegmentationService();
+                    result = z7.o_2.a;
+                    break;
+                case 10:
+                    SegmentationViewModel viewModel4 = this.viewModel;
+                    viewModel4.selectionState.setValue(null);
+                    viewModel4.previewState.setValue(null);
+                    result = z7.o_2.a;
+                    break;
+                case 11:
+                    this.viewModel.commitTransaction();
+                    result = z7.o_2.a;
+                    break;
+                case 12:
+                    this.viewModel.commitTransaction();
+                    result = z7.o_2.a;
+                    break;
+                case 13:
+                    // Case 13 reads the raw colour resource into one string through an 8192-char
+                    // buffer.
+                    InputStream inputStream = this.viewModel.contextProvider.context.getResources().openRawResource(2131689476);
+                    N7.j_2.e("openRawResource(...)", inputStream);
+                    InputStreamReader inputStreamReader = new InputStreamReader(inputStream, V7.a.a);
+                    BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
+                    StringWriter stringWriter = new StringWriter();
+                    char[] buffer = new char[8192];
+                    // read returns -1 only at end of stream, so a 0-char read keeps the loop
+                    // going.
+                    for (int read = bufferedReader.read(buffer); read >= 0; read = bufferedReader.read(buffer)) {
+                        stringWriter.write(buffer, 0, read);
+                    }
+                    String string = stringWriter.toString();
+                    N7.j_2.e("toString(...)", string);
+                    // The JSON must be an object whose values are objects with a "hex" string. A
+                    // missing key or malformed JSON throws and leaves this method through
+                    // sneakyThrow.
+                    JSONObject colors = new JSONObject(string);
+                    // Entries are stored in the order keys() yields them.
+                    LinkedHashMap linkedHashMap = new LinkedHashMap();
+                    Iterator<String> iterator = colors.keys();
+                    N7.j_2.e("keys(...)", iterator);
+                    while (iterator.hasNext()) {
+                        String next = iterator.next();
+                        // parseColor takes #RRGGBB or #AARRGGBB. For example, "#FF0000" becomes
+                        // 0xFFFF0000, with alpha defaulting to opaque.
+                        linkedHashMap.put(next, Integer.valueOf(Color.parseColor(colors.getJSONObject(next).getString("hex"))));
+                    }
+                    result = linkedHashMap;
+                    break;
+                case 14:
+                    this.viewModel.runSegmentation();
+                    result = z7.o_2.a;
+                    break;
+                case 15:
+                    // The state switches to ModuleInstallation before the checks. It stays set
+                    // even when onError fires for a missing client or segmenter.
+                    SegmentationState state = SegmentationState.ModuleInstallation;
+                    SegmentationViewModel viewModel5 = this.viewModel;
+                    viewModel5.segmentationState.setValue(state);
+                    // On a successful install, index 16 runs the default case, which starts
+                    // segmentation.
+                    TaskRunner taskRunner = new TaskRunner(viewModel5, 16);
+                    ErrorCallback onError = new ErrorCallback(viewModel5, 13);
+                    ImageSegmentationService imageSegmentationService = viewModel5.imageSegmentationService;
+                    imageSegmentationService.getClass();
+                    R3.k_2 installClient = imageSegmentationService.moduleInstallClient;
+                    // The client is checked before the segmenter. Each missing part reports its
+                    // own message, and no install is requested.
+                    if (installClient == null) {
+                        onError.j("ModuleInstallClient not initialized");
+                    } else {
+                        o6.c_2 segmenter = imageSegmentationService.subjectSegmenter;
+                        if (segmenter == null) {
+                            onError.j("SubjectSegmentation not initialized");
+                        } else {
+                            ArrayList arrayList = new ArrayList();
+                            arrayList.add(segmenter);
+                            // The install request lists only the segmenter, along with the
+                            // service's status listener.
+                            m4.n_2 installTask = installClient.f(new z2.p_2(arrayList, imageSegmentationService.installStatusListener));
+                            InstallSuccessAction onInstalled = new InstallSuccessAction(imageSegmentationService, 5, taskRunner);
+                            SuccessListenerAdapter successListener = new SuccessListenerAdapter(22, onInstalled);
+                            installTask.getClass();
+                            installTask.e(m4.h_2.a, successListener);
+                            installTask.d(new InstallFailureListener(imageSegmentationService, 14, onError));
+                        }
+                    }
+                    result = z7.o_2.a;
+                    break;
+                default:
+                    this.viewModel.runSegmentation();
+                    result = z7.o_2.a;
+                    break;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+        return result;
+    }
+
+    // Rethrows checked exceptions (I/O, JSON) unchanged without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

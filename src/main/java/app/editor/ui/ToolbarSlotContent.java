@@ -1,0 +1,40 @@
+package app.editor.ui;
+
+import app.ui3.m4_2;
+
+/**
+ * Both mode branches make the same m4_2.b call with U(1).
+ */
+public final class ToolbarSlotContent implements M7.e_2 {
+    public final int mode;
+    public final app.editor.G tool;
+    public final app.editor.V_2 state;
+    public final R1.D_2 onAction;
+
+    public ToolbarSlotContent(app.editor.G tool, app.editor.V_2 state, R1.D_2 onAction, int changed, int mode) {
+        this.mode = mode;
+        this.tool = tool;
+        this.state = state;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object g(Object o1, Object o2) {
+        int mode = this.mode;
+        // o2 must be an Integer; its value is ignored, and null throws NullPointerException.
+        O.o_2 composer = (O.o_2) o1;
+        ((Integer) o2).getClass();
+        switch (mode) {
+            case 0: {
+                int flags = O.d_2.U(1);
+                m4_2.b(tool, state, onAction, composer, flags);
+                return z7.o_2.a;
+            }
+            default: {
+                int flags = O.d_2.U(1);
+                m4_2.b(tool, state, onAction, composer, flags);
+                return z7.o_2.a;
+            }
+        }
+    }
+}

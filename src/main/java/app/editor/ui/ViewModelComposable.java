@@ -1,0 +1,89 @@
+package app.editor.ui;
+
+import app.editor.ProjectViewModel;
+import app.editor.SegmentationViewModel;
+import app.editor.SelectionViewModel;
+import app.ui3.ProjectScreenKt;
+import app.ui3.SegmentationScreenKt;
+
+import app.ui2.J3_2;
+import app.ui2.i4;
+
+/** Navigation destinations that resolve their Hilt view model from the current ViewModelStoreOwner. */
+public final class ViewModelComposable implements M7.g_2 {
+    /**
+     * 0 builds the project screen; every other value builds the segmentation screen.
+     */
+    public final int type;
+    public final SelectionViewModel selectionViewModel;
+    public final R1.D_2 navController;
+
+    public ViewModelComposable(SelectionViewModel selectionViewModel, R1.D_2 navController, int type) {
+        this.type = type;
+        this.selectionViewModel = selectionViewModel;
+        this.navController = navController;
+    }
+
+    /**
+     * Resolves the screen's view model from the nearest ViewModelStoreOwner and renders it. Both
+     * screens get the same selectionViewModel and navController.
+     */
+    @Override
+    public final Object l(Object scope, Object entry, Object composerObject, Object changedObject) {
+        switch (type) {
+            case 0:
+                {
+                    r.h_2 animatedScope = (r.h_2) scope;
+                    R1.h_2 backStackEntry = (R1.h_2) entry;
+                    O.o_2 composer = (O.o_2) composerObject;
+                    ((Number) changedObject).intValue();
+                    N7.j_2.f("$this$composable", animatedScope);
+                    N7.j_2.f("it", backStackEntry);
+                    composer.S(1890788296);
+                    androidx.lifecycle.a0_2 owner = P1.b_2.a(composer);
+                    // With no owner in scope, composition stops here with an IllegalStateException
+                    // and nothing is rendered for this destination.
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    P6.f_2 factory = J3_2.a(owner, composer);
+                    composer.S(1729797275);
+                    // Owners that implement androidx.lifecycle.j_2 supply their own extras. Any
+                    // other owner falls back to O1.a.A.
+                    O1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : O1.a.A;
+                    // The class literal must match the cast on the screen call below, or that cast
+                    // throws ClassCastException.
+                    androidx.lifecycle.U_2 viewModel = i4.b(ProjectViewModel.class, owner, factory, extras, composer);
+                    composer.p(false);
+                    composer.p(false);
+                    ProjectScreenKt.ProjectScreen((ProjectViewModel) viewModel, selectionViewModel, navController, composer, 0);
+                    return z7.o_2.a;
+                }
+            default:
+                {
+                    r.h_2 animatedScope = (r.h_2) scope;
+                    R1.h_2 backStackEntry = (R1.h_2) entry;
+                    O.o_2 composer = (O.o_2) composerObject;
+                    ((Number) changedObject).intValue();
+                    N7.j_2.f("$this$composable", animatedScope);
+                    N7.j_2.f("it", backStackEntry);
+                    composer.S(1890788296);
+                    androidx.lifecycle.a0_2 owner = P1.b_2.a(composer);
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    P6.f_2 factory = J3_2.a(owner, composer);
+                    composer.S(1729797275);
+                    O1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : O1.a.A;
+                    // Same steps as case 0; only the view model class and the screen differ. Keep
+                    // both branches and SimpleViewModelComposable in step when changing how the
+                    // view model is resolved.
+                    androidx.lifecycle.U_2 viewModel = i4.b(SegmentationViewModel.class, owner, factory, extras, composer);
+                    composer.p(false);
+                    composer.p(false);
+                    SegmentationScreenKt.SegmentationScreen((SegmentationViewModel) viewModel, selectionViewModel, navController, composer, 0);
+                    return z7.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.layers
+
+import h0.BitmapHolder
+import i7.ImageLayer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import s7.ImageRepository
+import app.bitmap.ProjectService
+import z6.Command
+
+class DeleteLayerAction(
+    private val projectServiceProvider: U6.a<ProjectService>,
+    private val imageRepositoryProvider: U6.a<ImageRepository>,
+    private val layerToDelete: ImageLayer
+) : Command {
+    // Bitmap of the layer, loaded in undo() and used by execute() to insert the layer again
+    private var savedBitmap: BitmapHolder? = null
+
+    override val description: String
+        get() = "Delete Layer ${layerToDelete.layerId}"
+
+    override suspend fun execute() {
+        // Does nothing until undo() has stored a bitmap, so running this before any undo inserts
+        // no layer.
+        savedBitmap?.let { bitmap ->
+            val projectService = projectServiceProvider.get()
+            withContext(Dispatchers.Default) {
+                projectService.insertLayer(layerToDelete, bitmap)
+            }
+        }
+    }
+
+    override suspend fun undo(): Boolean {
+        val repo = imageRepositoryProvider.get()
+        // The bitmap is fetched before deleteLayer runs, so its pixels are already held when the
+        // layer is removed.
+        savedBitmap = repo.loadBitmap(layerToDelete.bitmapId)
+        val projectService = projectServiceProvider.get()
+        withContext(Dispatchers.Default) {
+            projectService.deleteLayer(layerToDelete)
+        }
+        return true
+    }
+}

@@ -1,0 +1,55 @@
+package app.onboarding;
+
+import talvovo.android.recolor.MainActivity;
+
+import activitycomponents.ActivityComponentBinding;
+import activitycomponents.ActivityInjector;
+
+import maps.ArrayBackedMap;
+
+import components.ComponentMarker;
+
+import inject.CachingProvider;
+import inject.FeatureFlags;
+import inject.InstanceProvider;
+
+public final class ActivityModule implements ActivityComponentBinding,
+
+        ActivityInjector,
+        ComponentMarker,
+        ActivityBinding {
+
+    public final AppComponent component;
+    public final SingletonModule singletonModule;
+    public final MainActivity activity;
+    public final InstanceProvider viewModelProvider;
+
+    public ActivityModule(AppComponent component, SingletonModule singletonModule, MainActivity activity) {
+        this.component = component;
+        this.singletonModule = singletonModule;
+        this.activity = activity;
+
+        // The provider receives this module and reads module.activity only when get is called.
+        this.viewModelProvider = CachingProvider.provider(new ActivityViewModelProvider(component, this));
+    }
+
+    public final FeatureFlags createFeatureFlags() {
+        Boolean flag = Boolean.TRUE;
+        // The array alternates key and value. Ten slots hold five pairs, which matches the size 5
+        // passed to create. Every key maps to TRUE.
+        Object[] keysAndValues = new Object[10];
+        keysAndValues[0] = "y7.w";
+        keysAndValues[1] = flag;
+        keysAndValues[2] = "y7.C";
+        keysAndValues[3] = flag;
+        keysAndValues[4] = "y7.G";
+        keysAndValues[5] = flag;
+        keysAndValues[6] = "y7.P";
+        keysAndValues[7] = flag;
+        keysAndValues[8] = "y7.V";
+        keysAndValues[9] = flag;
+        ArrayBackedMap map = ArrayBackedMap.create(5, keysAndValues, null);
+
+        return new FeatureFlags(map);
+    }
+}

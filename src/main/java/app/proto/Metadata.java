@@ -1,0 +1,15 @@
+package app.proto;
+
+import com.google.protobuf.J1_2;
+import com.google.protobuf.U0;
+import com.google.protobuf.b1_2;
+
+/**
+ * The only constructor takes a builder and passes it to the superclass.
+ */
+public final class Metadata extends U0 implements J1_2 {
+
+  public Metadata(b1_2 builder) {
+    super(builder);
+  }
+}

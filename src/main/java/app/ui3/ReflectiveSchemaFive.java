@@ -1,0 +1,20 @@
+package app.ui3;
+
+import com.google.android.gms.internal.measurement.u1_2;
+import common.Helpers;
+import proto.descriptor.MessageWriter;
+
+public final class ReflectiveSchemaFive implements MessageWriter {
+    public static final ReflectiveSchemaFive INSTANCE = new ReflectiveSchemaFive();
+
+    static {
+        // Runs once when the class loads and chains field numbers 1, 2 and 3 through u1_2,
+        // innermost first.
+        u1_2.B(u1_2.u(ProtoField.class, u1_2.l(u1_2.u(ProtoField.class, u1_2.l(u1_2.u(ProtoField.class, new FieldNumber(1)), 2)), 3)));
+    }
+
+    @Override // proto.descriptor.MessageWriter
+    public final void write(Object value, Object sink) {
+        throw Helpers.encodeError(value);
+    }
+}

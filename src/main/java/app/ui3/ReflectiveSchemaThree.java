@@ -1,0 +1,19 @@
+package app.ui3;
+
+import com.google.android.gms.internal.measurement.u1_2;
+import common.Helpers;
+import proto.descriptor.MessageWriter;
+
+public final class ReflectiveSchemaThree implements MessageWriter {
+    public static final ReflectiveSchemaThree INSTANCE = new ReflectiveSchemaThree();
+
+    static {
+        // Runs once when the class loads and chains field numbers 1 and 2 through u1_2.
+        u1_2.B(u1_2.u(ProtoField.class, u1_2.l(u1_2.u(ProtoField.class, new FieldNumber(1)), 2)));
+    }
+
+    @Override // proto.descriptor.MessageWriter
+    public final void write(Object value, Object sink) {
+        throw Helpers.encodeError(value);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui3;
+
+import com.google.android.gms.internal.measurement.u1_2;
+import proto.descriptor.MessageWriter;
+import helpers.SharedHelpers;
+
+public final class ThreeFieldWriter implements MessageWriter {
+  public static final ThreeFieldWriter INSTANCE = new ThreeFieldWriter();
+
+  // Registers the field tags 1 to 3; writing itself is not supported.
+  static {
+    u1_2.B(u1_2.u(FieldTag.class,
+        u1_2.l(u1_2.u(FieldTag.class,
+        u1_2.l(u1_2.u(FieldTag.class,
+        new FieldTagValue(1)), 2)), 3)));
+  }
+
+  @Override
+  public final void write(Object obj, Object serializer) {
+    // Every call throws, built from obj; serializer is never used, so this instance is never able
+    // to write.
+    throw SharedHelpers.unsupportedWrite(obj);
+  }
+}

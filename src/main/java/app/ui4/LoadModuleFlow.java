@@ -1,0 +1,35 @@
+package app.ui4;
+
+import app.ui2.M2_2;
+
+import app.editor.SegmentationViewModel;
+
+public final class LoadModuleFlow extends F7.j_2 implements M7.e_2 {
+    public final SegmentationViewModel $viewModel;
+
+    public LoadModuleFlow(SegmentationViewModel $viewModel_0, D7.d_2 $completion_0) {
+        super(2, $completion_0);
+        this.$viewModel = $viewModel_0;
+    }
+
+    @Override
+    public final D7.d_2 a(D7.d_2 $completion_0, Object value) {
+        // The new instance keeps the same view model; the value argument is unused.
+        return new LoadModuleFlow(this.$viewModel, $completion_0);
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return ((LoadModuleFlow) a((D7.d_2) p2, p1)).p(z7.o_2.a);
+    }
+
+    @Override
+    public final Object p(Object $result_0) {
+        M2_2.d($result_0);
+        SegmentationViewModel segmentationViewModel = this.$viewModel;
+        // Selects the pen tool every time; no state is read, so repeated runs have the same
+        // effect.
+        segmentationViewModel.setCurrentTool(segmentationViewModel.penTool);
+        return z7.o_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui4;
+
+import app.ui2.M2_2;
+
+import app.editor.SegmentationViewModel;
+import app.mode.EditorMode;
+
+public final class LoadStateFlow extends F7.j_2 implements M7.e_2 {
+    public final SegmentationViewModel $viewModel;
+
+    public LoadStateFlow(SegmentationViewModel $viewModel_0, D7.d_2 $completion_0) {
+        super(2, $completion_0);
+        this.$viewModel = $viewModel_0;
+    }
+
+    @Override
+    public final D7.d_2 a(D7.d_2 $completion_0, Object value) {
+        return new LoadStateFlow(this.$viewModel, $completion_0);
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return ((LoadStateFlow) a((D7.d_2) p2, p1)).p(z7.o_2.a);
+    }
+
+    @Override
+    public final Object p(Object $result_0) {
+        M2_2.d($result_0);
+        SegmentationViewModel segmentationViewModel = this.$viewModel;
+        // Reapplies the mode already held in currentMode, so the effects of setMode run again for
+        // the same value. A value that is not an EditorMode fails the cast.
+        segmentationViewModel.setMode((EditorMode) segmentationViewModel.currentMode.getValue());
+        return z7.o_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui4;
+
+import L.J3_2;
+
+import X7.A_2;
+
+public final class SaveCallback implements M7.c_2 {
+    public final int variant;
+    public final c8.e_2 scope;
+    public final J3_2 repository;
+
+    public SaveCallback(c8.e_2 $scope_0, J3_2 $repository_0, int $variant_0) {
+        this.variant = $variant_0;
+        this.scope = $scope_0;
+        this.repository = $repository_0;
+    }
+
+    @Override
+    public final Object j(Object p1) {
+        // The input must be a String; any other type fails the cast.
+        String message = (String) p1;
+        // Variant 0 launches ShowMessageTask. Any other value, including the 1 used by
+        // DragStartHandler, launches ShowNoticeTask.
+        switch (this.variant) {
+            case 0:
+                A_2.v(this.scope, null, null, new ShowMessageTask(this.repository, message, null), 3);
+                return z7.o_2.a;
+            default:
+                A_2.v(this.scope, null, null, new ShowNoticeTask(this.repository, message, null), 3);
+                return z7.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package billing
+
+suspend fun BillingService.initializeBilling() {
+    queryProductDetails()
+    queryPurchases()
+    // Emitted only after both queries have returned.
+    readyFlag.emit(true)
+}

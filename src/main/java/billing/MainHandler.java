@@ -1,0 +1,12 @@
+package billing;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Handler bound to the main looper, so posted work runs on the UI thread.
+ */
+public final class MainHandler {
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+}

@@ -1,0 +1,47 @@
+package billing;
+
+import D7.d_2;
+import F7.j_2;
+import G2.b_2;
+import M7.e_2;
+import X7.y_2;
+import android.app.Activity;
+import app.ui2.M2_2;
+import z7.o_2;
+
+/**
+ * Coroutine body that starts the billing flow for one activity through the owner's billingClient.
+ */
+public final class PurchaseLaunchCoroutine extends j_2 implements e_2 {
+    public final Activity activity;
+    public final b_2 params;
+    public final BillingService owner;
+
+    public PurchaseLaunchCoroutine(BillingService purchaseService, Activity activity, b_2 flowParams, d_2 continuation) {
+        super(2, continuation);
+        this.owner = purchaseService;
+        this.activity = activity;
+        this.params = flowParams;
+    }
+
+    @Override
+    public final d_2 a(d_2 completion, Object value) {
+
+        // Each copy keeps the same owner, activity and params; the incoming value is ignored.
+        return new PurchaseLaunchCoroutine(owner, activity, params, completion);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+
+        return ((PurchaseLaunchCoroutine) a((d_2) obj2, (y_2) obj)).p(o_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+
+        M2_2.d(obj);
+        // The billing client's result becomes this coroutine's result.
+        return owner.billingClient.c(activity, params);
+    }
+}

@@ -1,0 +1,27 @@
+package billing;
+
+import F7.c_2;
+
+/**
+ * Resumption frame for BillingService.queryProductDetails. p stores the result and re-enters it
+ * with this frame.
+ */
+public final class SubscribeContinuation extends c_2 {
+    public Object L$0;
+    public BillingService owner;
+    public int label;
+    public final BillingService state;
+
+    public SubscribeContinuation(BillingService billingService, c_2 coroutineImpl) {
+        super(coroutineImpl);
+        this.state = billingService;
+    }
+
+    @Override
+    public final Object p(Object result) {
+
+        this.L$0 = result;
+        this.label |= Integer.MIN_VALUE;
+        return BillingService.queryProductDetails(state, this);
+    }
+}

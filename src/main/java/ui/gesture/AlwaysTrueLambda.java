@@ -1,0 +1,17 @@
+package ui.gesture;
+
+/**
+ * Zero-argument function that always returns true; ALWAYS_TRUE is the shared instance.
+ */
+public final class AlwaysTrueLambda extends N7.k_2 implements M7.a {
+    public static final AlwaysTrueLambda ALWAYS_TRUE = new AlwaysTrueLambda(0);
+
+    public AlwaysTrueLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object c() {
+        return Boolean.TRUE;
+    }
+}

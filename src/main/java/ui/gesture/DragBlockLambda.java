@@ -1,0 +1,73 @@
+package ui.gesture;
+
+import app.ui2.M2_2;
+
+import ui.gesture.a0_2;
+
+/**
+ * One class serves three three-argument blocks chosen by kind; every kind ignores its arguments
+ * and ends with unit.
+ */
+public final class DragBlockLambda extends F7.j_2 implements M7.f_2 {
+   public final int kind;
+
+   public DragBlockLambda(int arity, D7.d_2 completion, int kind) {
+      super(arity, completion);
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object f(Object first, Object second, Object completion) {
+       switch (this.kind) {
+           case 0: {
+               X7.y_2 scope = (X7.y_2) first;
+               // second must be a g0.c_2, or the cast throws ClassCastException before any work.
+               long offset = ((g0.c_2) second).a;
+               D7.d_2 continuation = (D7.d_2) completion;
+               // Each call builds a new instance of the same kind, so the shared defaults hold no
+               // per-call state.
+               DragBlockLambda block = new DragBlockLambda(3, continuation, 0);
+               z7.o_2 unit = z7.o_2.a;
+               block.p(unit);
+               return unit;
+           }
+           case 1: {
+               X7.y_2 scope = (X7.y_2) first;
+               ((Number) second).floatValue();
+               D7.d_2 continuation = (D7.d_2) completion;
+               DragBlockLambda block = new DragBlockLambda(3, continuation, 1);
+               z7.o_2 unit = z7.o_2.a;
+               block.p(unit);
+               return unit;
+           }
+           default: {
+               a0_2 state = (a0_2) first;
+               long offset = ((g0.c_2) second).a;
+               D7.d_2 continuation = (D7.d_2) completion;
+               DragBlockLambda block = new DragBlockLambda(3, continuation, 2);
+               z7.o_2 unit = z7.o_2.a;
+               block.p(unit);
+               return unit;
+           }
+       }
+   }
+
+   /**
+    * Every kind does the same; the switch only mirrors kind.
+    */
+   @Override
+   public final Object p(Object o) {
+       z7.o_2 unit = z7.o_2.a;
+       switch (this.kind) {
+           case 0:
+               M2_2.d(o);
+               return unit;
+           case 1:
+               M2_2.d(o);
+               return unit;
+           default:
+               M2_2.d(o);
+               return unit;
+       }
+   }
+}

@@ -1,0 +1,29 @@
+package ui.gesture;
+
+import ui.gesture.M_2;
+import ui.gesture.x_2;
+
+/**
+ * Resume frame for M_2.I0; the L$ fields keep node, scope and one more local.
+ */
+public final class DragScopeContinuation extends F7.c_2 {
+    public M_2 L$0;
+    public x_2 L$1;
+    public v.b_2 L$2;
+    public Object result;
+    public int label;
+    public final M_2 this$0;
+
+    public DragScopeContinuation(M_2 draggableNode, F7.c_2 completion) {
+        super(completion);
+        this.this$0 = draggableNode;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // The sign bit of label marks this call as a resume.
+        this.label |= Integer.MIN_VALUE;
+        return M_2.I0(this.this$0, null, this);
+    }
+}

@@ -1,0 +1,44 @@
+package ui.gesture;
+
+import app.ui2.M2_2;
+
+import ui.gesture.a0_2;
+
+/**
+ * Sets B on the state, then calls C.f(null), so B is already true when C.f runs.
+ */
+public final class DragStopContinuation extends F7.j_2 implements M7.e_2 {
+   public final a0_2 this$0;
+
+   public DragStopContinuation(a0_2 state, D7.d_2 completion) {
+      super(2, completion);
+      this.this$0 = state;
+   }
+
+   @Override
+   public final D7.d_2 a(D7.d_2 completion, Object scope) {
+      return new DragStopContinuation(this.this$0, completion);
+   }
+
+   /**
+    * Runs a fresh copy of this job with unit as its result.
+    */
+   @Override
+   public final Object g(Object scope, Object completion) {
+      X7.y_2 coroutineScope = (X7.y_2) scope;
+      DragStopContinuation job = (DragStopContinuation) a((D7.d_2) completion, coroutineScope);
+      z7.o_2 unit = z7.o_2.a;
+      job.p(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object p(Object o) {
+       M2_2.d(o);
+       a0_2 state = this.this$0;
+       // Same steps as DragResetContinuation and DragFinishContinuation.
+       state.B = true;
+       state.C.f(null);
+       return z7.o_2.a;
+   }
+}
