@@ -1,0 +1,24 @@
+package F7;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/** Stand-in for kotlin's SuspendLambda: a() is create(), p() is invokeSuspend(). */
+public abstract class j_2 extends SuspendLambda implements D7.d_2 {
+    protected j_2(int arity, Continuation<?> completion) { super(arity, (Continuation<Object>) completion); }
+
+    public abstract D7.d_2 a(D7.d_2 completion, Object value);
+
+    public abstract Object p(Object result);
+
+    @Override public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) a((D7.d_2) D7.d_2.in(completion), X7.y_2.in(value));
+    }
+
+    @Override public final Continuation<Unit> create(Continuation<?> completion) {
+        return (Continuation) a((D7.d_2) D7.d_2.in(completion), null);
+    }
+
+    @Override protected final Object invokeSuspend(Object result) { return z7.o_2.out(p(result)); }
+}

@@ -1,0 +1,6 @@
+package checks;
+
+/** Another name of runtime.KotlinIntrinsics. */
+public final class KotlinIntrinsics extends runtime.KotlinIntrinsics {
+    private KotlinIntrinsics() {}
+}
