@@ -36,6 +36,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -46,6 +49,9 @@ class BillingService(
     private val config: B1_2,
     builder: BillingClient.Builder,
     private val handler: HandlerHolder) : PurchasesUpdatedListener, BillingClientStateListener {
+
+    constructor(scope: CoroutineScope, config: B1_2, builder: network.NetworkClientBuilder, handler: HandlerHolder) :
+        this(scope, config, builder.builder, handler)
 
     private val analytics = Firebase.analytics
 
@@ -555,4 +561,13 @@ class BillingService(
         startBillingConnection()
     }
 
+    /** The state of product as the repositories' FlowAdapter reads it. */
+    fun productState(product: String): a8.m0_2 = a8.m0_2(productStates.getValue(product))
+
+    /** True once the details (the price) of every one-time product are known; watching it queries them. */
+    @JvmField
+    val pricesFlow: a8.S_2 = a8.S_2.of(
+        combine(config.A.map { productFlows.getValue(it) }) { details -> details.all { it != null } }
+            .stateIn(scope, SharingStarted.WhileSubscribed(), false)
+    )
 }

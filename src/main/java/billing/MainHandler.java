@@ -7,6 +7,6 @@ import android.os.Looper;
  * Handler bound to the main looper, so posted work runs on the UI thread.
  */
 public final class MainHandler {
-    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public final Handler handler = new Handler(Looper.getMainLooper());
 
 }

@@ -14,8 +14,11 @@ class CommandHistory constructor(
     context: Context,
     private val logger: ErrorLogger
 ) {
-    private val undoStack = ArrayDeque<Command>()
-    private val redoStack = ArrayDeque<Command>()
+    val undoStack = ArrayDeque<Command>()
+    val redoStack = ArrayDeque<Command>()
+
+    /** The undo steps, newest first. */
+    val history: ArrayDeque<Command> get() = undoStack
 
     private val canUndoFlow = MutableStateFlow(false)
     val canUndo: StateFlow<Boolean> = canUndoFlow.asStateFlow()
@@ -100,4 +103,8 @@ class CommandHistory constructor(
         canUndoFlow.value = undoStack.isNotEmpty()
         canRedoFlow.value = redoStack.isNotEmpty()
     }
+
+    fun notifyChanged() = updateState()
+
+    fun notifyHistoryChanged() = updateState()
 }

@@ -2,9 +2,14 @@ package app.editor
 
 import c2.g_2
 import dao.HelpDialogUpdate
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import talvovo.android.recolor.database.AppDatabase_Impl
 
-class HelpDialogUnlocker(private val owner: HelpViewModel, private val flag: HelpTopic) {
+class HelpDialogUnlocker(private val owner: HelpViewModel, private val flag: HelpTopic) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: HelpViewModel, flag: HelpTopic, completion: Continuation<*>?) : this(owner, flag)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Any exception is logged and not rethrown, so a failed unlock never reaches the caller.

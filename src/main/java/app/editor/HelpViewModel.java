@@ -7,6 +7,10 @@ public final class HelpViewModel extends androidx.lifecycle.U_2 {
     public final HelpRepository helpRepository;
     public final ErrorLogger tracker;
 
+    public HelpViewModel(HelpRepository helpRepository) {
+        this(helpRepository, new ErrorLogger(7));
+    }
+
     public HelpViewModel(HelpRepository helpRepository, ErrorLogger errorLogger) {
         N7.j_2.f("helpRepository", helpRepository);
         this.helpRepository = helpRepository;

@@ -1,6 +1,6 @@
 package app.editor;
 
-import h0.g_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 import model.ImageLayer;
 
 /**
@@ -8,9 +8,9 @@ import model.ImageLayer;
  */
 public final class LayersWithSelectionBitmap {
     public final ImageLayer layer;
-    public final g_2 selectionBitmap;
+    public final ImageBitmap selectionBitmap;
 
-    public LayersWithSelectionBitmap(ImageLayer imageLayer, g_2 bitmapHolder) {
+    public LayersWithSelectionBitmap(ImageLayer imageLayer, ImageBitmap bitmapHolder) {
         N7.j_2.f("layer", imageLayer);
         N7.j_2.f("selectionBitmap", bitmapHolder);
         this.layer = imageLayer;

@@ -108,9 +108,10 @@ class SegmentationViewModel(
     /**
      * Starts as penTool. This is a plain var, so reassigning it does not notify Compose observers.
      */
-    var currentTool: Tool = mutableStateOf(penTool).value
+    @JvmField var currentTool: Tool = mutableStateOf(penTool).value
     val loadingFlag = mutableStateOf(true)
     val selectionRect = mutableStateOf<List<Subject>>(emptyList())
+    @JvmField val maskResults: O.d0_2 = O.d0_2.of(selectionRect)
     val previewBitmap = mutableStateOf<ImageBitmap?>(null)
     val previewResult = mutableStateOf<Subject?>(null)
 
@@ -152,8 +153,9 @@ class SegmentationViewModel(
 
     val isSaving = mutableStateOf(false)
     val errorState = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = errorState
 
-    val segmentationState = mutableStateOf(SegmentationState.Idle)
+    @JvmField val segmentationState = mutableStateOf(SegmentationState.Idle)
     val progressState = imageSegmentationService.modelProgress
 
     /**

@@ -17,6 +17,10 @@ public final class ErrorLogger {
         Log.e("ErrorLogger", message, error);
     }
 
+    public final void error(String message, Throwable error) {
+        logError(message, error);
+    }
+
     public final void c(String message, Throwable error) {
         logError(message, error);
     }

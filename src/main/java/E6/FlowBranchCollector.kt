@@ -1,0 +1,3 @@
+package E6
+
+typealias FlowBranchCollector = flows.FlowBranchCollector

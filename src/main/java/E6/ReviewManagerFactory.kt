@@ -1,0 +1,3 @@
+package E6
+
+typealias ReviewManagerFactory = review.FillerConfig

@@ -1,0 +1,5 @@
+package H6
+
+import kotlinx.coroutines.flow.Flow
+
+typealias CounterFlow<T> = Flow<T>

@@ -1,0 +1,3 @@
+package app.billing
+
+typealias BillingRepository = purchase.BillingRepository

@@ -1,0 +1,3 @@
+package app.bitmap
+
+typealias BitmapHolder = androidx.compose.ui.graphics.ImageBitmap

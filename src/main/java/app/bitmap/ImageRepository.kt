@@ -1,0 +1,98 @@
+package app.bitmap
+
+import android.content.Context
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.unit.IntSize
+import app.command.CommandHistory
+import app.image.save.ImageSaver
+import app.measurement.ErrorLogger
+import com.google.mlkit.vision.segmentation.subject.Subject
+import coroutines.AsyncScope
+import data.ImageCache
+import data.ImageStore
+import data.LayerStore
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import model.FrameRequest
+import model.ImageLayer
+
+/**
+ * The projects and the one open in the editor: importing, opening and deleting projects, and
+ * the open project's image, selection mask and layers.
+ */
+class ImageRepository(
+    val context: Context,
+    val scope: AsyncScope,
+    val frames: ImageCache,
+    val layers: LayerStore,
+    val images: ImageStore,
+    val saver: ImageSaver,
+    val history: CommandHistory,
+    val logger: ErrorLogger,
+) {
+    @JvmField val projectStore: ImageCache = frames
+    val cache get() = images.cache
+    private val masks = LayerMaskRepository(context, images, layers, saver)
+
+    /** The open project (null before one is opened). */
+    @JvmField val projectState: a8.U_2 = a8.U_2.of(frames.current)
+
+    /** The open project's working image, its active layer's selection mask, and the subjects AI cut found. */
+    val image = MutableStateFlow<ImageBitmap?>(null)
+    val mask = MutableStateFlow<ImageBitmap?>(null)
+    val preview = MutableStateFlow<ImageBitmap?>(null)
+    val size = MutableStateFlow(IntSize.Zero)
+    val subjects = MutableStateFlow<List<Subject>>(emptyList())
+    val activeLayer = MutableStateFlow<ImageLayer?>(null)
+
+    /** Opens project id in the editor. */
+    suspend fun selectFrame(id: Long) {
+        val frame = frames.observe(id).first() ?: throw NoSuchElementException("No project $id")
+        updateLayers(this, app.image.LayerGroup(frame, layers.group(id).first().orEmpty()))
+        image.value = images.loadBitmap(frame.descriptorId)
+        size.value = image.value!!.let { IntSize(it.width, it.height) }
+        val layer = layers.group(id).first().orEmpty().let { all -> all.firstOrNull { it.visible } ?: all.firstOrNull() }
+        activeLayer.value = layer
+        mask.value = layer?.let { images.loadBitmap(it.sourceId) }
+        subjects.value = emptyList()
+        layers.frame.value = id
+        frames.current.value = frame
+    }
+
+    suspend fun openProject(id: Long) = selectFrame(id)
+
+    /** Adds a blank layer (an empty mask of width x height) to project frameId. */
+    suspend fun addLayer(width: Int, height: Int, frameId: Long, legacyFormat: Boolean, name: String, sortKey: Int): Long =
+        masks.renderLayer(scope, width, height, frameId, legacyFormat, name, sortKey)
+
+    /** Stores layer again with the mask pixels of bitmap. */
+    suspend fun insertLayer(layer: ImageLayer, bitmap: ImageBitmap): Long = masks.processLayer(scope, layer, bitmap)
+
+    suspend fun deleteLayer(layer: ImageLayer) = deleteLayer(this, layer)
+
+    /** Writes the active layer's selection mask. */
+    suspend fun updateMask(bitmap: ImageBitmap) {
+        val layer = activeLayer.value ?: return
+        val descriptor = images.describe(layer.sourceId)
+        images.writeDescriptor(descriptor.copy(sourceUri = masks.decode(bitmap)), true)
+        mask.value = bitmap
+    }
+
+    /** Deletes project id with its images and layers. */
+    suspend fun execute(id: Long) {
+        val frame = frames.observe(id).first() ?: return
+        layers.group(id).first().orEmpty().forEach { deleteLayer(this, it.copy(visible = false)) }
+        listOf(frame.descriptorId, frame.originalBitmapId, frame.thumbnailId).forEach { images.remove(it) }
+        frames.remove(id)
+        if (frames.current.value?.id == id) frames.current.value = null
+    }
+}
+
+suspend fun renderLayerCoroutine(
+    service: ImageRepository, width: Int, height: Int, frameId: Long, legacyFormat: Boolean, name: String, sortKey: Int,
+): Long = service.addLayer(width, height, frameId, legacyFormat, name, sortKey)
+
+suspend fun processLayerCoroutine(service: ImageRepository, layer: ImageLayer, bitmap: ImageBitmap): Long =
+    service.insertLayer(layer, bitmap)
+
+suspend fun deleteLayerCoroutine(layer: ImageLayer, service: ImageRepository) = service.deleteLayer(layer)

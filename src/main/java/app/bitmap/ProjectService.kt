@@ -1,0 +1,3 @@
+package app.bitmap
+
+typealias ProjectService = ImageRepository

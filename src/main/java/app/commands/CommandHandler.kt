@@ -1,0 +1,3 @@
+package app.commands
+
+typealias CommandHandler = app.command.CommandHistory

@@ -1,0 +1,3 @@
+package app.helper
+
+typealias HelperRepository = repository.HelpRepository

@@ -1,0 +1,3 @@
+package app.history
+
+typealias LayerCommand = app.layers.ChangeLayerCommand

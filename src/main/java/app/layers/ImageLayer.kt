@@ -1,0 +1,3 @@
+package app.layers
+
+typealias ImageLayer = model.ImageLayer

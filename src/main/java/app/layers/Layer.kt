@@ -1,0 +1,3 @@
+package app.layers
+
+typealias Layer = model.ImageLayer

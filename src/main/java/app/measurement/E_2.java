@@ -1,0 +1,5 @@
+package app.measurement;
+
+/** The ads configuration the ads classes are built with. */
+public interface E_2 {
+}

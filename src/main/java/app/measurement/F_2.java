@@ -1,0 +1,5 @@
+package app.measurement;
+
+/** The ads configuration source AdsInitializer is built with. */
+public interface F_2 {
+}

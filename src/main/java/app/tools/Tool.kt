@@ -1,0 +1,4 @@
+package app.tools
+
+/** A selection tool of the editor. */
+interface Tool

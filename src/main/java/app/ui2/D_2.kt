@@ -1,0 +1,13 @@
+package app.ui2
+
+import android.graphics.Bitmap
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+
+/** Bitmap copies. */
+object D_2 {
+    /** A mutable copy of bitmap in config. */
+    @JvmStatic
+    fun b(bitmap: ImageBitmap, config: Bitmap.Config): ImageBitmap = bitmap.asAndroidBitmap().copy(config, true).asImageBitmap()
+}

@@ -1,0 +1,4 @@
+package billing
+
+/** The main-thread handler that BillingService posts its reconnects to. */
+typealias HandlerHolder = MainHandler

@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.ads
+
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+
+/**
+ * The app's selection transaction (an app class under this package name): B keeps the selection
+ * as it was when the transaction began, A is the working copy a stroke or fill changes, z is set
+ * once the transaction is committed.
+ */
+class I4_2(original: ImageBitmap) {
+    @JvmField var z: Boolean = false
+    @JvmField val B: Any = original
+    @JvmField val A: Any = original.asAndroidBitmap().let { it.copy(it.config ?: android.graphics.Bitmap.Config.ARGB_8888, true) }.asImageBitmap()
+}

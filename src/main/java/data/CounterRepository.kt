@@ -1,0 +1,4 @@
+package data
+
+/** The startup counter as MainActivity names it. */
+interface CounterRepository

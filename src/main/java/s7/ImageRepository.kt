@@ -1,0 +1,3 @@
+package s7
+
+typealias ImageRepository = data.ImageStore

@@ -1,0 +1,17 @@
+package O;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for Compose's MutableState under its short name; of() hands every call on to a real one. */
+public interface d0_2 extends MutableState<Object> {
+    static d0_2 of(MutableState<?> state) {
+        MutableState<Object> real = (MutableState<Object>) state;
+        return new d0_2() {
+            @Override public Object getValue() { return real.getValue(); }
+            @Override public void setValue(Object value) { real.setValue(value); }
+            @Override public Object component1() { return real.component1(); }
+            @Override public Function1<Object, kotlin.Unit> component2() { return real.component2(); }
+        };
+    }
+}

@@ -1,0 +1,19 @@
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import scopes.ScopeWrapper;
+
+/** Stand-in for kotlinx's scope builders under readable names. */
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {}
+
+    /** CoroutineScope(context), with a Job added when the context has none. */
+    public static ScopeWrapper createScope(CoroutineContext context) {
+        return new ScopeWrapper(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
+    }
+
+    /** SupervisorJob() */
+    public static Job createJob() { return kotlinx.coroutines.SupervisorKt.SupervisorJob(null); }
+}

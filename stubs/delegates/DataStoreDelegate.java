@@ -1,0 +1,20 @@
+package delegates;
+
+import androidx.datastore.core.Serializer;
+
+/** Stand-in for androidx DataStore's singleton property delegate: one store per file, made on first use. */
+public final class DataStoreDelegate {
+    public final String fileName;
+    public final Serializer<Object> serializer;
+    public final functions.SingleArgFunction producer;
+    public final coroutines.AsyncScope scope;
+    public final Object lock = new Object();
+    public volatile datastore.SingleFileStore instance;
+
+    public DataStoreDelegate(String fileName, Serializer<?> serializer, functions.SingleArgFunction produceMigrations, coroutines.AsyncScope scope) {
+        this.fileName = fileName;
+        this.serializer = (Serializer<Object>) serializer;
+        this.producer = produceMigrations;
+        this.scope = scope;
+    }
+}
