@@ -21,3 +21,8 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/mai
   -I /usr/share/android-framework-res/framework-res.apk -J $T/gen --extra-packages $P -F $T/app.ap_
 # androidx.core code reads R.styleable.ColorStateListItem_android_lStar: alias it to the library's own lStar attr
 sed -i 's/^\( *public static final int ColorStateListItem_\)lStar\( = [0-9]*;\)$/&\n\1android_lStar\2/' $T/gen/androidx/core/R.java
+# The app's native library "recolor" and the empty stand-in of "NativeImageProcessor", for java.library.path
+J=${JAVA_HOME:-$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")}
+mkdir -p $T/native
+gcc -shared -fPIC -O2 -I"$J/include" -I"$J/include/linux" -o $T/native/librecolor.so src/main/cpp/recolor.c
+gcc -shared -fPIC -o $T/native/libNativeImageProcessor.so stubs/native/NativeImageProcessor.c

@@ -9,6 +9,7 @@ import android.app.Application;
 public final class ComponentHolder {
     public final Application application;
     public Object extras;
+    public Object component;
 
     public ComponentHolder(Application application) { this.application = application; }
 

@@ -22,7 +22,7 @@ class ReviewHelper(
     reviewManagerFactory: ReviewManagerFactory
 ) {
     val reviewHolder: d_2
-    val allowedState: StateFlow<Any?>
+    @JvmField val allowedState: StateFlow<Any?>
 
     init {
         val repoScope = CoroutineScope(A_2.d() + I.b)

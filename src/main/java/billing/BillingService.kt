@@ -45,7 +45,7 @@ import kotlinx.coroutines.withContext
 import security.Security
 
 class BillingService(
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
     private val config: B1_2,
     builder: BillingClient.Builder,
     private val handler: HandlerHolder) : PurchasesUpdatedListener, BillingClientStateListener {
@@ -75,7 +75,7 @@ class BillingService(
      */
     private val eventFlow = MutableSharedFlow<BillingEvent>(1, 5)
 
-    private val billingFlowStarted = MutableStateFlow(false)
+    val billingFlowStarted = MutableStateFlow(false)
 
     private val readyFlag = MutableStateFlow(false)
 
@@ -88,7 +88,7 @@ class BillingService(
         initProductStates(config.B)
     }
 
-    private val billingClient = builder.let { builder ->
+    val billingClient = builder.let { builder ->
         builder.setListener(this)
         // Lets one-time purchases arrive in the PENDING state, which processPurchases handles
         // separately.

@@ -7,3 +7,6 @@ suspend fun BillingService.refreshPurchases() {
     queryPurchases()
     Log.d("BillingService", "refresh purchases")
 }
+
+/** The task form the billing sync launches. */
+suspend fun refreshPurchasesTask(service: BillingService) = service.refreshPurchases()

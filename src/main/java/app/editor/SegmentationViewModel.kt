@@ -57,7 +57,7 @@ import kotlinx.coroutines.yield
  * flows are mirrored here into Compose and StateFlow holders for the UI.
  */
 class SegmentationViewModel(
-    application: Application,
+    private val application: Application,
     val projectService: ProjectService,
     val blendingService: BlendingService,
     val imageRepository: ImageRepository,
@@ -76,7 +76,10 @@ class SegmentationViewModel(
     val magicStickEraser: MagicTool,
     val magicPenEraser: MagicTool,
     val imageSegmentationService: ImageSegmentationService
-) : AndroidViewModel(application) {
+) : androidx.lifecycle.U_2() {
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Application> getApplication(): T = application as T
+
     var segmentationResult: I4_2? = null
     var activeTool: Tool? = null
     val analytics: FirebaseAnalytics = Firebase.analytics

@@ -38,15 +38,15 @@ public final class ActivityModule implements ActivityComponentBinding,
         // The array alternates key and value. Ten slots hold five pairs, which matches the size 5
         // passed to create. Every key maps to TRUE.
         Object[] keysAndValues = new Object[10];
-        keysAndValues[0] = "y7.w";
+        keysAndValues[0] = "app.editor.EditorViewModel";
         keysAndValues[1] = flag;
-        keysAndValues[2] = "y7.C";
+        keysAndValues[2] = "app.editor.HelpViewModel";
         keysAndValues[3] = flag;
-        keysAndValues[4] = "y7.G";
+        keysAndValues[4] = "app.editor.ProjectViewModel";
         keysAndValues[5] = flag;
-        keysAndValues[6] = "y7.P";
+        keysAndValues[6] = "app.editor.SegmentationViewModel";
         keysAndValues[7] = flag;
-        keysAndValues[8] = "y7.V";
+        keysAndValues[8] = "app.editor.SelectionViewModel";
         keysAndValues[9] = flag;
         ArrayBackedMap map = ArrayBackedMap.create(5, keysAndValues, null);
 

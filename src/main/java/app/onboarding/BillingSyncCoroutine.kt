@@ -14,3 +14,9 @@ internal suspend fun billingSyncCoroutine(activity: MainActivity) {
         service.scope.launch { refreshPurchasesTask(service) }
     }
 }
+
+/** The class form MainActivity launches on resume. */
+class BillingSyncCoroutine(private val activity: MainActivity, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = billingSyncCoroutine(activity)
+}

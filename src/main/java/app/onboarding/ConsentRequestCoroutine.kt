@@ -24,3 +24,9 @@ internal suspend fun consentRequestCoroutine(activity: MainActivity) {
         settings.initialize(activity)
     }
 }
+
+/** The class form StatesChangedEffect launches. */
+class ConsentRequestCoroutine(private val activity: MainActivity, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = consentRequestCoroutine(activity)
+}

@@ -11,3 +11,8 @@ internal suspend fun reviewFlowCoroutine(
         activity.reviewFlow.requestReview(activity)
     }
 }
+
+/** The class form MainActivity runs on each value of the review-allowed flow. */
+class ReviewFlowCoroutine(private val activity: MainActivity, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(allowed: Any?) = reviewFlowCoroutine(activity, allowed as Boolean)
+}

@@ -51,13 +51,13 @@ import analytics.AnalyticsProvider;
 
 import viewmodel.provider.ViewModelProviderImpl;
 import viewmodel.compose.LocalViewModelStoreOwner;
-import viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.extras.EmptyCreationExtras;
 import viewmodel.extras.MutableCreationExtras;
 
 import flow.FlowUtils;
 import flow.LambdaFlow;
-import flow.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import activity.ComponentActivity;
 import activity.contextaware.ContextAwareHelper;
@@ -309,7 +309,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         try {
             ReviewHelper reviewHelper = this.reviewFlow;
             if (reviewHelper != null) {
-                StateHolder allowedState = reviewHelper.allowedState;
+                StateFlow allowedState = reviewHelper.allowedState;
                 ReviewFlowCoroutine flowBlock = new ReviewFlowCoroutine(this, null);
                 FlowUtils.launchIn(new LambdaFlow(allowedState, flowBlock, 1), N_2.h(this));
             } else {

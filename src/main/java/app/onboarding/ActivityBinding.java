@@ -1,0 +1,5 @@
+package app.onboarding;
+
+/** Marks the activity component of the graph. */
+public interface ActivityBinding {
+}

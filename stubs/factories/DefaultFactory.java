@@ -1,0 +1,6 @@
+package factories;
+
+/** Stand-in for Hilt's retained-lifecycle provider: a new lifecycle token for the retained component. */
+public final class DefaultFactory implements inject.InstanceProvider {
+    @Override public Object get() { return new Object(); }
+}
