@@ -76,6 +76,7 @@ class DataLayerTest {
 
     @Test
     fun settingsCounterCountsUpInItsFile() = runBlocking {
+        settings.DataStores.delegate.instance = null // the store of an earlier test's files folder
         val counter = graph().colorRepository.get() as CounterRepository
         counter.load(CounterRequest())
         counter.load(CounterRequest())

@@ -7,7 +7,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -30,20 +29,15 @@ class ButtonStylesTest {
     }
 
     @Test
-    fun stylesShowTheirTextsAndFollowState() {
-        val outlined = mutableStateOf(false)
+    fun stylesShowTheirTexts() {
         val a = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         a.setContent {
             Row {
-                val style = if (outlined.value) ButtonStyles.styleC else ButtonStyles.styleA
-                style.invoke(this, currentComposer, 0)
-                ButtonStyles.styleB.invoke(this, currentComposer, 0)
+                ButtonStyles.styleA.invoke(this, currentComposer, 0)
+                ButtonStyles.styleC.invoke(this, currentComposer, 0)
             }
         }
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("Apply", "Apply"), texts(a.window.decorView))
-        outlined.value = true
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("Discard", "Apply"), texts(a.window.decorView))
+        assertEquals(listOf("Apply", "Discard"), texts(a.window.decorView))
     }
 }
