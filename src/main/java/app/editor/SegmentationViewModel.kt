@@ -58,31 +58,31 @@ import kotlinx.coroutines.yield
  */
 class SegmentationViewModel(
     private val application: Application,
-    val projectService: ProjectService,
-    val blendingService: BlendingService,
-    val imageRepository: ImageRepository,
-    val commandHandler: CommandHandler,
-    val layerRepoProvider: Provider<LayerRepository>,
-    val billingRepository: BillingRepository,
-    val interstitialPresenter: InterstitialPresenter,
-    val helperRepository: HelperRepository,
-    val imageRepositoryProvider: Provider<ImageRepository>,
-    val bitmapLoader: BitmapLoader,
-    val penTool: Tool,
-    val magicStick: MagicTool,
-    val magicPen: MagicTool,
-    val emptyPaintTool: Tool,
-    val eraserTool: Tool,
-    val magicStickEraser: MagicTool,
-    val magicPenEraser: MagicTool,
-    val imageSegmentationService: ImageSegmentationService
+    @JvmField val projectService: ProjectService,
+    @JvmField val blendingService: BlendingService,
+    @JvmField val imageRepository: ImageRepository,
+    @JvmField val commandHandler: CommandHandler,
+    @JvmField val layerRepoProvider: Provider<LayerRepository>,
+    @JvmField val billingRepository: BillingRepository,
+    @JvmField val interstitialPresenter: InterstitialPresenter,
+    @JvmField val helperRepository: HelperRepository,
+    @JvmField val imageRepositoryProvider: Provider<ImageRepository>,
+    @JvmField val bitmapLoader: BitmapLoader,
+    @JvmField val penTool: Tool,
+    @JvmField val magicStick: MagicTool,
+    @JvmField val magicPen: MagicTool,
+    @JvmField val emptyPaintTool: Tool,
+    @JvmField val eraserTool: Tool,
+    @JvmField val magicStickEraser: MagicTool,
+    @JvmField val magicPenEraser: MagicTool,
+    @JvmField val imageSegmentationService: ImageSegmentationService
 ) : androidx.lifecycle.U_2() {
     @Suppress("UNCHECKED_CAST")
     fun <T : Application> getApplication(): T = application as T
 
-    var segmentationResult: I4_2? = null
-    var activeTool: Tool? = null
-    val analytics: FirebaseAnalytics = Firebase.analytics
+    @JvmField var segmentationResult: I4_2? = null
+    @JvmField var activeTool: Tool? = null
+    @JvmField val analytics: FirebaseAnalytics = Firebase.analytics
     val scopeState = MutableStateFlow<List<Layer>>(emptyList())
     val layersFlow = projectService.layers
     val previewFlow = projectService.preview
@@ -104,6 +104,7 @@ class SegmentationViewModel(
     val stepState = MutableStateFlow(ViewState.Default)
     val range = MutableStateFlow(0f..1f)
     val brushSizeState = mutableStateOf(50f)
+    @JvmField val brushStrength = mutableStateOf(0.5f)
     val magicStickFlow = magicStick.observeState()
     val magicPenFlow = magicPen.observeState()
     val magicStickEraserFlow = magicStickEraser.observeState()
@@ -254,6 +255,8 @@ class SegmentationViewModel(
     }
 
     fun getBrushSize(): Float = brushSizeState.value
+
+    fun getToolSize(): Float = brushSizeState.value
 
     /**
      * Does nothing unless the active tool is a SelectionTool with a position and a transaction

@@ -14,6 +14,10 @@ import runtime.Remembered;
 
 public abstract class BrushSettingsPanel {
 
+    public static final void show(SegmentationViewModel segmentationViewModel, O.o_2 composer, int i) {
+        drawBrushSettings(segmentationViewModel, composer, i);
+    }
+
     /**
      * Draws the brush size and strength options for one view model, skipping when that instance is
      * unchanged and the composer allows it.

@@ -1,0 +1,24 @@
+package app.ui4;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.editor.SegmentationViewModel;
+import app.ui3.BrushSettingsPanel;
+
+/** Restarts a tool settings panel when its scope is invalidated: kind 2 the brush panel. */
+public final class PanelRestarter implements M7.e_2 {
+    public final SegmentationViewModel viewModel;
+    public final int changed;
+    public final int kind;
+
+    public PanelRestarter(SegmentationViewModel viewModel, int changed, int kind) {
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object force) {
+        BrushSettingsPanel.drawBrushSettings(viewModel, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return z7.o_2.a;
+    }
+}
