@@ -7,7 +7,12 @@ class ProjectLoaderFromActivity(
     private val owner: SelectionViewModel,
     private val projectId: Long,
     private val activity: Activity,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: SelectionViewModel, projectId: Long, activity: Activity, completion: kotlin.coroutines.Continuation<*>?) :
+        this(owner, projectId, activity)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // Loading is flagged before the open starts.

@@ -10,7 +10,12 @@ class ProjectLoaderWithToast(
     private val owner: SelectionViewModel,
     private val context: Context,
     private val request: SampleProject,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: SelectionViewModel, context: Context, request: SampleProject, completion: kotlin.coroutines.Continuation<*>?) :
+        this(owner, context, request)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             owner.isLoading.value = true

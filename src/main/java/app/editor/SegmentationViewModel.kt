@@ -98,6 +98,8 @@ class SegmentationViewModel(
     val canRedo = commandHandler.canRedo
     val modeState = mutableStateOf(EraseMode.Rubber)
     val canSaveState = mutableStateOf(true)
+    @JvmField val showDialog = mutableStateOf(false)
+    @JvmField val billingFlag = mutableStateOf(false)
     val billingFlow = billingRepository.observePurchases()
     val pricesFlow = billingRepository.observePrices()
     val brushColor = MutableStateFlow(BlendMode.Color)

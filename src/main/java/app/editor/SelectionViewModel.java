@@ -11,11 +11,16 @@ public final class SelectionViewModel extends androidx.lifecycle.U_2 {
     public final ImageRepository projectService;
     public final ErrorLogger billingClient;
     public final m0_2 selectionActive;
+    public final m0_2 isLoading = Z_2.c(Boolean.FALSE);
+    public final ImageRepository projectRepository;
+    public final ErrorLogger tracker;
 
     public SelectionViewModel(ImageRepository projectService, ErrorLogger errorLogger) {
         N7.j_2.f("projectService", projectService);
         this.projectService = projectService;
         this.billingClient = errorLogger;
+        this.projectRepository = projectService;
+        this.tracker = errorLogger;
         // Selection starts inactive. SelectionResetAction sets it back to false on each non-null
         // project state.
         this.selectionActive = Z_2.c(Boolean.FALSE);

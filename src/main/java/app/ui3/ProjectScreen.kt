@@ -2,34 +2,59 @@
 
 package app.ui3
 
+import android.app.Activity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.editor.ProjectViewModel
 import app.editor.SelectionViewModel
+import app.editor.ui.CallbackLambda
+import app.editor.ui.SendIntentHandler
 import app.model.GalleryImage
 import O.content
 import talvovo.android.recolor.R
 
 /** The gallery (IMAGE_GALLERY): the saved projects and the way to start a new one. */
 fun ProjectScreen(viewModel: ProjectViewModel, selectionViewModel: SelectionViewModel, navController: R1.D_2, composer: O.o_2, changed: Int) =
-    composer.content(0x50524a53) { Gallery(viewModel) }
+    composer.content(0x50524a53) { Gallery(viewModel, selectionViewModel, navController) }
 
 @Composable
-private fun Gallery(viewModel: ProjectViewModel) {
+private fun Gallery(viewModel: ProjectViewModel, selectionViewModel: SelectionViewModel, navController: R1.D_2) {
+    val activity = LocalContext.current as Activity
     val projects by viewModel.flowCollector.collectAsState(null)
+    val showOptions = remember { O.W_2.of(mutableStateOf(false)) }
+    var sharedHandled by rememberSaveable { mutableStateOf(false) }
+    LaunchedEffect(Unit) {
+        if (!sharedHandled) {
+            sharedHandled = true
+            X7.A_2.v(this, null, null, SendIntentHandler(activity.intent, selectionViewModel, activity, navController, null), 3)
+        }
+    }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(stringResource(R.string.app_name), style = MaterialTheme.typography.titleLarge)
+        Button({ showOptions.value = true }) { Text(stringResource(R.string.new_project)) }
         val items = (projects as List<*>?).orEmpty()
         if (items.isEmpty()) Text(stringResource(R.string.gallery_empty))
         items.forEach { Text(((it as z7.h_2).z as GalleryImage).frame.name) }
+    }
+    if (showOptions.value == true) {
+        val onSelect = remember { CallbackLambda(selectionViewModel, activity, navController, showOptions, 2) }
+        val onDismiss = remember { M7.a { showOptions.value = false } }
+        app.ui2.OptionsDialog(onSelect, onDismiss, O.o_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 }

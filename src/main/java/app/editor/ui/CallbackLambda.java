@@ -10,7 +10,7 @@ import java.time.LocalTime;
 
 import project.ImageRequest;
 import app.editor.ProjectLoaderWithToast;
-import viewmodel.ProjectViewModel;
+import app.editor.SelectionViewModel;
 import app.editor.SegmentationViewModel;
 
 /**
@@ -65,7 +65,7 @@ public final class CallbackLambda implements M7.c_2 {
                 // The name carries only the time of day, e.g. "Project_14:05:30.250". LocalTime
                 // drops zero seconds, giving e.g. "Project_14:05".
                 ImageRequest request = new ImageRequest(uri, "Project_" + LocalTime.now());
-                ProjectViewModel projectViewModel = (ProjectViewModel) this.viewModel;
+                SelectionViewModel projectViewModel = (SelectionViewModel) this.viewModel;
                 Activity activity = (Activity) this.scopeOrActivity;
                 X7.A_2.v(androidx.lifecycle.N_2.j(projectViewModel), null, null, new ProjectLoaderWithToast(projectViewModel, activity, request, null), 3);
                 NavigationAndDrawAction navOptions = new NavigationAndDrawAction(3);

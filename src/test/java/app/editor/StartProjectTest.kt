@@ -1,0 +1,144 @@
+package app.editor
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.onboarding.ActivityComponentImpl
+import app.onboarding.AppComponent
+import data.ImageCache
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import talvovo.android.recolor.MainActivity
+
+/** J1: an image picked in the gallery, or shared in, becomes a project and opens in the editor. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartProjectTest {
+    /** Serves the test's images (files in the cache folder) by content Uri, with their name as _id. */
+    class Images : ContentProvider() {
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "image/png"
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor =
+            MatrixCursor(arrayOf("_id")).apply { addRow(arrayOf(uri.lastPathSegment)) }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(File(context!!.cacheDir, uri.lastPathSegment!!), ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
+    private val picture = Uri.parse("content://test.images/picture.png")
+
+    @Before
+    fun image() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val bitmap = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3366CC.toInt()) }
+        File(context.cacheDir, "picture.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        Robolectric.setupContentProvider(Images::class.java, "test.images")
+    }
+
+    private fun graph(activity: MainActivity): AppComponent =
+        (activity.generatedComponent() as ActivityComponentImpl).singletonComponent.appComponent
+
+    private fun projects(activity: MainActivity) = runBlocking { (graph(activity).paletteDao.get() as ImageCache).observe().first() }
+
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    /** Lets the main looper run (where the import's results arrive) until done holds. */
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        rule.waitForIdle()
+    }
+
+    private fun pick(uri: Uri) {
+        rule.onNodeWithText("New project").performClick()
+        rule.onNodeWithText("Pick an image").performClick()
+        val shadow = shadowOf(rule.activity)
+        val request = shadow.peekNextStartedActivityForResult()
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+    }
+
+    @Test
+    fun pickedImageBecomesAProjectOnceAndOpensTheEditor() {
+        pick(picture)
+        settle { projects(rule.activity).size == 1 }
+        rule.onNodeWithContentDescription("Recoloured image").assertExists()
+        val project = projects(rule.activity).single()
+        val layers = runBlocking { (graph(rule.activity).historyDao.get() as data.LayerStore).group(project.id).first()!! }
+        assertEquals(1, layers.size)
+        val images = graph(rule.activity).imageDao.get() as data.ImageStore
+        runBlocking { listOf(project.descriptorId, project.originalBitmapId, project.thumbnailId).forEach { images.describe(it) } }
+
+        rule.activity.onBackPressedDispatcher.onBackPressed()
+        rule.waitForIdle()
+        pick(picture)
+        rule.waitForIdle()
+        rule.onNodeWithContentDescription("Recoloured image").assertExists()
+        assertEquals("the same image reopens its project", 1, projects(rule.activity).size)
+    }
+
+    @Test
+    fun unreadableImageShowsTheErrorAndStoresNothing() {
+        pick(Uri.parse("content://test.images/missing.png"))
+        settle { ShadowToast.shownToastCount() > 0 }
+        assertEquals("Error loading the project", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, projects(rule.activity).size)
+    }
+}
+
+/** J1 through ACTION_SEND: a shared image becomes a project and opens in the editor. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ShareInTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    @Test
+    fun sharedImageBecomesAProject() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val bitmap = Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF00AA00.toInt()) }
+        File(context.cacheDir, "shared.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        Robolectric.setupContentProvider(StartProjectTest.Images::class.java, "test.images")
+        val intent = Intent(context, MainActivity::class.java).setAction(Intent.ACTION_SEND).setType("image/png")
+            .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://test.images/shared.png"))
+        ActivityScenario.launch<MainActivity>(intent).onActivity { activity ->
+            val projects = (activity.generatedComponent() as ActivityComponentImpl).singletonComponent.appComponent.paletteDao.get() as ImageCache
+            val end = System.currentTimeMillis() + 10_000
+            while (runBlocking { projects.observe().first() }.isEmpty()) {
+                check(System.currentTimeMillis() < end) { "timed out" }
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                Thread.sleep(20)
+            }
+            assertEquals("shared.png", runBlocking { projects.observe().first() }.single().contentIdentifier)
+        }
+        rule.onNodeWithContentDescription("Recoloured image").assertExists()
+    }
+}
