@@ -34,7 +34,8 @@ internal fun <T> RoomDatabase.select(sql: String, args: List<Any?>, map: (Cursor
 internal fun <T> RoomDatabase.observe(tables: Array<String>, sql: String, args: List<Any?>, map: (Cursor) -> T): Flow<List<T>> =
     CoroutinesRoom.createFlow(this, false, tables, Callable { select(sql, args, map) })
 
-internal suspend fun <T> RoomDatabase.inDb(block: () -> T): T = CoroutinesRoom.execute(this, false, Callable(block))
+/** Runs block off the main thread in a transaction, so its writes notify the tables' observers. */
+internal suspend fun <T> RoomDatabase.inDb(block: () -> T): T = CoroutinesRoom.execute(this, true, Callable { runInTransaction(Callable(block)) })
 
 internal fun Cursor.long(column: String) = getLong(getColumnIndexOrThrow(column))
 internal fun Cursor.int(column: String) = getInt(getColumnIndexOrThrow(column))

@@ -8,7 +8,7 @@ import android.net.Uri
  * from. A stored project's id is the id of its working image, so the same number opens both.
  */
 data class FrameRequest(
-    val id: Long = 0L,
+    @JvmField val id: Long = 0L,
     val name: String,
     val descriptorId: Long,
     val originalBitmapId: Long,

@@ -25,7 +25,13 @@ import app.editor.ProjectViewModel
 import app.editor.SelectionViewModel
 import app.editor.ui.CallbackLambda
 import app.editor.ui.SendIntentHandler
-import app.model.GalleryImage
+import app.editor.ui.StaggeredGridContent
+import app.editor.DelayedStep
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
+import androidx.compose.ui.platform.LocalView
 import O.content
 import talvovo.android.recolor.R
 
@@ -45,12 +51,27 @@ private fun Gallery(viewModel: ProjectViewModel, selectionViewModel: SelectionVi
             X7.A_2.v(this, null, null, SendIntentHandler(activity.intent, selectionViewModel, activity, navController, null), 3)
         }
     }
+    val items = remember { O.W_2.of(mutableStateOf(emptyList<Any?>())) }
+    items.value = (projects as List<*>?).orEmpty()
+    val selected = remember { O.W_2.of(mutableStateOf<Long?>(null)) }
+    val haptic = p0.b_2(LocalView.current)
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(stringResource(R.string.app_name), style = MaterialTheme.typography.titleLarge)
         Button({ showOptions.value = true }) { Text(stringResource(R.string.new_project)) }
-        val items = (projects as List<*>?).orEmpty()
-        if (items.isEmpty()) Text(stringResource(R.string.gallery_empty))
-        items.forEach { Text(((it as z7.h_2).z as GalleryImage).frame.name) }
+        if ((items.value as List<*>).isEmpty()) Text(stringResource(R.string.gallery_empty))
+        LazyVerticalStaggeredGrid(StaggeredGridCells.Fixed(2), Modifier.fillMaxSize()) {
+            StaggeredGridContent(items, haptic, selectionViewModel, activity, navController, selected).j(z.d_2(this))
+        }
+    }
+    (selected.value as Long?)?.let { id ->
+        ConfirmDialog(
+            M7.a { selected.value = null },
+            M7.a {
+                selected.value = null
+                viewModel.viewModelScope.launch(block = DelayedStep(viewModel, id))
+            },
+            stringResource(R.string.delete_project), O.o_2.of(androidx.compose.runtime.currentComposer), 0,
+        )
     }
     if (showOptions.value == true) {
         val onSelect = remember { CallbackLambda(selectionViewModel, activity, navController, showOptions, 2) }

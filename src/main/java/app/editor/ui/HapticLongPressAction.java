@@ -1,6 +1,6 @@
 package app.editor.ui;
 
-import app.gallery.FrameRequest;
+import model.FrameRequest;
 
 public final class HapticLongPressAction implements M7.a {
     public final p0.a hapticFeedback;

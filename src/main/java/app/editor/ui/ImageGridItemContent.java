@@ -8,7 +8,6 @@ import app.model.GalleryImage;
 import android.app.Activity;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -68,7 +67,7 @@ public final class ImageGridItemContent extends N7.k_2 implements M7.g_2 {
         GalleryImage image = (GalleryImage) entry.z;
         Uri uri = (Uri) entry.A;
         L.S_2 colors = j1_2.m();
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+        a0.n_2 fillElement = androidx.compose.foundation.layout.c_2.c;
         composer.R(-1919579520);
         p0.a item = this.thumbnailCache;
         // The click action is rebuilt only when thumbnailCache or image changes. A change to

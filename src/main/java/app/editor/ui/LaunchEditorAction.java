@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.editor.ProjectLoaderFromActivity;
 import app.editor.SelectionViewModel;
-import app.gallery.FrameRequest;
+import model.FrameRequest;
 
 public final class LaunchEditorAction implements M7.a {
     public final SelectionViewModel viewModel;
