@@ -10,3 +10,9 @@ suspend fun SegmentationViewModel.clearCache() {
         it.cache.reset(null)
     }
 }
+
+/** The class form the editor's back handler launches. */
+class ClearCacheCoroutine(private val viewModel: SegmentationViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.clearCache()
+}

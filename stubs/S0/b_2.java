@@ -1,0 +1,10 @@
+package S0;
+
+import androidx.compose.ui.unit.Density;
+
+/** Stand-in for Compose's Density under its short name: holds the real density. */
+public final class b_2 {
+    public final Density real;
+
+    public b_2(Density real) { this.real = real; }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose's DrawScope under its short name: the Java's draw lambdas get it wrapped.
+package j0
+
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.unit.dp
+
+class d_2(@JvmField val real: DrawScope) {
+    /** size, packed */
+    fun d(): Long = pack(real.size.width, real.size.height)
+
+    /** n.dp.toPx() */
+    fun z(dp: Int): Float = with(real) { dp.dp.toPx() }
+
+    companion object {
+        /** drawRoundRect(color, topLeft, size, cornerRadius, style), values packed as the Java holds them */
+        @JvmStatic
+        fun o0(scope: d_2, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: g_2?, defaults: Int) =
+            scope.real.drawRoundRect(
+                Color(color.toULong()), Offset(first(topLeft), second(topLeft)), Size(first(size), second(size)),
+                CornerRadius(first(cornerRadius), second(cornerRadius)), style = style?.real ?: Fill,
+            )
+
+        private fun pack(a: Float, b: Float) = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xFFFFFFFFL)
+        private fun first(v: Long) = Float.fromBits((v shr 32).toInt())
+        private fun second(v: Long) = Float.fromBits(v.toInt())
+    }
+}
