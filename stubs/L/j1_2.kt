@@ -3,6 +3,7 @@ package L
 
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.currentComposer
 import O.content
 
@@ -17,4 +18,9 @@ object j1_2 {
         composer.content(0x434152) {
             Card(a0.n_2.out(modifier), colors = colors?.real ?: CardDefaults.cardColors()) { content.real.invoke(this, currentComposer, 0) }
         }
+
+    /** SnackbarHost(hostState) */
+    @JvmStatic
+    fun k(hostState: J3_2, modifier: Any?, snackbar: Any?, composer: O.o_2, changed: Int) =
+        composer.content(0x534e4b42) { SnackbarHost(hostState.real, a0.n_2.out(modifier)) }
 }

@@ -3,7 +3,14 @@
 package app.ui3
 
 import android.app.Activity
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
+import app.editor.ui.OpenLinkAction
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -56,7 +63,10 @@ private fun Gallery(viewModel: ProjectViewModel, selectionViewModel: SelectionVi
     val selected = remember { O.W_2.of(mutableStateOf<Long?>(null)) }
     val haptic = p0.b_2(LocalView.current)
     Column(Modifier.fillMaxSize().padding(16.dp)) {
-        Text(stringResource(R.string.app_name), style = MaterialTheme.typography.titleLarge)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.app_name), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+            LinksMenu(activity)
+        }
         Button({ showOptions.value = true }) { Text(stringResource(R.string.new_project)) }
         if ((items.value as List<*>).isEmpty()) Text(stringResource(R.string.gallery_empty))
         LazyVerticalStaggeredGrid(StaggeredGridCells.Fixed(2), Modifier.fillMaxSize()) {
@@ -77,5 +87,22 @@ private fun Gallery(viewModel: ProjectViewModel, selectionViewModel: SelectionVi
         val onSelect = remember { CallbackLambda(selectionViewModel, activity, navController, showOptions, 2) }
         val onDismiss = remember { M7.a { showOptions.value = false } }
         app.ui2.OptionsDialog(onSelect, onDismiss, O.o_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
+}
+
+/** The gallery's menu of outside links: tutorials, feedback by e-mail, the privacy policy. */
+@Composable
+private fun LinksMenu(activity: Activity) {
+    var open by remember { mutableStateOf(false) }
+    Box {
+        TextButton({ open = true }) { Text(stringResource(R.string.more)) }
+        DropdownMenu(open, { open = false }) {
+            listOf(R.string.tutorials, R.string.send_feedback, R.string.privacy_policy).forEachIndexed { kind, text ->
+                DropdownMenuItem({ Text(stringResource(text)) }, {
+                    open = false
+                    OpenLinkAction(activity, kind).c()
+                })
+            }
+        }
     }
 }
