@@ -1,18 +1,10 @@
 package O;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Compose's MutableState under its short name; of() hands every call on to a real one. */
+/** Stand-in for Compose's MutableState under its short name; of() hands every call on to a real one (as a d0_2). */
 public interface W_2 extends MutableState<Object> {
     static W_2 of(MutableState<?> state) {
-        if (state instanceof W_2) return (W_2) state;
-        MutableState<Object> real = (MutableState<Object>) state;
-        return new W_2() {
-            @Override public Object getValue() { return real.getValue(); }
-            @Override public void setValue(Object value) { real.setValue(value); }
-            @Override public Object component1() { return real.component1(); }
-            @Override public Function1<Object, kotlin.Unit> component2() { return real.component2(); }
-        };
+        return state instanceof W_2 ? (W_2) state : d0_2.of(state);
     }
 }

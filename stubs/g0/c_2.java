@@ -10,8 +10,11 @@ public final class c_2 {
 
     public static float f(long offset) { return Float.intBitsToFloat((int) offset); }
 
-    /** plus */
-    public static long h(long first, long second) {
-        return ((long) Float.floatToRawIntBits(e(first) + e(second)) << 32) | (Float.floatToRawIntBits(f(first) + f(second)) & 0xFFFFFFFFL);
+    /** Two floats packed as Compose packs its two-float value classes (Offset, Size, CornerRadius): the first in the high 32 bits. */
+    public static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
+
+    /** plus */
+    public static long h(long first, long second) { return pack(e(first) + e(second), f(first) + f(second)); }
 }

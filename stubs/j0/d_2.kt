@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 
 class d_2(@JvmField val real: DrawScope) {
     /** size, packed */
-    fun d(): Long = pack(real.size.width, real.size.height)
+    fun d(): Long = g0.c_2.pack(real.size.width, real.size.height)
 
     /** n.dp.toPx() */
     fun z(dp: Int): Float = with(real) { dp.dp.toPx() }
@@ -21,12 +21,8 @@ class d_2(@JvmField val real: DrawScope) {
         @JvmStatic
         fun o0(scope: d_2, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: g_2?, defaults: Int) =
             scope.real.drawRoundRect(
-                Color(color.toULong()), Offset(first(topLeft), second(topLeft)), Size(first(size), second(size)),
-                CornerRadius(first(cornerRadius), second(cornerRadius)), style = style?.real ?: Fill,
+                Color(color.toULong()), Offset(g0.c_2.e(topLeft), g0.c_2.f(topLeft)), Size(g0.c_2.e(size), g0.c_2.f(size)),
+                CornerRadius(g0.c_2.e(cornerRadius), g0.c_2.f(cornerRadius)), style = style?.real ?: Fill,
             )
-
-        private fun pack(a: Float, b: Float) = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xFFFFFFFFL)
-        private fun first(v: Long) = Float.fromBits((v shr 32).toInt())
-        private fun second(v: Long) = Float.fromBits(v.toInt())
     }
 }

@@ -4,5 +4,5 @@ package app.ui3;
 public final class R5_2 {
     private R5_2() {}
 
-    public static long a(float x, float y) { return Packing.pack(x, y); }
+    public static long a(float x, float y) { return g0.c_2.pack(x, y); }
 }

@@ -4,5 +4,5 @@ package app.ui3;
 public final class U5_2 {
     private U5_2() {}
 
-    public static long a(float x, float y) { return Packing.pack(x, y); }
+    public static long a(float x, float y) { return g0.c_2.pack(x, y); }
 }

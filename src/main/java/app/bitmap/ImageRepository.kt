@@ -48,10 +48,11 @@ class ImageRepository(
     /** Opens project id in the editor. */
     suspend fun selectFrame(id: Long) {
         val frame = frames.observe(id).first() ?: throw NoSuchElementException("No project $id")
-        updateLayers(this, app.image.LayerGroup(frame, layers.group(id).first().orEmpty()))
+        val frameLayers = layers.group(id).first().orEmpty()
+        updateLayers(this, app.image.LayerGroup(frame, frameLayers))
         image.value = images.loadBitmap(frame.descriptorId)
         size.value = image.value!!.let { IntSize(it.width, it.height) }
-        val layer = layers.group(id).first().orEmpty().let { all -> all.firstOrNull { it.visible } ?: all.firstOrNull() }
+        val layer = frameLayers.firstOrNull { it.visible } ?: frameLayers.firstOrNull()
         activeLayer.value = layer
         mask.value = layer?.let { images.loadBitmap(it.sourceId) }
         subjects.value = emptyList()
