@@ -6,6 +6,8 @@ import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +20,7 @@ import talvovo.android.recolor.MainActivity
 /** J15: each start counts up in the settings file; at the review start the review is asked for once. */
 @RunWith(RobolectricTestRunner::class)
 class StartupCounterTest {
+    @get:Rule val compose = createEmptyComposeRule() // Compose in the activities started here runs on the test's clock
     private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
     private val file get() = File(context.filesDir, "datastore/settings.pb")
 

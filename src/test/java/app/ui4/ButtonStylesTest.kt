@@ -6,6 +6,8 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.currentComposer
 import org.junit.Assert.assertEquals
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import org.junit.Rule
 import org.junit.Test
 import testing.texts
 import org.junit.runner.RunWith
@@ -16,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 /** The short-name Compose family on real Compose: ButtonContent through the ButtonStyles lambdas. */
 @RunWith(RobolectricTestRunner::class)
 class ButtonStylesTest {
+    @get:Rule val compose = createEmptyComposeRule() // Compose in the activities started here runs on the test's clock
     @Test
     fun stylesShowTheirTexts() {
         val a = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

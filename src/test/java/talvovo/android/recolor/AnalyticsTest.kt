@@ -3,6 +3,8 @@ package talvovo.android.recolor
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertTrue
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,6 +14,7 @@ import org.robolectric.shadows.ShadowLog
 /** J16: the start's analytics events, with their parameters, go to the log. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsTest {
+    @get:Rule val compose = createEmptyComposeRule() // Compose in the activities started here runs on the test's clock
     @Test
     fun unknownInstallerAndBillingSetupAreLogged() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
