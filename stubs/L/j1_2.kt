@@ -3,6 +3,7 @@ package L
 
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.currentComposer
 import O.content
@@ -23,4 +24,12 @@ object j1_2 {
     @JvmStatic
     fun k(hostState: J3_2, modifier: Any?, snackbar: Any?, composer: O.o_2, changed: Int) =
         composer.content(0x534e4b42) { SnackbarHost(hostState.real, a0.n_2.out(modifier)) }
+
+    /** HorizontalDivider(modifier, thickness, color), 0 standing for the default thickness and colour */
+    @JvmStatic
+    fun f(modifier: Any?, thickness: Float, color: Long, composer: O.o_2, changed: Int) =
+        composer.content(0x444956) {
+            if (thickness != 0f || color != 0L) throw UnsupportedOperationException("j1_2.f: unmapped argument")
+            HorizontalDivider(a0.n_2.out(modifier))
+        }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import talvovo.android.recolor.MainActivity;
 
-/** Restarts a composable of the root when its scope is invalidated; kind 1 is MainActivity.AppContent. */
+/** Restarts a composable when its scope is invalidated; kind 0 is PromoContent.MoreAppsSection, kind 1 MainActivity.AppContent. */
 public final class TrackedActionLambda implements M7.e_2 {
     public final int changed;
     public final int kind;
@@ -18,7 +18,11 @@ public final class TrackedActionLambda implements M7.e_2 {
     @Override
     public final Object g(Object composer, Object force) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        ((MainActivity) target).AppContent(flags, (compose.runtime.Composer) composer);
+        if (kind == 0) {
+            app.ui2.PromoContent.MoreAppsSection((com.google.firebase.analytics.FirebaseAnalytics) target, (O.o_2) composer, flags);
+        } else {
+            ((MainActivity) target).AppContent(flags, (compose.runtime.Composer) composer);
+        }
         return z7.o_2.a;
     }
 }

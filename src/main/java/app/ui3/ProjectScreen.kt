@@ -62,10 +62,11 @@ private fun Gallery(viewModel: ProjectViewModel, selectionViewModel: SelectionVi
     items.value = (projects as List<*>?).orEmpty()
     val selected = remember { O.W_2.of(mutableStateOf<Long?>(null)) }
     val haptic = p0.b_2(LocalView.current)
+    val showPromo = remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(R.string.app_name), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
-            LinksMenu(activity)
+            LinksMenu(activity, showPromo)
         }
         Button({ showOptions.value = true }) { Text(stringResource(R.string.new_project)) }
         if ((items.value as List<*>).isEmpty()) Text(stringResource(R.string.gallery_empty))
@@ -88,11 +89,12 @@ private fun Gallery(viewModel: ProjectViewModel, selectionViewModel: SelectionVi
         val onDismiss = remember { M7.a { showOptions.value = false } }
         app.ui2.OptionsDialog(onSelect, onDismiss, O.o_2.of(androidx.compose.runtime.currentComposer), 0)
     }
+    app.ui2.PromoContent.PromoDialog(showPromo.value, M7.a { showPromo.value = false }, viewModel.analytics, O.o_2.of(androidx.compose.runtime.currentComposer), 0)
 }
 
-/** The gallery's menu of outside links: tutorials, feedback by e-mail, the privacy policy. */
+/** The gallery's menu of outside links: tutorials, feedback by e-mail, the privacy policy, and the promo of more apps. */
 @Composable
-private fun LinksMenu(activity: Activity) {
+private fun LinksMenu(activity: Activity, showPromo: androidx.compose.runtime.MutableState<Boolean>) {
     var open by remember { mutableStateOf(false) }
     Box {
         TextButton({ open = true }) { Text(stringResource(R.string.more)) }
@@ -103,6 +105,7 @@ private fun LinksMenu(activity: Activity) {
                     OpenLinkAction(activity, kind).c()
                 })
             }
+            DropdownMenuItem({ Text(stringResource(R.string.more_apps)) }, { open = false; showPromo.value = true })
         }
     }
 }

@@ -5,15 +5,19 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.assertCountEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import talvovo.android.recolor.MainActivity
 
-/** J18: the gallery's link actions fire their intents; with no mail app the toast says so. */
+/** J17 and J18: the promo dialog lists the apps and opens a tapped one; the link actions fire their intents. */
 @RunWith(RobolectricTestRunner::class)
 class LinksTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
@@ -38,5 +42,18 @@ class LinksTest {
         shadowOf(rule.activity.application).checkActivities(true)
         choose("Send feedback")
         assertEquals(rule.activity.getString(2131755412), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun promoListsThreeAppsOpensATappedOneAndCloses() {
+        choose("More apps")
+        rule.onNodeWithText("More Apps").assertExists()
+        rule.onNodeWithText("This app").assertExists()
+        rule.onNodeWithText("Cut-out").performClick()
+        val store = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "talvovo.android.cutout", store.action to store.data!!.getQueryParameter("id"))
+        assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").any { it.msg == "more_apps_click app=talvovo.android.cutout" })
+        rule.onNodeWithText("Close").performClick()
+        rule.onAllNodesWithText("More Apps").assertCountEquals(0)
     }
 }

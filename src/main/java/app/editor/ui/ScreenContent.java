@@ -181,7 +181,7 @@ public final class ScreenContent implements M7.f_2 {
                 }
                 M7.a onDismiss = (M7.a) dismissAction;
                 composer.p(false);
-                PromoContent.PromoDialog(visible, onDismiss, this.mainState.promoState, composer, 390);
+                PromoContent.PromoDialog(visible, onDismiss, this.mainState.analytics, composer, 390);
                 composer.p(false);
             } else if (((Boolean) this.showFeedbackDialog.getValue()).booleanValue()) {
                 composer.R(-1611948941);

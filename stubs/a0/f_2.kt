@@ -1,0 +1,14 @@
+// Stand-ins for Compose's Alignment under its short names: f_2 is the type, b_2 holds the values the files read.
+package a0
+
+import androidx.compose.ui.Alignment
+
+class f_2(val real: Alignment) : Alignment by real
+
+object b_2 {
+    /** Alignment.Center */
+    @JvmField val D = f_2(Alignment.Center)
+
+    /** Alignment.Start */
+    @JvmField val L: Alignment.Horizontal = Alignment.Start
+}

@@ -1,0 +1,14 @@
+package j1;
+
+import androidx.core.graphics.ColorUtils;
+
+/** Stand-in for androidx.core's ColorUtils under its short name. */
+public final class a {
+    private a() {}
+
+    /** compositeColors(foreground, background) */
+    public static int d(int foreground, int background) { return ColorUtils.compositeColors(foreground, background); }
+
+    /** setAlphaComponent(color, alpha) */
+    public static int f(int color, int alpha) { return ColorUtils.setAlphaComponent(color, alpha); }
+}
