@@ -6,8 +6,8 @@
  * From (x, y), every 4-connected pixel of source whose colour lies within threshold of the start
  * colour (each of A, R, G, B differs by at most threshold) gets changeColor as the alpha of its
  * pixel in selectionLayer. partialFloodFill also marks the band of pixels whose difference lies
- * between threshold and partialTolerance, with an alpha that fades out across the band; the fill
- * does not spread through the band.
+ * between threshold and partialTolerance: their alpha moves from its old value towards changeColor,
+ * fully at threshold and not at all at partialTolerance; the fill does not spread through the band.
  */
 #include <jni.h>
 #include <stdlib.h>
@@ -40,6 +40,13 @@ static int distance(jint a, jint b) {
         if (c > d) d = c;
     }
     return d;
+}
+
+/* A band pixel's new value: its alpha moved towards changeColor by how close d is to threshold. */
+static jint band(jint pixel, jint changeColor, int d, jint partialTolerance, jint threshold) {
+    int old = ((unsigned) pixel >> 24) & 0xff;
+    int level = old + ((changeColor & 0xff) - old) * (partialTolerance - d) / (partialTolerance - threshold);
+    return (jint) (((unsigned) pixel & 0x00ffffffu) | ((unsigned) level << 24));
 }
 
 static void fill(JNIEnv *env, jobject source, jobject selection, jint x, jint y, jint changeColor, jint partialTolerance, jint threshold) {
@@ -77,8 +84,7 @@ static void fill(JNIEnv *env, jobject source, jobject selection, jint x, jint y,
                     queue[tail++] = n;
                 } else if (partialTolerance > threshold && d <= partialTolerance) {
                     visited[n] = 1;
-                    int level = (changeColor & 0xff) * (partialTolerance - d) / (partialTolerance - threshold);
-                    sel[n] = (sel[n] & 0x00ffffff) | (level << 24);
+                    sel[n] = band(sel[n], changeColor, d, partialTolerance, threshold);
                 }
             }
             for (int dx = -1; dx <= 1; dx += 2) {
@@ -88,8 +94,7 @@ static void fill(JNIEnv *env, jobject source, jobject selection, jint x, jint y,
                 int d = distance(src[n], start);
                 if (!visited[n] && d > threshold && partialTolerance > threshold && d <= partialTolerance) {
                     visited[n] = 1;
-                    int level = (changeColor & 0xff) * (partialTolerance - d) / (partialTolerance - threshold);
-                    sel[n] = (sel[n] & 0x00ffffff) | (level << 24);
+                    sel[n] = band(sel[n], changeColor, d, partialTolerance, threshold);
                 }
             }
         }
