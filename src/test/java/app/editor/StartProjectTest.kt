@@ -115,7 +115,7 @@ class StartProjectTest {
     }
 }
 
-/** J1 through ACTION_SEND: a shared image becomes a project and opens in the editor. */
+/** J1 through ACTION_SEND: a shared image becomes a project, its longer side capped by the memory class, and opens in the editor. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShareInTest {
@@ -124,7 +124,8 @@ class ShareInTest {
     @Test
     fun sharedImageBecomesAProject() {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val bitmap = Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF00AA00.toInt()) }
+        shadowOf(context.getSystemService(android.app.ActivityManager::class.java)).setMemoryClass(16) // a 512-pixel cap
+        val bitmap = Bitmap.createBitmap(1200, 600, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF00AA00.toInt()) }
         File(context.cacheDir, "shared.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         Robolectric.setupContentProvider(StartProjectTest.Images::class.java, "test.images")
         val intent = Intent(context, MainActivity::class.java).setAction(Intent.ACTION_SEND).setType("image/png")
@@ -137,7 +138,10 @@ class ShareInTest {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
                 Thread.sleep(20)
             }
-            assertEquals("shared.png", runBlocking { projects.observe().first() }.single().contentIdentifier)
+            val project = runBlocking { projects.observe().first() }.single()
+            assertEquals("shared.png", project.contentIdentifier)
+            val images = (activity.generatedComponent() as ActivityComponentImpl).singletonComponent.appComponent.imageDao.get() as data.ImageStore
+            assertEquals(512 to 256, runBlocking { images.describe(project.descriptorId) }.let { it.width to it.height })
         }
         rule.onNodeWithContentDescription("Recoloured image").assertExists()
     }
