@@ -11,12 +11,15 @@ import java.security.Signature
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLog
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import security.Security
 
-/** J12's rule: only a purchase whose signature verifies counts; with no key in this build none does. */
+/** J12's rules: only a purchase whose signature verifies counts (with no key in this build none does); with no store a purchase reports its failure. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseVerificationTest {
     private val json = """{"productId":"pro_version","productIds":["pro_version"],"purchaseState":0,"purchaseToken":"t","acknowledged":false}"""
@@ -42,5 +45,15 @@ class PurchaseVerificationTest {
         val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
         service.onPurchasesUpdated(ok, listOf(Purchase(json, "c2lnbmF0dXJl")))
         assertEquals(ProductState.PRODUCT_STATE_UNPURCHASED, service.productState("pro_version").value)
+    }
+
+    @Test
+    fun buyingWithNoStoreReportsTheFailureAndStartsNoFlow() {
+        val graph = SingletonComponentImpl(ApplicationProvider.getApplicationContext()).appComponent
+        val repository = graph.paletteController.get() as purchases.BillingWrapper
+        runBlocking { repository.purchase(Robolectric.buildActivity(android.app.Activity::class.java).get(), "pro_version") }
+        assertEquals(listOf("billing_flow_failed responseCode=Product Details not found for: pro_version"),
+            ShadowLog.getLogsForTag("FirebaseAnalytics").map { it.msg }.filter { it.startsWith("billing_flow") })
+        assertFalse(repository.billingService.billingFlowStarted.value)
     }
 }
