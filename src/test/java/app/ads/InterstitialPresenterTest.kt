@@ -8,6 +8,7 @@ import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -23,7 +24,11 @@ class InterstitialPresenterTest {
     @get:Rule val compose = createEmptyComposeRule()
 
     /** One background thread, so the loads reach the presenter one after the other. */
-    private val background = CoroutineScope(java.util.concurrent.Executors.newSingleThreadExecutor().asCoroutineDispatcher())
+    private val thread = java.util.concurrent.Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+    private val background = CoroutineScope(thread)
+
+    @After
+    fun stopThread() = thread.close()
 
     private fun idle() = shadowOf(android.os.Looper.getMainLooper()).idle()
 
