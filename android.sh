@@ -15,8 +15,10 @@ for a in $T/aar/*.aar; do
   [ ! -d $d/res ] || S="$S -S $d/res"
   [ ! -s $d/R.txt ] || P="$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml)"
 done
-# compose-ui's AndroidCompositionLocals_androidKt gets the short field names the files read (tools/LocalAliases.java)
+# compose-ui's AndroidCompositionLocals_androidKt gets the short field names the files read, AndroidImageBitmap the
+# interface h0.g_2 (tools/LocalAliases.java)
 java -cp $T/tools/asm-9.7.1.jar tools/LocalAliases.java $T/classes/androidx/compose/ui/platform/AndroidCompositionLocals_androidKt.class
+java -cp $T/tools/asm-9.7.1.jar tools/LocalAliases.java $T/classes/androidx/compose/ui/graphics/AndroidImageBitmap.class
 # aapt v1 knows no <id/> tag (aapt2 only) and no API 31 attr android:lStar (framework-res.apk is API 29)
 sed -i -e 's/<id name=/<item type="id" name=/g' -e '/android:lStar/d' $T/lib/*/res/values/values.xml
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $S \

@@ -1,5 +1,7 @@
 // Build step (android.sh): gives the real AndroidCompositionLocals_androidKt class of compose-ui the two short field names
-// the decompiled files read from it, a = LocalConfiguration and b = LocalContext, set from the real getters at class init.
+// the decompiled files read from it, a = LocalConfiguration and b = LocalContext, set from the real getters at class init;
+// and makes compose-ui's AndroidImageBitmap (every ImageBitmap on Android) implement h0.g_2, the name the Java files
+// give ImageBitmap.
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.objectweb.asm.ClassReader;
@@ -16,6 +18,18 @@ public class LocalAliases {
     public static void main(String[] args) throws Exception {
         Path file = Path.of(args[0]);
         ClassWriter out = new ClassWriter(0);
+        if (file.endsWith("AndroidImageBitmap.class")) {
+            new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9, out) {
+                @Override
+                public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
+                    String[] all = java.util.Arrays.copyOf(interfaces, interfaces.length + 1);
+                    all[interfaces.length] = "h0/g_2";
+                    super.visit(version, access, name, null, superName, all);
+                }
+            }, 0);
+            Files.write(file, out.toByteArray());
+            return;
+        }
         new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9, out) {
             @Override
             public MethodVisitor visitMethod(int access, String name, String desc, String signature, String[] exceptions) {

@@ -7,4 +7,10 @@ public final class b_2 {
     public final Density real;
 
     public b_2(Density real) { this.real = real; }
+
+    /** toDp(px): the dp value */
+    public float p0(float px) { return px / real.getDensity(); }
+
+    /** toDp(px) */
+    public float n0(int px) { return px / real.getDensity(); }
 }

@@ -6,6 +6,9 @@ import androidx.compose.ui.Alignment
 class f_2(val real: Alignment) : Alignment by real
 
 object b_2 {
+    /** Alignment.TopStart */
+    @JvmField val z = f_2(Alignment.TopStart)
+
     /** Alignment.Center */
     @JvmField val D = f_2(Alignment.Center)
 

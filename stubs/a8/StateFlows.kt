@@ -1,5 +1,5 @@
-// Stand-ins for kotlinx StateFlow (S_2), its read-only form (U_2) and MutableStateFlow (m0_2)
-// under their short names; each hands every call on to a real flow.
+// Stand-ins for kotlinx StateFlow (S_2), its read-only form (U_2, whose field z is the flow it reads, a mutable one as
+// m0_2) and MutableStateFlow (m0_2) under their short names; each hands every call on to a real flow.
 package a8
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,18 +9,17 @@ import kotlinx.coroutines.flow.StateFlow
 interface S_2 : StateFlow<Any?> {
     companion object {
         @JvmStatic
-        fun of(real: StateFlow<*>): S_2 = real as? S_2 ?: ReadOnly(real as StateFlow<Any?>)
+        fun of(real: StateFlow<*>): S_2 = real as? S_2 ?: U_2.of(real)
     }
 }
 
-interface U_2 : S_2 {
+class U_2(@JvmField val z: StateFlow<Any?>) : S_2, StateFlow<Any?> by z {
     companion object {
+        @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun of(real: StateFlow<*>): U_2 = ReadOnly(real as StateFlow<Any?>)
+        fun of(real: StateFlow<*>): U_2 = U_2(if (real is MutableStateFlow<*> && real !is m0_2) m0_2(real) else real as StateFlow<Any?>)
     }
 }
-
-private class ReadOnly(real: StateFlow<Any?>) : U_2, StateFlow<Any?> by real
 
 class m0_2(@JvmField val real: MutableStateFlow<Any?>) : S_2, MutableStateFlow<Any?> by real {
     @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,7 @@
-// Compose's ImageBitmap under the short and readable names the Kotlin files use. (Its Android
-// implementation is a final internal class, so no Java stand-in can carry it: the Java files
-// name ImageBitmap itself.)
+// Compose's ImageBitmap under the short and readable names the files use. h0.g_2 is an interface that every ImageBitmap
+// on Android implements (tools/LocalAliases.java adds it to compose-ui's AndroidImageBitmap), so the Java can name it.
 package h0
 
-typealias g_2 = androidx.compose.ui.graphics.ImageBitmap
+interface g_2 : androidx.compose.ui.graphics.ImageBitmap
+
 typealias BitmapHolder = androidx.compose.ui.graphics.ImageBitmap

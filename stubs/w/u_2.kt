@@ -4,7 +4,7 @@ package w
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.layout.MeasurePolicy
 
-class u_2(val real: MeasurePolicy) : MeasurePolicy by real
+class u_2(val real: MeasurePolicy) : x0.H, MeasurePolicy by real
 
 object j_2 {
     /** Arrangement.Top */

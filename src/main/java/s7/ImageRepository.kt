@@ -1,3 +1,3 @@
 package s7
 
-typealias ImageRepository = data.ImageStore
+typealias ImageRepository = app.bitmap.ImageRepository

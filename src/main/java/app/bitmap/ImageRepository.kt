@@ -79,6 +79,19 @@ class ImageRepository(
         mask.value = bitmap
     }
 
+    /** Writes mask as the selection of the active layer of project documentId (the open one). */
+    suspend fun saveSelectionMask(documentId: Long, mask: ImageBitmap?) {
+        if (mask != null && frames.current.value?.id == documentId) updateMask(mask)
+    }
+
+    /** Reads the active layer's selection mask of project documentId back from storage into mask. */
+    suspend fun loadSelectionMaskHolder(documentId: Long, context: Context?) {
+        val layer = activeLayer.value ?: return
+        if (frames.current.value?.id == documentId) mask.value = images.loadBitmap(layer.sourceId)
+    }
+
+    suspend fun loadBitmap(id: Long): ImageBitmap = images.loadBitmap(id)
+
     /** Deletes project id with its images and layers. */
     suspend fun execute(id: Long) {
         val frame = frames.observe(id).first() ?: return

@@ -5,6 +5,7 @@ import android.util.Log
 
 import app.commands.Command
 import app.measurement.ErrorLogger
+import z6.asCommand
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -51,6 +52,8 @@ class CommandHistory constructor(
         redoStack.clear()
         updateState()
     }
+
+    suspend fun execute(command: z6.Command) = execute(command.asCommand())
 
     suspend fun redo() {
         // Still refreshes the flags when there is nothing to redo.

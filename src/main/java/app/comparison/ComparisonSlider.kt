@@ -8,6 +8,7 @@ import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.border
 import androidx.compose.foundation.gestures.detectDragGestures
@@ -26,7 +27,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.composed
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
@@ -216,7 +216,11 @@ fun ImageComparison(
                 )
             }
 
-    Box(modifier = gestureModifier.then(gestureModifier.composed { Modifier.transformable(transformState) })) {
+    // One finger paints (the drag detector above), so the transform reacts to two-finger pinches
+    // only; the gesture detectors are applied once, so a tap is handled once.
+    @OptIn(ExperimentalFoundationApi::class)
+    val transform = Modifier.transformable(transformState, canPan = { false })
+    Box(modifier = gestureModifier.then(transform)) {
         // The before image sits under the after image at low opacity, and only when one is
         // supplied.
         if (before != null) {

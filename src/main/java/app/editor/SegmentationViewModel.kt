@@ -92,6 +92,10 @@ class SegmentationViewModel(
     val selectedImage = projectService.image
     val previewImageState = MutableStateFlow<ImageBitmap?>(null)
     val previewImageHolder = previewImageState.asStateFlow()
+    /** The open image and the active layer's selection as it is shown; a stroke starts a transaction on the latter. */
+    @JvmField val selectionHolder = a8.U_2.of(selectedImage)
+    @JvmField val previewHolder = a8.U_2.of(previewImageState)
+    val layerHolder = StateHolder(projectService.activeLayer)
     val sizeFlow = projectService.size
     val maskState = MutableStateFlow<ImageBitmap?>(null)
     val canUndo = commandHandler.canUndo
@@ -115,6 +119,10 @@ class SegmentationViewModel(
      * Starts as penTool. This is a plain var, so reassigning it does not notify Compose observers.
      */
     @JvmField var currentTool: Tool = mutableStateOf(penTool).value
+    /** The paint tool the user chose; a transaction's stroke ends with it as the current tool again. */
+    @JvmField var defaultTool: Tool = currentTool
+    @JvmField val painter = SelectionPainter(this)
+    @JvmField val transactionStarted = mutableStateOf(false)
     val loadingFlag = mutableStateOf(true)
     val selectionRect = mutableStateOf<List<Subject>>(emptyList())
     @JvmField val maskResults: O.d0_2 = O.d0_2.of(selectionRect)
@@ -158,6 +166,7 @@ class SegmentationViewModel(
     }
 
     val isSaving = mutableStateOf(false)
+    val exporting = isSaving
     val errorState = mutableStateOf<String?>(null)
     @JvmField val errorMessage = errorState
 
@@ -235,6 +244,8 @@ class SegmentationViewModel(
      */
     fun setCurrentTool(tool: Tool) {
         currentTool = tool
+        defaultTool = tool
+        activeTool = tool
         isSaving.value = false
         segmentationResult = null
     }

@@ -13,7 +13,7 @@ suspend fun SegmentationViewModel.startExport(it: g_2) {
     val prerender = layerHolder.state.value!!
     commandHandler.execute(
         UpdateSelectionAction(
-            history = history,
+            imageRepositoryProvider = U6.a { projectService },
             oldSelection = segState.B as g_2,
             newSelection = it,
             documentId = prerender.documentId,

@@ -24,7 +24,7 @@ class UpdateSelectionAction(
         val repo = imageRepositoryProvider.get()
         // ALPHA_8 keeps only an alpha channel at one byte per pixel, so only mask coverage is
         // saved.
-        val mask = oldSelection.copy(Bitmap.Config.ALPHA_8)
+        val mask = newSelection.copy(Bitmap.Config.ALPHA_8)
         withContext(Dispatchers.Default) {
             // Saving runs on Dispatchers.Default, off the calling coroutine's dispatcher.
             repo.saveSelectionMask(documentId, mask)
@@ -33,7 +33,7 @@ class UpdateSelectionAction(
 
     override suspend fun undo(): Boolean {
         val repo = imageRepositoryProvider.get()
-        val mask = newSelection.copy(Bitmap.Config.ALPHA_8)
+        val mask = oldSelection.copy(Bitmap.Config.ALPHA_8)
         withContext(Dispatchers.Default) {
             repo.saveSelectionMask(documentId, mask)
         }

@@ -11,3 +11,6 @@ object D_2 {
     @JvmStatic
     fun b(bitmap: ImageBitmap, config: Bitmap.Config): ImageBitmap = bitmap.asAndroidBitmap().copy(config, true).asImageBitmap()
 }
+
+/** A mutable copy of this bitmap in config; null stays null. */
+fun ImageBitmap?.copy(config: Bitmap.Config): ImageBitmap? = this?.let { D_2.b(it, config) }

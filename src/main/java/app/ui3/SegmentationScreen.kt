@@ -2,15 +2,34 @@
 
 package app.ui3
 
-import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewModelScope
+import app.comparison.ImageComparison
 import app.editor.SegmentationViewModel
 import app.editor.SelectionViewModel
+import app.editor.redoCommand
+import app.editor.startExport
+import app.editor.undoCommand
+import app.ui4.DragMoveHandler
+import app.ui4.DragStartHandler
+import kotlinx.coroutines.launch
 import O.content
 import talvovo.android.recolor.R
 
@@ -21,5 +40,66 @@ fun SegmentationScreen(viewModel: SegmentationViewModel, selectionViewModel: Sel
 @Composable
 private fun Editor(viewModel: SegmentationViewModel) {
     val image by viewModel.selectedImage.collectAsState()
-    image?.let { Image(it, stringResource(R.string.recolored_image), Modifier.fillMaxSize()) }
+    val selection by viewModel.previewImageHolder.collectAsState()
+    val canUndo by viewModel.canUndo.collectAsState()
+    val canRedo by viewModel.canRedo.collectAsState()
+    val snackbarHost = remember { L.J3_2() }
+    Scaffold(snackbarHost = { SnackbarHost(snackbarHost.real) }) { padding ->
+        Column(Modifier.padding(padding).fillMaxSize()) {
+            Row {
+                TextButton({ viewModel.viewModelScope.launch { viewModel.undoCommand() } }, enabled = canUndo) { Text(stringResource(R.string.undo)) }
+                TextButton({ viewModel.viewModelScope.launch { viewModel.redoCommand() } }, enabled = canRedo) { Text(stringResource(R.string.redo)) }
+            }
+            val after = image
+            val overlay = selection
+            if (after != null && overlay != null) Canvas(viewModel, after, overlay, snackbarHost)
+        }
+    }
+}
+
+/**
+ * The image with the selection over it (ImageComparison): a drag paints into the selection with the
+ * current tool through the drag handlers, in one selection transaction that is committed and
+ * recorded as one undo step when the drag ends, or rolled back when it is cancelled.
+ */
+@Composable
+private fun Canvas(viewModel: SegmentationViewModel, after: ImageBitmap, selection: ImageBitmap, snackbarHost: L.J3_2) {
+    val scope = c8.e_2(rememberCoroutineScope().coroutineContext)
+    val path = remember { O.W_2.of(mutableStateOf<Any?>(h0.q_2.h())) }
+    val isDrawing = remember { O.W_2.of(mutableStateOf<Any?>(false)) }
+    val dragging = remember { O.W_2.of(mutableStateOf<Any?>(false)) }
+    val selectionState = remember { O.W_2.of(mutableStateOf<Any?>(selection)) }
+    selectionState.value = selection
+    val onDragStart = DragStartHandler(M7.c_2 { dragging.value = it; z7.o_2.a }, viewModel, after as h0.g_2, path, isDrawing, scope, snackbarHost, selectionState)
+    val onDrag = DragMoveHandler(viewModel, after, isDrawing, path, selectionState)
+    ImageComparison(
+        before = null,
+        after = after,
+        overlay = selection,
+        merged = after,
+        inactiveLayers = emptyList(),
+        activeIndex = 0,
+        onTap = { _, _ -> },
+        onDragStart = { start, size, _ -> onDragStart.f(g0.c_2(g0.c_2.pack(start.x, start.y)), null, size) },
+        onDrag = { previous, current, size, _ ->
+            onDrag.l(g0.c_2(g0.c_2.pack(previous.x, previous.y)), g0.c_2(g0.c_2.pack(current.x, current.y)), W6.s_2(viewModel.getToolSize() / size), size)
+        },
+        onDragEnd = { _, _ ->
+            dragging.value = false
+            viewModel.commitTransaction()
+            val committed = viewModel.previewImageHolder.value
+            if (viewModel.segmentationResult != null && committed != null) {
+                viewModel.viewModelScope.launch { viewModel.startExport(committed as h0.g_2) }
+            }
+        },
+        onDragCancel = {
+            dragging.value = false
+            viewModel.rollbackTransaction()
+        },
+        state = viewModel.getToolSize(),
+        isComparing = true,
+        color = Color(0xFFE53935).value.toLong(),
+        style = 0,
+        showLabel = false,
+    )
 }

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's padding modifier under its short name.
+// Stand-in for foundation-layout's padding, aspectRatio and offset modifiers under their short name.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
@@ -7,4 +7,13 @@ object a {
     /** modifier.padding(all) */
     @JvmStatic
     fun i(modifier: Any?, all: Float): a0.n_2 = a0.n_2.of(a0.n_2.out(modifier).padding(all.dp))
+
+    /** modifier.aspectRatio(ratio) */
+    @JvmStatic fun c(modifier: Any?, ratio: Float): a0.n_2 = a0.n_2.of(a0.n_2.out(modifier).aspectRatio(ratio))
+
+    /** modifier.offset { offset(density) }: the block answers an IntOffset, packed or boxed as S0.g_2 */
+    @JvmStatic fun g(modifier: Any?, offset: M7.c_2): a0.n_2 = a0.n_2.of(a0.n_2.out(modifier).offset {
+        val packed = offset.j(this).let { if (it is S0.g_2) it.a else it as Long }
+        androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
+    })
 }

@@ -1,0 +1,3 @@
+package X6
+
+typealias UpdateSelectionAction = app.layers.UpdateSelectionAction

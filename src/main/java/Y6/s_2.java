@@ -1,0 +1,16 @@
+package Y6;
+
+/** The magnifier overlay's draw block (kind 4): draws the overlay node's content as it is. */
+public final class s_2 implements M7.c_2 {
+    public final int kind;
+
+    public s_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object p1) {
+        ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) p1).drawContent();
+        return z7.o_2.a;
+    }
+}

@@ -1,0 +1,94 @@
+package app.editor
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.test.core.app.ApplicationProvider
+import app.onboarding.ActivityComponentImpl
+import data.ImageCache
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import talvovo.android.recolor.MainActivity
+
+/** J3 and J9: a pen drag in the editor marks the stored selection mask as one undo step; undo and redo follow it. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PaintSelectionTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    @Before
+    fun image() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val bitmap = Bitmap.createBitmap(300, 150, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3366CC.toInt()) }
+        File(context.cacheDir, "picture.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        Robolectric.setupContentProvider(StartProjectTest.Images::class.java, "test.images")
+    }
+
+    private val graph get() = (rule.activity.generatedComponent() as ActivityComponentImpl).singletonComponent.appComponent
+
+    /** The alpha of the stored selection mask of the open project's layer at (x, y). */
+    private fun stored(x: Int, y: Int): Int = runBlocking {
+        val project = (graph.paletteDao.get() as ImageCache).observe().first().single()
+        val layer = (graph.historyDao.get() as data.LayerStore).group(project.id).first()!!.single()
+        (graph.imageDao.get() as data.ImageStore).loadBitmap(layer.sourceId).asAndroidBitmap().getPixel(x, y) ushr 24
+    }
+
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun penStrokeMarksTheMaskAsOneUndoableStep() {
+        rule.onNodeWithText("New project").performClick()
+        rule.onNodeWithText("Pick an image").performClick()
+        val shadow = shadowOf(rule.activity)
+        shadow.receiveResult(shadow.peekNextStartedActivityForResult().intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://test.images/picture.png")))
+        settle { runCatching { rule.onNodeWithTag("comparison").assertExists() }.isSuccess }
+        assertEquals(0, stored(75, 75))
+
+        // A drag along the middle of the image's left half (the image fills the width, centred).
+        rule.onNodeWithTag("comparison").performTouchInput {
+            down(Offset(width * 0.1f, height / 2f))
+            repeat(10) { moveBy(Offset(width * 0.03f, 0f)) }
+            up()
+        }
+        settle { stored(75, 75) > 0 }
+        assertEquals("far from the stroke nothing is selected", 0, stored(290, 5))
+        rule.onNodeWithText("Undo").assertIsEnabled()
+        rule.onNodeWithText("Redo").assertIsNotEnabled()
+
+        rule.onNodeWithText("Undo").performClick()
+        settle { stored(75, 75) == 0 }
+        rule.onNodeWithText("Undo").assertIsNotEnabled()
+        rule.onNodeWithText("Redo").performClick()
+        settle { stored(75, 75) > 0 }
+        assertTrue(stored(75, 75) > 0)
+    }
+}

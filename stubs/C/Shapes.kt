@@ -1,0 +1,12 @@
+// Stand-ins for foundation's shapes under their short names: d_2 is RoundedCornerShape, e_2.a CircleShape.
+package C
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
+
+class d_2(val real: RoundedCornerShape) : Shape by real
+
+object e_2 {
+    @JvmField val a = d_2(CircleShape)
+}

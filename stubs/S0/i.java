@@ -1,0 +1,8 @@
+package S0;
+
+/** Stand-in for Compose's IntSize in its boxed form under its short name: a is the packed value (width in the high 32 bits). */
+public final class i {
+    public final long a;
+
+    public i(long packed) { this.a = packed; }
+}
