@@ -2,6 +2,7 @@
 
 package app.ui3
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -27,6 +28,7 @@ import app.editor.SelectionViewModel
 import app.editor.redoCommand
 import app.editor.startExport
 import app.editor.undoCommand
+import app.editor.ui.LaunchAndRun
 import app.ui4.DragMoveHandler
 import app.ui4.DragStartHandler
 import kotlinx.coroutines.launch
@@ -35,10 +37,12 @@ import talvovo.android.recolor.R
 
 /** The editor (EDITOR) on the open project. */
 fun SegmentationScreen(viewModel: SegmentationViewModel, selectionViewModel: SelectionViewModel, navController: R1.D_2, composer: O.o_2, changed: Int) =
-    composer.content(0x53454753) { Editor(viewModel) }
+    composer.content(0x53454753) { Editor(viewModel, navController) }
 
 @Composable
-private fun Editor(viewModel: SegmentationViewModel) {
+private fun Editor(viewModel: SegmentationViewModel, navController: R1.D_2) {
+    // Leaving the editor clears its undo history (LaunchAndRun starts ClearCacheCoroutine).
+    BackHandler { LaunchAndRun(viewModel, navController, 0).c() }
     val image by viewModel.selectedImage.collectAsState()
     val selection by viewModel.previewImageHolder.collectAsState()
     val canUndo by viewModel.canUndo.collectAsState()

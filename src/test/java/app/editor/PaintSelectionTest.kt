@@ -64,13 +64,17 @@ class PaintSelectionTest {
         rule.waitForIdle()
     }
 
-    @Test
-    fun penStrokeMarksTheMaskAsOneUndoableStep() {
+    private fun open() {
         rule.onNodeWithText("New project").performClick()
         rule.onNodeWithText("Pick an image").performClick()
         val shadow = shadowOf(rule.activity)
         shadow.receiveResult(shadow.peekNextStartedActivityForResult().intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://test.images/picture.png")))
         settle { runCatching { rule.onNodeWithTag("comparison").assertExists() }.isSuccess }
+    }
+
+    @Test
+    fun penStrokeMarksTheMaskAsOneUndoableStep() {
+        open()
         assertEquals(0, stored(75, 75))
 
         // A drag along the middle of the image's left half (the image fills the width, centred).
@@ -89,6 +93,13 @@ class PaintSelectionTest {
         rule.onNodeWithText("Undo").assertIsNotEnabled()
         rule.onNodeWithText("Redo").performClick()
         settle { stored(75, 75) > 0 }
+        rule.onNodeWithText("Undo").assertIsEnabled()
+
+        // Leaving the editor and coming back starts with no undo step; the stroke stays stored.
+        rule.activity.onBackPressedDispatcher.onBackPressed()
+        rule.waitForIdle()
+        open()
+        rule.onNodeWithText("Undo").assertIsNotEnabled()
         assertTrue(stored(75, 75) > 0)
     }
 }
