@@ -13,11 +13,11 @@ class y_2(@Suppress("UNUSED_PARAMETER") defaults: Int, focusable: Boolean) {
 }
 
 object l_2 {
-    /** Popup(alignment, offset, onDismissRequest, properties) { content } */
+    /** Popup(alignment, offset, onDismissRequest, properties) { content }; a null alignment is the default TopStart */
     @JvmStatic
-    fun b(alignment: a0.f_2, offset: Long, onDismissRequest: M7.a?, properties: y_2, content: W.b_2, composer: O.o_2, changed: Int, defaults: Int) =
+    fun b(alignment: a0.f_2?, offset: Long, onDismissRequest: M7.a?, properties: y_2, content: W.b_2, composer: O.o_2, changed: Int, defaults: Int) =
         composer.content(0x504f50) {
-            Popup(alignment.real, IntOffset((offset shr 32).toInt(), offset.toInt()), onDismissRequest?.let { { it.c() } }, properties.real) {
+            Popup(alignment?.real ?: androidx.compose.ui.Alignment.TopStart, IntOffset((offset shr 32).toInt(), offset.toInt()), onDismissRequest?.let { { it.c() } }, properties.real) {
                 content.real.invoke(currentComposer, 0)
             }
         }

@@ -24,5 +24,8 @@ class m_2(@JvmField val a: Int) {
         }
 
         fun of(mode: BlendMode) = m_2(MODES.indexOf(mode))
+
+        /** equals of two modes' values */
+        @JvmStatic fun a(first: Int, second: Int): Boolean = first == second
     }
 }

@@ -2,7 +2,10 @@ package actions;
 
 import app.editor.SegmentationViewModel;
 
-/** A settings panel's change callback into the editor's view model: kind 8 sets the tool size, 9 the brush strength. */
+/**
+ * A settings panel's change callback into the editor's view model: kinds 5 and 8 set the tool size, 9 the brush
+ * strength; the eraser's 4 its mode, 6 its strength and 7 its feather.
+ */
 public final class ViewModelCallback implements functions.Function1 {
     public final SegmentationViewModel viewModel;
     public final int kind;
@@ -14,9 +17,17 @@ public final class ViewModelCallback implements functions.Function1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (kind == 4) {
+            viewModel.setMode((app.mode.EditorMode) value);
+            return kotlin.Unit.INSTANCE;
+        }
         float v = ((Number) value).floatValue();
-        if (kind == 8) {
+        if (kind == 8 || kind == 5) {
             viewModel.getBrushSizeState().setValue(v);
+        } else if (kind == 6) {
+            viewModel.eraserStrength.setValue(v);
+        } else if (kind == 7) {
+            viewModel.eraserFeather.setValue(v);
         } else {
             viewModel.brushStrength.setValue(v);
         }

@@ -25,6 +25,10 @@ abstract class FillTool(private val floodFiller: QueueLinearFloodFiller2, privat
 
     override fun observeState(): StateFlow<Float> = tolerance
 
+    override fun setTolerance(tolerance: Float) {
+        this.tolerance.value = tolerance
+    }
+
     override fun applySelection(selection: ImageBitmap, source: ImageBitmap, position: W6.Position) {
         floodFiller.fill(
             source.asAndroidBitmap(), selection.asAndroidBitmap(), position.x.toInt(), position.y.toInt(),

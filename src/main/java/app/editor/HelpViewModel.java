@@ -6,6 +6,7 @@ import repository.HelpRepository;
 public final class HelpViewModel extends androidx.lifecycle.U_2 {
     public final HelpRepository helpRepository;
     public final ErrorLogger tracker;
+    public final app.data.HelpDialogRepository repository;
 
     public HelpViewModel(HelpRepository helpRepository) {
         this(helpRepository, new ErrorLogger(7));
@@ -14,7 +15,12 @@ public final class HelpViewModel extends androidx.lifecycle.U_2 {
     public HelpViewModel(HelpRepository helpRepository, ErrorLogger errorLogger) {
         N7.j_2.f("helpRepository", helpRepository);
         this.helpRepository = helpRepository;
+        this.repository = (app.data.HelpDialogRepository) helpRepository;
         this.tracker = errorLogger;
+    }
+
+    public final ErrorLogger getErrorLogger() {
+        return tracker;
     }
 
     /**

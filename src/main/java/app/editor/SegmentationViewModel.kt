@@ -101,6 +101,12 @@ class SegmentationViewModel(
     val canUndo = commandHandler.canUndo
     val canRedo = commandHandler.canRedo
     val modeState = mutableStateOf(EraseMode.Rubber)
+    @JvmField val currentMode = modeState
+    @JvmField val eraserMode = modeState
+    @JvmField val eraserStrength = mutableStateOf(1f)
+    @JvmField val eraserFeather = mutableStateOf(0f)
+    /** Whether the magic stick's panel asks for the tolerance help (it is shown once, as the help rows say). */
+    @JvmField val isMagicStickToleranceDialogDisplayed = mutableStateOf(true)
     val canSaveState = mutableStateOf(true)
     @JvmField val showDialog = mutableStateOf(false)
     @JvmField val billingFlag = mutableStateOf(false)

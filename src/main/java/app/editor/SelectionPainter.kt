@@ -11,7 +11,7 @@ import tools.ToolFactory
 /**
  * Paints a stroke of the editor's current tool into the selection bitmap: the pen adds with the
  * brush strength as coverage, the eraser removes, the magic pen and its eraser fill from the source
- * image at each point; with no paint tool nothing changes. size is the brush radius in image pixels.
+ * image at each point; with no paint tool nothing changes. The eraser removes with its own strength. size is the brush radius in image pixels.
  */
 class SelectionPainter(private val viewModel: SegmentationViewModel) {
     fun drawPath(selection: ImageBitmap, source: ImageBitmap, path: h0.K_2, size: Float) {
@@ -40,7 +40,10 @@ class SelectionPainter(private val viewModel: SegmentationViewModel) {
         val tool = viewModel.currentTool as? ToolFactory ?: return null
         return when (tool.kind) {
             1 -> Paint(Paint.ANTI_ALIAS_FLAG).apply { alpha = (viewModel.brushStrength.value * 255).toInt().coerceIn(1, 255) }
-            0 -> Paint(Paint.ANTI_ALIAS_FLAG).apply { xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR) }
+            0 -> Paint(Paint.ANTI_ALIAS_FLAG).apply {
+                xfermode = PorterDuffXfermode(PorterDuff.Mode.DST_OUT)
+                alpha = (viewModel.eraserStrength.value * 255).toInt().coerceIn(1, 255)
+            }
             else -> null
         }
     }

@@ -1,4 +1,3 @@
 package app.eraser
 
-/** How the eraser removes from the selection: by brush (Rubber), by magic stick or by magic pen. */
-enum class EraseMode { Rubber, MagicStick, MagicPen }
+typealias EraseMode = app.mode.EditorMode

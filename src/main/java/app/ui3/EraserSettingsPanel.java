@@ -20,6 +20,10 @@ import ui.Alignments;
 
 public abstract class EraserSettingsPanel {
 
+    public static final void show(SegmentationViewModel segmentationViewModel, O.o_2 composer, int i) {
+        drawEraserSettings(segmentationViewModel, composer, i);
+    }
+
     /**
      * Draws the eraser help dialog and the eraser options for one view model. Only the view model
      * instance decides whether the whole body can be skipped.
@@ -48,7 +52,7 @@ public abstract class EraserSettingsPanel {
             // is not restarted when the view model changes, even though a new effect object is
             // then remembered.
             ComposeEffects.launchedEffect(effect, composer, bool);
-            HelpDialogKt.HelpDialog(HelpTopic.ERASER_TOOL, Strings.stringResource(2131755422, composer), Strings.stringResource(2131755421, composer), 0L, Alignments.center, false, true, null, 0L, 0L, composer, 114819078, 3640);
+            HelpDialogKt.HelpDialog(HelpTopic.ERASER_TOOL, Strings.stringResource(2131755422, composer), Strings.stringResource(2131755421, composer), 0L, Alignments.center, false, true, null, 0L, 0L, (O.o_2) composer, 114819078, 3640);
             // Read straight from the view model during this pass, so the options receive the value
             // current at composition time.
             EraserMode mode = (EraserMode) segmentationViewModel.eraserMode.getValue();

@@ -3,16 +3,20 @@
 package app.ui3
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -28,7 +32,10 @@ import app.editor.SelectionViewModel
 import app.editor.redoCommand
 import app.editor.startExport
 import app.editor.undoCommand
+import app.editor.ui.EditTool
 import app.editor.ui.LaunchAndRun
+import app.editor.ui.ToolPickerLambda
+import app.ui4.SettingsPanelContent
 import app.ui4.DragMoveHandler
 import app.ui4.DragStartHandler
 import kotlinx.coroutines.launch
@@ -56,9 +63,25 @@ private fun Editor(viewModel: SegmentationViewModel, navController: R1.D_2) {
             }
             val after = image
             val overlay = selection
-            if (after != null && overlay != null) Canvas(viewModel, after, overlay, snackbarHost)
+            Box(Modifier.weight(1f)) { if (after != null && overlay != null) Canvas(viewModel, after, overlay, snackbarHost) }
+            Tools(viewModel)
         }
     }
+}
+
+/** The chosen tool's settings panel (SettingsPanelContent) over the tool picker (ToolPickerLambda mode 0). */
+@Composable
+private fun Tools(viewModel: SegmentationViewModel) {
+    val tool = remember { O.W_2.of(mutableStateOf<Any?>(EditTool.PEN)) }
+    val panel = when (tool.value) {
+        EditTool.PEN -> 0
+        EditTool.ERASER -> 2
+        EditTool.MAGIC_PEN -> 3
+        EditTool.MAGIC_SELECT -> 4
+        else -> null
+    }
+    if (panel != null) key(panel) { SettingsPanelContent(viewModel, 0, panel).g(O.o_2.of(currentComposer), 1) }
+    NavigationBar { ToolPickerLambda(tool, viewModel).invoke(this, currentComposer, 0) }
 }
 
 /**

@@ -88,6 +88,19 @@ class PaintSelectionTest {
         rule.onNodeWithText("Undo").assertIsEnabled()
         rule.onNodeWithText("Redo").assertIsNotEnabled()
 
+        // The eraser over the stroke's left part clears it there and keeps the rest.
+        rule.onNodeWithText("Eraser").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithTag("comparison").performTouchInput {
+            down(Offset(width * 0.05f, height / 2f))
+            repeat(5) { moveBy(Offset(width * 0.02f, 0f)) }
+            up()
+        }
+        settle { stored(20, 75) == 0 }
+        assertTrue(stored(100, 75) > 0)
+        rule.onNodeWithText("Undo").performClick()
+        settle { stored(20, 75) > 0 }
+
         rule.onNodeWithText("Undo").performClick()
         settle { stored(75, 75) == 0 }
         rule.onNodeWithText("Undo").assertIsNotEnabled()

@@ -1,0 +1,76 @@
+package app.editor.ui
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Create
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Face
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
+import app.editor.SegmentationViewModel
+import talvovo.android.recolor.R
+
+/** The tool picker's labels (pen, eraser, magic stick, magic pen, AI cut). */
+object ComposableSingletons {
+    private fun label(key: Int, text: Int) = W.b_2(key, @Composable { Text(stringResource(text)) }, false)
+
+    @JvmField val LAMBDA_1 = label(0x746c01, R.string.pen)
+    @JvmField val LAMBDA_2 = label(0x746c02, R.string.eraser)
+    @JvmField val LAMBDA_3 = label(0x746c03, R.string.magic_stick)
+    @JvmField val LAMBDA_4 = label(0x746c04, R.string.magic_pen)
+    @JvmField val LAMBDA_5 = label(0x746c05, R.string.ai_cut)
+}
+
+/** A tool's icon in the tool picker (kind 0 pen, 1 eraser, 2 magic stick, 3 magic pen); placeholders from the core icon set. */
+class ToolIconLambda(private val toolState: O.W_2, private val kind: Int) : M7.e_2 {
+    override fun g(composer: Any?, changed: Any?): Any {
+        val icon = when (kind) {
+            0 -> Icons.Filled.Edit
+            1 -> Icons.Filled.Clear
+            2 -> Icons.Filled.Star
+            else -> Icons.Filled.Create
+        }
+        ToolIcon(icon, composer as O.o_2)
+        return z7.o_2.a
+    }
+}
+
+/** The AI cut item's icon in the tool picker. */
+class SegmentationToolLambda(private val viewModel: SegmentationViewModel, private val kind: Int, private val toolState: O.W_2) : M7.e_2 {
+    override fun g(composer: Any?, changed: Any?): Any {
+        ToolIcon(Icons.Filled.Face, composer as O.o_2)
+        return z7.o_2.a
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun ToolIcon(icon: ImageVector, composer: O.o_2) {
+    (@Composable { Icon(icon, null) } as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, 0)
+    composer.sync()
+}
+
+/** Boolean states the editor's actions set (ToolSelectAction 6 and 7). */
+object EditorStates {
+    @JvmStatic fun setFlag(state: O.W_2, value: Boolean) {
+        state.value = value
+    }
+}
+
+/** The blend-mode buttons' actions: kinds 3, 4 and 5 set Multiply, Color and Color burn. */
+class ModelAction(private val viewModel: SegmentationViewModel, private val kind: Int) : M7.a {
+    override fun c(): Any {
+        viewModel.setBrushColor(
+            when (kind) {
+                3 -> androidx.compose.ui.graphics.BlendMode.Multiply
+                4 -> androidx.compose.ui.graphics.BlendMode.Color
+                else -> androidx.compose.ui.graphics.BlendMode.ColorBurn
+            }
+        )
+        return z7.o_2.a
+    }
+}
