@@ -30,7 +30,10 @@ import app.comparison.ImageComparison
 import app.editor.SegmentationViewModel
 import app.editor.SelectionViewModel
 import app.editor.redoCommand
-import app.editor.startExport
+import app.editor.StartTransactionAction
+import app.editor.recordTransaction
+import app.selection.SelectionTool
+import app.ui4.SaveCallback
 import app.editor.undoCommand
 import app.editor.ui.EditTool
 import app.editor.ui.LaunchAndRun
@@ -87,7 +90,8 @@ private fun Tools(viewModel: SegmentationViewModel) {
 /**
  * The image with the selection over it (ImageComparison): a drag paints into the selection with the
  * current tool through the drag handlers, in one selection transaction that is committed and
- * recorded as one undo step when the drag ends, or rolled back when it is cancelled.
+ * recorded as one undo step when the drag ends, or rolled back when it is cancelled; a tap with a
+ * selection tool (magic stick) selects from that pixel as one step.
  */
 @Composable
 private fun Canvas(viewModel: SegmentationViewModel, after: ImageBitmap, selection: ImageBitmap, snackbarHost: L.J3_2) {
@@ -106,18 +110,22 @@ private fun Canvas(viewModel: SegmentationViewModel, after: ImageBitmap, selecti
         merged = after,
         inactiveLayers = emptyList(),
         activeIndex = 0,
-        onTap = { _, _ -> },
+        onTap = { position, _ ->
+            // The magic stick (and the other selection tools) select from the tapped image pixel.
+            (viewModel.currentTool as? SelectionTool)?.let { tool ->
+                X7.A_2.v(androidx.lifecycle.N_2.j(viewModel), null, null, StartTransactionAction(viewModel, SaveCallback(scope, snackbarHost, 1), null), 3)
+                tool.position = W6.Position(position.x, position.y)
+                viewModel.applySegmentation()
+                viewModel.recordTransaction()
+            }
+        },
         onDragStart = { start, size, _ -> onDragStart.f(g0.c_2(g0.c_2.pack(start.x, start.y)), null, size) },
         onDrag = { previous, current, size, _ ->
             onDrag.l(g0.c_2(g0.c_2.pack(previous.x, previous.y)), g0.c_2(g0.c_2.pack(current.x, current.y)), W6.s_2(viewModel.getToolSize() / size), size)
         },
         onDragEnd = { _, _ ->
             dragging.value = false
-            viewModel.commitTransaction()
-            val committed = viewModel.previewImageHolder.value
-            if (viewModel.segmentationResult != null && committed != null) {
-                viewModel.viewModelScope.launch { viewModel.startExport(committed as h0.g_2) }
-            }
+            viewModel.recordTransaction()
         },
         onDragCancel = {
             dragging.value = false

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.test.core.app.ApplicationProvider
 import app.onboarding.ActivityComponentImpl
@@ -31,7 +32,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import talvovo.android.recolor.MainActivity
 
-/** J3 and J9: a pen drag in the editor marks the stored selection mask as one undo step; undo and redo follow it. */
+/**
+ * J3 and J9: a pen drag in the editor marks the stored selection mask as one undo step, the eraser
+ * clears it, undo and redo follow; J4: a magic stick tap selects the tapped colour region.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PaintSelectionTest {
@@ -40,7 +44,11 @@ class PaintSelectionTest {
     @Before
     fun image() {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val bitmap = Bitmap.createBitmap(300, 150, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3366CC.toInt()) }
+        // Two flat regions: blue on the left half, orange on the right.
+        val bitmap = Bitmap.createBitmap(300, 150, Bitmap.Config.ARGB_8888).apply {
+            eraseColor(0xFF3366CC.toInt())
+            android.graphics.Canvas(this).drawRect(150f, 0f, 300f, 150f, android.graphics.Paint().apply { color = 0xFFCC6633.toInt() })
+        }
         File(context.cacheDir, "picture.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         Robolectric.setupContentProvider(StartProjectTest.Images::class.java, "test.images")
     }
@@ -114,5 +122,17 @@ class PaintSelectionTest {
         open()
         rule.onNodeWithText("Undo").assertIsNotEnabled()
         assertTrue(stored(75, 75) > 0)
+    }
+
+    @Test
+    fun magicStickTapSelectsExactlyTheTappedRegion() {
+        open()
+        rule.onNodeWithText("Magic stick").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithTag("comparison").performTouchInput { click(Offset(width * 0.25f, height / 2f)) }
+        settle { stored(75, 75) > 0 }
+        assertTrue(listOf(0 to 0, 149 to 149, 10 to 140).all { (x, y) -> stored(x, y) > 0 })
+        assertEquals("the other region stays unselected", 0, stored(150, 75) + stored(299, 0) + stored(200, 149))
+        rule.onNodeWithText("Undo").assertIsEnabled()
     }
 }
