@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.util.Log
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
@@ -130,6 +131,8 @@ class SegmentationViewModel(
     @JvmField val painter = SelectionPainter(this)
     @JvmField val transactionStarted = mutableStateOf(false)
     val loadingFlag = mutableStateOf(true)
+    /** The segmentation service once its modules are reported available (initSegmentationService), else null. */
+    @JvmField val segmentationService = derivedStateOf { imageSegmentationService.takeIf { !loadingFlag.value } }
     val selectionRect = mutableStateOf<List<Subject>>(emptyList())
     @JvmField val maskResults: O.d0_2 = O.d0_2.of(selectionRect)
     val previewBitmap = mutableStateOf<ImageBitmap?>(null)

@@ -33,6 +33,7 @@ import app.editor.redoCommand
 import app.editor.StartTransactionAction
 import app.editor.recordTransaction
 import app.selection.SelectionTool
+import app.ui4.LoadMainState
 import app.ui4.SaveCallback
 import app.editor.undoCommand
 import app.editor.ui.EditTool
@@ -84,6 +85,8 @@ private fun Tools(viewModel: SegmentationViewModel) {
         else -> null
     }
     if (panel != null) key(panel) { SettingsPanelContent(viewModel, 0, panel).g(O.o_2.of(currentComposer), 1) }
+    // AI cut paints nothing: LoadMainState sets the empty paint tool and starts the segmentation service.
+    if (tool.value == EditTool.AI_CUT) runtime.ComposeEffects.launchedEffect(LoadMainState(viewModel, null), O.o_2.of(currentComposer), viewModel)
     NavigationBar { ToolPickerLambda(tool, viewModel).invoke(this, currentComposer, 0) }
 }
 

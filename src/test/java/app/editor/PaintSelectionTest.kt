@@ -12,6 +12,8 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.click
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.test.core.app.ApplicationProvider
@@ -92,6 +94,7 @@ class PaintSelectionTest {
             up()
         }
         settle { stored(75, 75) > 0 }
+        assertTrue("the default size (50) reaches 25 px off the stroke", stored(75, 100) > 0)
         assertEquals("far from the stroke nothing is selected", 0, stored(290, 5))
         rule.onNodeWithText("Undo").assertIsEnabled()
         rule.onNodeWithText("Redo").assertIsNotEnabled()
@@ -134,5 +137,46 @@ class PaintSelectionTest {
         assertTrue(listOf(0 to 0, 149 to 149, 10 to 140).all { (x, y) -> stored(x, y) > 0 })
         assertEquals("the other region stays unselected", 0, stored(150, 75) + stored(299, 0) + stored(200, 149))
         rule.onNodeWithText("Undo").assertIsEnabled()
+    }
+
+    private fun stroke(y: Float) = rule.onNodeWithTag("comparison").performTouchInput {
+        down(Offset(width * 0.1f, y))
+        repeat(5) { moveBy(Offset(width * 0.03f, 0f)) }
+        up()
+    }
+
+    private val history get() = graph.fileStorage.get() as app.command.CommandHistory
+
+    @Test
+    fun strokeWidthFollowsTheSizeAndHistoryKeepsFifteenSteps() {
+        open()
+        rule.onNodeWithTag("size_slider").performSemanticsAction(SemanticsActions.SetProgress) { it(5f) }
+        rule.waitForIdle()
+        // The image (300 px) fills the 320 px wide canvas from its top, so image y is about view y / 1.07.
+        val top = rule.onNodeWithTag("comparison").fetchSemanticsNode().size.height / 2f - 75 * 320f / 300
+        (0 until 16).forEach { i ->
+            stroke(top + (5 + 9 * i) * 320f / 300)
+            settle { history.undoStack.size == minOf(i + 1, 15) && stored(75, 5 + 9 * i) > 0 }
+        }
+        assertEquals("size 5 keeps the stroke narrow", 0, stored(75, 5 + 9 * 15 + 8))
+        repeat(15) { rule.onNodeWithText("Undo").performClick(); rule.waitForIdle() }
+        settle { stored(75, 140) == 0 }
+        rule.onNodeWithText("Undo").assertIsNotEnabled()
+        assertTrue("the first stroke fell out of the history and stays", stored(75, 2) > 0)
+
+        rule.onNodeWithText("Redo").assertIsEnabled()
+        stroke(top + 100 * 320f / 300)
+        settle { history.undoStack.size == 1 }
+        rule.onNodeWithText("Redo").assertIsNotEnabled()
+    }
+
+    @Test
+    fun withNoPaintToolADragShowsTheMessageAndPaintsNothing() {
+        open()
+        rule.onNodeWithText("AI cut").performClick()
+        rule.waitForIdle()
+        stroke(rule.onNodeWithTag("comparison").fetchSemanticsNode().size.height / 2f)
+        settle { runCatching { rule.onNodeWithText("No Paint Tool active. Choose Pen, MagicStick or MagicPen").assertExists() }.isSuccess }
+        assertEquals(0, stored(75, 75))
     }
 }
