@@ -82,6 +82,9 @@ class PaintSelectionTest {
         settle { runCatching { rule.onNodeWithTag("comparison").assertExists() }.isSuccess }
     }
 
+    /** Waits until the assertion holds (the history's flags follow its commands asynchronously). */
+    private fun eventually(assertion: () -> Unit) = settle { runCatching { assertion() }.isSuccess }
+
     @Test
     fun penStrokeMarksTheMaskAsOneUndoableStep() {
         open()
@@ -96,8 +99,8 @@ class PaintSelectionTest {
         settle { stored(75, 75) > 0 }
         assertTrue("the default size (50) reaches 25 px off the stroke", stored(75, 100) > 0)
         assertEquals("far from the stroke nothing is selected", 0, stored(290, 5))
-        rule.onNodeWithText("Undo").assertIsEnabled()
-        rule.onNodeWithText("Redo").assertIsNotEnabled()
+        eventually { rule.onNodeWithText("Undo").assertIsEnabled() }
+        eventually { rule.onNodeWithText("Redo").assertIsNotEnabled() }
 
         // The eraser over the stroke's left part clears it there and keeps the rest.
         rule.onNodeWithText("Eraser").performClick()
@@ -114,16 +117,16 @@ class PaintSelectionTest {
 
         rule.onNodeWithText("Undo").performClick()
         settle { stored(75, 75) == 0 }
-        rule.onNodeWithText("Undo").assertIsNotEnabled()
+        eventually { rule.onNodeWithText("Undo").assertIsNotEnabled() }
         rule.onNodeWithText("Redo").performClick()
         settle { stored(75, 75) > 0 }
-        rule.onNodeWithText("Undo").assertIsEnabled()
+        eventually { rule.onNodeWithText("Undo").assertIsEnabled() }
 
         // Leaving the editor and coming back starts with no undo step; the stroke stays stored.
         rule.activity.onBackPressedDispatcher.onBackPressed()
         rule.waitForIdle()
         open()
-        rule.onNodeWithText("Undo").assertIsNotEnabled()
+        eventually { rule.onNodeWithText("Undo").assertIsNotEnabled() }
         assertTrue(stored(75, 75) > 0)
     }
 
@@ -136,7 +139,7 @@ class PaintSelectionTest {
         settle { stored(75, 75) > 0 }
         assertTrue(listOf(0 to 0, 149 to 149, 10 to 140).all { (x, y) -> stored(x, y) > 0 })
         assertEquals("the other region stays unselected", 0, stored(150, 75) + stored(299, 0) + stored(200, 149))
-        rule.onNodeWithText("Undo").assertIsEnabled()
+        eventually { rule.onNodeWithText("Undo").assertIsEnabled() }
     }
 
     private fun stroke(y: Float) = rule.onNodeWithTag("comparison").performTouchInput {
@@ -161,13 +164,13 @@ class PaintSelectionTest {
         assertEquals("size 5 keeps the stroke narrow", 0, stored(75, 5 + 9 * 15 + 8))
         repeat(15) { rule.onNodeWithText("Undo").performClick(); rule.waitForIdle() }
         settle { stored(75, 140) == 0 }
-        rule.onNodeWithText("Undo").assertIsNotEnabled()
+        eventually { rule.onNodeWithText("Undo").assertIsNotEnabled() }
         assertTrue("the first stroke fell out of the history and stays", stored(75, 2) > 0)
 
-        rule.onNodeWithText("Redo").assertIsEnabled()
+        eventually { rule.onNodeWithText("Redo").assertIsEnabled() }
         stroke(top + 100 * 320f / 300)
         settle { history.undoStack.size == 1 }
-        rule.onNodeWithText("Redo").assertIsNotEnabled()
+        eventually { rule.onNodeWithText("Redo").assertIsNotEnabled() }
     }
 
     @Test
