@@ -62,7 +62,7 @@ class GalleryTest {
         rule.onNodeWithContentDescription("Recoloured image").assertExists()
 
         rule.activity.onBackPressedDispatcher.onBackPressed()
-        rule.waitForIdle()
+        settle { runCatching { rule.onNodeWithContentDescription("Two").assertExists() }.isSuccess }
         rule.onNodeWithContentDescription("Two").performTouchInput { longClick() }
         rule.onNodeWithText("OK").performClick()
         val frames = graph.paletteDao.get() as ImageCache
