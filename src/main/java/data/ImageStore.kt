@@ -13,6 +13,7 @@ import app.image.save.ImageSaver
 import dao.ImageDao
 import java.io.DataInputStream
 import java.io.File
+import kotlinx.coroutines.flow.first
 
 /** The stored images: their descriptors in the images table and their pixels in files. */
 class ImageStore(
@@ -36,6 +37,10 @@ class ImageStore(
         dao.delete(id)
         cache.remove(id)
     }
+
+    /** Project id (its name goes with its image when that is saved). */
+    suspend fun load(id: Long): model.FrameRequest =
+        dao.database.getProjectDao().observe(id).first() ?: throw NoSuchElementException("No project $id")
 
     /** The pixels of image id, decoded once and then kept in the cache. */
     suspend fun loadBitmap(id: Long): ImageBitmap = cache[id] ?: read(describe(id)).asImageBitmap().also { cache[id] = it }

@@ -46,6 +46,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -97,6 +99,11 @@ class SegmentationViewModel(
     @JvmField val selectionHolder = a8.U_2.of(selectedImage)
     @JvmField val previewHolder = a8.U_2.of(previewImageState)
     val layerHolder = StateHolder(projectService.activeLayer)
+    /** The open project and its layers as they change, which saving composes. */
+    val frameRequestHolder = StateHolder(projectService.frames.current)
+    val maskFramesFlow = frameRequestHolder.state.filterNotNull().flatMapLatest { frame ->
+        projectService.layers.group(frame.id).map { layers -> layers.orEmpty() }
+    }
     val sizeFlow = projectService.size
     val maskState = MutableStateFlow<ImageBitmap?>(null)
     val canUndo = commandHandler.canUndo
@@ -384,6 +391,20 @@ class SegmentationViewModel(
      * onError covers only the case where no image is selected. Both callbacks run inside the
      * viewModelScope coroutine.
      */
+    /**
+     * Saves the composed image (exportImage): onSaved gets its Uri. Before Android 10 writing to the
+     * pictures needs the storage permission; without it nothing is saved and onError is called.
+     */
+    fun requestPermission(context: Context, onSaved: (Uri) -> Any?, onError: () -> Any?) {
+        if (android.os.Build.VERSION.SDK_INT < 29 &&
+            context.checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != android.content.pm.PackageManager.PERMISSION_GRANTED
+        ) {
+            onError()
+            return
+        }
+        viewModelScope.launch { exportImage(context, { onSaved(it) }, { onError() }) }
+    }
+
     fun saveImage(context: Context, onSaved: (Uri) -> Unit, onError: () -> Unit) {
         viewModelScope.launch {
             val image = selectedImage.value

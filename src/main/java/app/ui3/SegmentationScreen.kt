@@ -24,6 +24,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.comparison.ImageComparison
@@ -37,6 +38,9 @@ import app.ui4.LoadMainState
 import app.ui4.SaveCallback
 import app.editor.undoCommand
 import app.editor.ui.EditTool
+import app.editor.ui.ImportCoroutine
+import app.editor.ui.LaunchAction
+import camera.CameraCoroutine
 import app.editor.ui.LaunchAndRun
 import app.editor.ui.ToolPickerLambda
 import app.ui4.SettingsPanelContent
@@ -59,11 +63,20 @@ private fun Editor(viewModel: SegmentationViewModel, navController: R1.D_2) {
     val canUndo by viewModel.canUndo.collectAsState()
     val canRedo by viewModel.canRedo.collectAsState()
     val snackbarHost = remember { L.J3_2() }
+    val context = LocalContext.current
+    val scope = c8.e_2(rememberCoroutineScope().coroutineContext)
     Scaffold(snackbarHost = { SnackbarHost(snackbarHost.real) }) { padding ->
         Column(Modifier.padding(padding).fillMaxSize()) {
             Row {
                 TextButton({ viewModel.viewModelScope.launch { viewModel.undoCommand() } }, enabled = canUndo) { Text(stringResource(R.string.undo)) }
                 TextButton({ viewModel.viewModelScope.launch { viewModel.redoCommand() } }, enabled = canRedo) { Text(stringResource(R.string.redo)) }
+                // Save and share write the composed image (requestPermission); the messages go to the snackbar.
+                TextButton({
+                    viewModel.requestPermission(context, { uri -> scope.launch { ImportCoroutine(snackbarHost, context, uri, null)(this) } }, LaunchAction(scope, snackbarHost, context, 0))
+                }) { Text(stringResource(R.string.save)) }
+                TextButton({ viewModel.requestPermission(context, CameraCoroutine(scope, 1, context), LaunchAction(scope, snackbarHost, context, 1)) }) {
+                    Text(stringResource(R.string.share))
+                }
             }
             val after = image
             val overlay = selection

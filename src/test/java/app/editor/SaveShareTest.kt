@@ -1,0 +1,118 @@
+package app.editor
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.test.core.app.ApplicationProvider
+import app.onboarding.ActivityComponentImpl
+import data.ImageCache
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import talvovo.android.recolor.MainActivity
+
+/** J10 and J11: the editor saves the composed image through the content resolver and shares it with the share sheet. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SaveShareTest {
+    /** The device's pictures: each inserted image is a file in the cache folder. */
+    class Pictures : ContentProvider() {
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "image/png"
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri =
+            Uri.withAppendedPath(uri, values!!.getAsString("_display_name")).also { inserted = it }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(File(context!!.cacheDir, uri.lastPathSegment!!), ParcelFileDescriptor.parseMode(mode))
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+
+        companion object {
+            var inserted: Uri? = null
+        }
+    }
+
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    @Before
+    fun image() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val bitmap = Bitmap.createBitmap(120, 60, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3366CC.toInt()) }
+        File(context.cacheDir, "picture.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        Robolectric.setupContentProvider(StartProjectTest.Images::class.java, "test.images")
+        Robolectric.setupContentProvider(Pictures::class.java, "media")
+    }
+
+    private val graph get() = (rule.activity.generatedComponent() as ActivityComponentImpl).singletonComponent.appComponent
+
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        rule.waitForIdle()
+    }
+
+    private fun shows(text: String) = runCatching { rule.onNodeWithText(text).assertExists() }.isSuccess
+
+    @Test
+    fun savesTheComposedImageAndSharesIt() {
+        rule.onNodeWithText("New project").performClick()
+        rule.onNodeWithText("Pick an image").performClick()
+        val shadow = shadowOf(rule.activity)
+        shadow.receiveResult(shadow.peekNextStartedActivityForResult().intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://test.images/picture.png")))
+        settle { runCatching { rule.onNodeWithTag("comparison").assertExists() }.isSuccess }
+        rule.onNodeWithTag("comparison").performTouchInput {
+            down(center)
+            moveBy(Offset(30f, 0f))
+            up()
+        }
+        val project = runBlocking { (graph.paletteDao.get() as ImageCache).observe().first().single() }
+        val layers = { runBlocking { (graph.historyDao.get() as data.LayerStore).group(project.id).first()!! } }
+
+        rule.onNodeWithText("Save").performClick()
+        settle { shows("Image saved") }
+        val uri = Pictures.inserted!!
+        val saved = BitmapFactory.decodeFile(File(rule.activity.cacheDir, uri.lastPathSegment!!).path)
+        val frame = runBlocking { (graph.exportUseCase.get() as app.bitmap.FrameRenderer).renderFrames(project, layers()) }.asAndroidBitmap()
+        assertEquals(frame.width, saved.width)
+        assertTrue("the saved pixels are the rendered frame's",
+            (0 until frame.height).all { y -> (0 until frame.width).all { x -> saved.getPixel(x, y) == frame.getPixel(x, y) } })
+
+        while (shadow.nextStartedActivity != null) Unit
+        rule.onNodeWithText("Share").performClick()
+        settle { shadow.peekNextStartedActivity() != null }
+        val chooser = shadow.nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("image/*", send.type)
+        assertEquals(uri, send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
+        assertEquals(rule.activity.getString(talvovo.android.recolor.R.string.share_text), send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+}
