@@ -9,6 +9,9 @@ object b_2 {
     /** Alignment.TopStart */
     @JvmField val z = f_2(Alignment.TopStart)
 
+    /** Alignment.CenterEnd */
+    @JvmField val E = f_2(Alignment.CenterEnd)
+
     /** Alignment.Center */
     @JvmField val D = f_2(Alignment.Center)
 

@@ -28,7 +28,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.comparison.ImageComparison
+import app.editor.HelpTopic
 import app.editor.SegmentationViewModel
+import app.ui2.A_2
 import app.editor.SelectionViewModel
 import app.editor.redoCommand
 import app.editor.StartTransactionAction
@@ -65,6 +67,13 @@ private fun Editor(viewModel: SegmentationViewModel, navController: R1.D_2) {
     val snackbarHost = remember { L.J3_2() }
     val context = LocalContext.current
     val scope = c8.e_2(rememberCoroutineScope().coroutineContext)
+    // The first help dialogs (as LoadingScreenKt calls them): the recolour button's, then the selection tools'.
+    val composer = O.o_2.of(currentComposer)
+    HelpDialogKt.HelpDialog(HelpTopic.RECOLOR_FAB, A_2.d(2131755480, composer), A_2.d(2131755427, composer), 0L, a0.b_2.E, false, false, null, 0L, 0L, composer, 1572870, 952)
+    HelpDialogKt.HelpDialog(
+        HelpTopic.SELECTION_TOOL_BAR, A_2.d(2131755481, composer), A_2.d(2131755420, composer), 0L, a0.b_2.D, false, true, HelpTopic.RECOLOR_FAB, 0L, 0L,
+        composer, 907739142, 152,
+    )
     Scaffold(snackbarHost = { SnackbarHost(snackbarHost.real) }) { padding ->
         Column(Modifier.padding(padding).fillMaxSize()) {
             Row {

@@ -21,18 +21,21 @@ import app.editor.SeedHelpTableAction
 import app.model.HelpDialogEntity
 import app.ui3.HelpDialogKt
 import dao.HelpDialogUpdate
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import talvovo.android.recolor.R
 
-/** The help dialog's start (a LaunchedEffect block): adds the help rows that are missing, so a new topic's help shows once. */
+/**
+ * The help dialog's start (a LaunchedEffect block): adds the help rows that are missing, so a new
+ * topic's help shows once. It runs on the help view model's scope, so leaving the composition
+ * while the write is under way does not cut it off.
+ */
 class HelpDialogInitEffect(
     private val showDismissCheckbox: Boolean, private val viewModel: HelpViewModel, private val topic: HelpTopic, completion: Any?,
 ) : M7.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun g(scope: Any?, continuation: Any?): Any? =
-        suspend { SeedHelpTableAction(viewModel)() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    override fun g(scope: Any?, continuation: Any?): Any {
+        viewModel.viewModelScope.launch { SeedHelpTableAction(viewModel)() }
+        return z7.o_2.a
+    }
 }
 
 /**
