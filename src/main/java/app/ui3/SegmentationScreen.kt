@@ -3,7 +3,9 @@
 package app.ui3
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -29,6 +31,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.comparison.ImageComparison
 import app.editor.HelpTopic
+import app.editor.ResetHelpDialogsAction
 import app.editor.SegmentationViewModel
 import app.ui2.A_2
 import app.editor.SelectionViewModel
@@ -76,7 +79,7 @@ private fun Editor(viewModel: SegmentationViewModel, navController: R1.D_2) {
     )
     Scaffold(snackbarHost = { SnackbarHost(snackbarHost.real) }) { padding ->
         Column(Modifier.padding(padding).fillMaxSize()) {
-            Row {
+            Row(Modifier.horizontalScroll(rememberScrollState())) {
                 TextButton({ viewModel.viewModelScope.launch { viewModel.undoCommand() } }, enabled = canUndo) { Text(stringResource(R.string.undo)) }
                 TextButton({ viewModel.viewModelScope.launch { viewModel.redoCommand() } }, enabled = canRedo) { Text(stringResource(R.string.redo)) }
                 // Save and share write the composed image (requestPermission); the messages go to the snackbar.
@@ -86,6 +89,8 @@ private fun Editor(viewModel: SegmentationViewModel, navController: R1.D_2) {
                 TextButton({ viewModel.requestPermission(context, CameraCoroutine(scope, 1, context), LaunchAction(scope, snackbarHost, context, 1)) }) {
                     Text(stringResource(R.string.share))
                 }
+                // Every help dialog shows again (ResetHelpDialogsAction).
+                TextButton({ viewModel.viewModelScope.launch { ResetHelpDialogsAction(viewModel.helpViewModel)() } }) { Text(stringResource(R.string.reset_help)) }
             }
             val after = image
             val overlay = selection

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import talvovo.android.recolor.MainActivity
 
-/** J14: the editor's help dialogs show once, in order, are kept away once dismissed, and the eraser's shows on its first use. */
+/** J14: the editor's help dialogs show once, in order, stay away after a restart until reset, and the eraser's shows on its first use. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HelpDialogsTest {
@@ -68,12 +68,18 @@ class HelpDialogsTest {
         rule.onNodeWithText("Got it").performClick()
         settle { !shows(toolsHelp) }
 
-        rule.activity.onBackPressedDispatcher.onBackPressed()
-        rule.waitForIdle()
-        open()
+        // After a restart of the activity neither shows again; the reset brings them back.
+        rule.activityRule.scenario.recreate()
+        settle { runCatching { rule.onNodeWithTag("comparison").assertExists() }.isSuccess }
         Thread.sleep(300)
         rule.waitForIdle()
         assertFalse(shows(recolorHelp) || shows(toolsHelp))
+        rule.onNodeWithText("Reset help").performClick()
+        settle { shows(recolorHelp) }
+        rule.onNodeWithText("Got it").performClick()
+        settle { shows(toolsHelp) }
+        rule.onNodeWithText("Got it").performClick()
+        settle { !shows(toolsHelp) }
 
         rule.onNodeWithText("Eraser").performClick()
         settle { shows("The eraser removes parts of the selection. Drag over the area to erase it.") }
