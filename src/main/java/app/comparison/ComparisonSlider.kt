@@ -39,6 +39,7 @@ import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.toPixelMap
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
@@ -216,10 +217,19 @@ fun ImageComparison(
                 )
             }
 
-    // One finger paints (the drag detector above), so the transform reacts to two-finger pinches
-    // only; the gesture detectors are applied once, so a tap is handled once.
+    // One finger paints (the drag detector above), so the transform pans only while two or more
+    // fingers are down; the gesture detectors are applied once, so a tap is handled once.
+    val fingers = remember { mutableStateOf(0) }
     @OptIn(ExperimentalFoundationApi::class)
-    val transform = Modifier.transformable(transformState, canPan = { false })
+    val transform = remember {
+        Modifier
+            .pointerInput(Unit) {
+                awaitPointerEventScope {
+                    while (true) fingers.value = awaitPointerEvent(PointerEventPass.Initial).changes.count { it.pressed }
+                }
+            }
+            .transformable(transformState, canPan = { fingers.value > 1 })
+    }
     Box(modifier = gestureModifier.then(transform)) {
         // The before image sits under the after image at low opacity, and only when one is
         // supplied.

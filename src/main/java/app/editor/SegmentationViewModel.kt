@@ -101,6 +101,8 @@ class SegmentationViewModel(
     val layerHolder = StateHolder(projectService.activeLayer)
     /** The open project and its layers as they change, which saving composes. */
     val frameRequestHolder = StateHolder(projectService.frames.current)
+    /** The open project's original image (what the compare control shows). */
+    val sourceImage = MutableStateFlow<ImageBitmap?>(null)
     val maskFramesFlow = frameRequestHolder.state.filterNotNull().flatMapLatest { frame ->
         projectService.layers.group(frame.id).map { layers -> layers.orEmpty() }
     }
@@ -160,6 +162,9 @@ class SegmentationViewModel(
             .launchIn(viewModelScope)
 
         sizeFlow.onEach { bitmapLoader.setCanvasSize(it) }.launchIn(viewModelScope)
+
+        frameRequestHolder.state.onEach { sourceImage.value = it?.let { frame -> imageRepository.loadBitmap(frame.originalBitmapId) } }
+            .launchIn(viewModelScope)
 
         // setRange runs on every emission, but invalidate runs only when the range differs from
         // the previous one.

@@ -15,6 +15,8 @@ fun SegmentationViewModel.recordTransaction() {
     commitTransaction()
     val committed = previewImageHolder.value
     if (segmentationResult != null && committed != null) {
-        viewModelScope.launch { startExport(committed as h0.g_2) }
+        // The step keeps its own copy: the next stroke paints into the shown selection in place.
+        val step = app.ui2.D_2.b(committed, android.graphics.Bitmap.Config.ALPHA_8)
+        viewModelScope.launch { startExport(step as h0.g_2) }
     }
 }

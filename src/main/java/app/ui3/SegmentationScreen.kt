@@ -7,6 +7,7 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -20,9 +21,11 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
@@ -68,6 +71,8 @@ private fun Editor(viewModel: SegmentationViewModel, navController: R1.D_2) {
     val canUndo by viewModel.canUndo.collectAsState()
     val canRedo by viewModel.canRedo.collectAsState()
     val snackbarHost = remember { L.J3_2() }
+    var comparing by remember { mutableStateOf(false) }
+    val original by viewModel.sourceImage.collectAsState()
     val context = LocalContext.current
     val scope = c8.e_2(rememberCoroutineScope().coroutineContext)
     // The first help dialogs (as LoadingScreenKt calls them): the recolour button's, then the selection tools'.
@@ -89,12 +94,14 @@ private fun Editor(viewModel: SegmentationViewModel, navController: R1.D_2) {
                 TextButton({ viewModel.requestPermission(context, CameraCoroutine(scope, 1, context), LaunchAction(scope, snackbarHost, context, 1)) }) {
                     Text(stringResource(R.string.share))
                 }
+                // Compare shows the original image under the recoloured one.
+                TextButton({ comparing = !comparing }) { Text(stringResource(if (comparing) R.string.compare_off else R.string.compare)) }
                 // Every help dialog shows again (ResetHelpDialogsAction).
                 TextButton({ viewModel.viewModelScope.launch { ResetHelpDialogsAction(viewModel.helpViewModel)() } }) { Text(stringResource(R.string.reset_help)) }
             }
             val after = image
             val overlay = selection
-            Box(Modifier.weight(1f)) { if (after != null && overlay != null) Canvas(viewModel, after, overlay, snackbarHost) }
+            Box(Modifier.weight(1f)) { if (after != null && overlay != null) Canvas(viewModel, original.takeIf { comparing }, after, overlay, snackbarHost) }
             Tools(viewModel)
         }
     }
@@ -124,7 +131,7 @@ private fun Tools(viewModel: SegmentationViewModel) {
  * selection tool (magic stick) selects from that pixel as one step.
  */
 @Composable
-private fun Canvas(viewModel: SegmentationViewModel, after: ImageBitmap, selection: ImageBitmap, snackbarHost: L.J3_2) {
+private fun Canvas(viewModel: SegmentationViewModel, before: ImageBitmap?, after: ImageBitmap, selection: ImageBitmap, snackbarHost: L.J3_2) {
     val scope = c8.e_2(rememberCoroutineScope().coroutineContext)
     val path = remember { O.W_2.of(mutableStateOf<Any?>(h0.q_2.h())) }
     val isDrawing = remember { O.W_2.of(mutableStateOf<Any?>(false)) }
@@ -133,8 +140,10 @@ private fun Canvas(viewModel: SegmentationViewModel, after: ImageBitmap, selecti
     selectionState.value = selection
     val onDragStart = DragStartHandler(M7.c_2 { dragging.value = it; z7.o_2.a }, viewModel, after as h0.g_2, path, isDrawing, scope, snackbarHost, selectionState)
     val onDrag = DragMoveHandler(viewModel, after, isDrawing, path, selectionState)
+    // The canvas takes the image's proportions, centred in the space, as ImageComparison's touch mapping expects.
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Box(Modifier.aspectRatio(after.width.toFloat() / after.height)) {
     ImageComparison(
-        before = null,
+        before = before,
         after = after,
         overlay = selection,
         merged = after,
@@ -167,4 +176,5 @@ private fun Canvas(viewModel: SegmentationViewModel, after: ImageBitmap, selecti
         style = 0,
         showLabel = false,
     )
+    } }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import org.junit.Assert.assertFalse
@@ -74,7 +75,7 @@ class HelpDialogsTest {
         Thread.sleep(300)
         rule.waitForIdle()
         assertFalse(shows(recolorHelp) || shows(toolsHelp))
-        rule.onNodeWithText("Reset help").performClick()
+        rule.onNodeWithText("Reset help").performScrollTo().performClick()
         settle { shows(recolorHelp) }
         rule.onNodeWithText("Got it").performClick()
         settle { shows(toolsHelp) }

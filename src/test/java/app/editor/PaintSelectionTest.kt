@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import talvovo.android.recolor.MainActivity
 
@@ -40,6 +41,7 @@ import talvovo.android.recolor.MainActivity
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h800dp")
 class PaintSelectionTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 

@@ -15,6 +15,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ApplicationProvider
 import app.onboarding.ActivityComponentImpl
@@ -95,7 +96,7 @@ class SaveShareTest {
         val project = runBlocking { (graph.paletteDao.get() as ImageCache).observe().first().single() }
         val layers = { runBlocking { (graph.historyDao.get() as data.LayerStore).group(project.id).first()!! } }
 
-        rule.onNodeWithText("Save").performClick()
+        rule.onNodeWithText("Save").performScrollTo().performClick()
         settle { shows("Image saved") }
         val uri = Pictures.inserted!!
         val saved = BitmapFactory.decodeFile(File(rule.activity.cacheDir, uri.lastPathSegment!!).path)
@@ -105,7 +106,7 @@ class SaveShareTest {
             (0 until frame.height).all { y -> (0 until frame.width).all { x -> saved.getPixel(x, y) == frame.getPixel(x, y) } })
 
         while (shadow.nextStartedActivity != null) Unit
-        rule.onNodeWithText("Share").performClick()
+        rule.onNodeWithText("Share").performScrollTo().performClick()
         settle { shadow.peekNextStartedActivity() != null }
         val chooser = shadow.nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
