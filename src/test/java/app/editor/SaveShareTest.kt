@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import talvovo.android.recolor.MainActivity
 
-/** J10 and J11: the editor saves the composed image through the content resolver and shares it with the share sheet. */
+/** J10 and J11: the editor saves the composed image through the content resolver and shares it with the share sheet; without the storage permission where it is needed nothing is saved. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SaveShareTest {
@@ -115,5 +115,24 @@ class SaveShareTest {
         assertEquals("image/*", send.type)
         assertEquals(uri, send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
         assertEquals(rule.activity.getString(talvovo.android.recolor.R.string.share_text), send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun withoutTheStoragePermissionBeforeAndroid10NothingIsSaved() {
+        rule.onNodeWithText("New project").performClick()
+        rule.onNodeWithText("Pick an image").performClick()
+        val shadow = shadowOf(rule.activity)
+        shadow.receiveResult(shadow.peekNextStartedActivityForResult().intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://test.images/picture.png")))
+        settle { runCatching { rule.onNodeWithTag("comparison").assertExists() }.isSuccess }
+        Pictures.inserted = null
+        // An Android 9 device where the storage permission was refused.
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION::class.java, "SDK_INT", 28)
+        try {
+            rule.onNodeWithText("Save").performScrollTo().performClick()
+            settle { shows("The image could not be saved") }
+        } finally {
+            org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION::class.java, "SDK_INT", 35)
+        }
+        assertEquals(null, Pictures.inserted)
     }
 }
