@@ -8,15 +8,15 @@ import E6.FlowBranch;
 import repository.LayerStore;
 
 public final class EditorViewModel extends androidx.lifecycle.U_2 {
-    public final a projectServiceProvider;
-    public final a layerRepoProvider;
+    public final a<app.bitmap.ImageRepository> projectServiceProvider;
+    public final a<data.LayerStore> layerRepoProvider;
     public final CommandHistory commandHandler;
     public final a8.U_2 projectLayers;
-    public final n_2 layersFlow;
+    public final n_2<java.util.List<model.ImageLayer>> layersFlow;
     public final FlowBranch layerFlow;
 
     public final repository.ImageRepository imageRepository;
-    public final a imageRepositoryProvider;
+    public final a<data.ImageStore> imageRepositoryProvider;
 
     public final LayerStore layerRepository;
 

@@ -13,24 +13,13 @@ class DeleteLayerAction(
     private val imageRepositoryProvider: U6.a<ImageRepository>,
     private val layerToDelete: ImageLayer
 ) : Command {
-    // Bitmap of the layer, loaded in undo() and used by execute() to insert the layer again
+    // Bitmap of the layer, loaded in execute() and used by undo() to insert the layer again
     private var savedBitmap: BitmapHolder? = null
 
     override val description: String
         get() = "Delete Layer ${layerToDelete.layerId}"
 
     override suspend fun execute() {
-        // Does nothing until undo() has stored a bitmap, so running this before any undo inserts
-        // no layer.
-        savedBitmap?.let { bitmap ->
-            val projectService = projectServiceProvider.get()
-            withContext(Dispatchers.Default) {
-                projectService.insertLayer(layerToDelete, bitmap)
-            }
-        }
-    }
-
-    override suspend fun undo(): Boolean {
         val repo = imageRepositoryProvider.get()
         // The bitmap is fetched before deleteLayer runs, so its pixels are already held when the
         // layer is removed.
@@ -38,6 +27,16 @@ class DeleteLayerAction(
         val projectService = projectServiceProvider.get()
         withContext(Dispatchers.Default) {
             projectService.deleteLayer(layerToDelete)
+        }
+    }
+
+    override suspend fun undo(): Boolean {
+        // Inserts the layer again with the bitmap execute() kept; before any execute there is none.
+        savedBitmap?.let { bitmap ->
+            val projectService = projectServiceProvider.get()
+            withContext(Dispatchers.Default) {
+                projectService.insertLayer(layerToDelete, bitmap)
+            }
         }
         return true
     }

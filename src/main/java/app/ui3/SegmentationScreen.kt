@@ -50,6 +50,7 @@ import app.editor.ui.ImportCoroutine
 import app.editor.ui.LaunchAction
 import camera.CameraCoroutine
 import app.editor.ui.LaunchAndRun
+import app.editor.ui.NavigationAndDrawAction
 import app.editor.ui.ToolPickerLambda
 import app.ui4.SettingsPanelContent
 import app.ui4.DragMoveHandler
@@ -94,6 +95,8 @@ private fun Editor(viewModel: SegmentationViewModel, navController: R1.D_2) {
                 TextButton({ viewModel.requestPermission(context, CameraCoroutine(scope, 1, context), LaunchAction(scope, snackbarHost, context, 1)) }) {
                     Text(stringResource(R.string.share))
                 }
+                // The layer list (LAYER_EDITOR), as the top bar's layers entry opens it (ClickActions case 2).
+                TextButton({ R1.D_2.n(navController, "LAYER_EDITOR", B_2.a(NavigationAndDrawAction(2)), 4) }) { Text(stringResource(R.string.layers)) }
                 // Compare shows the original image under the recoloured one.
                 TextButton({ comparing = !comparing }) { Text(stringResource(if (comparing) R.string.compare_off else R.string.compare)) }
                 // Every help dialog shows again (ResetHelpDialogsAction).
