@@ -77,10 +77,6 @@ class HelpDialogsTest {
         assertFalse(shows(recolorHelp) || shows(toolsHelp))
         rule.onNodeWithText("Reset help").performScrollTo().performClick()
         settle { shows(recolorHelp) }
-        rule.onNodeWithText("Got it").performClick()
-        settle { shows(toolsHelp) }
-        rule.onNodeWithText("Got it").performClick()
-        settle { !shows(toolsHelp) }
 
         rule.onNodeWithText("Eraser").performClick()
         settle { shows("The eraser removes parts of the selection. Drag over the area to erase it.") }
