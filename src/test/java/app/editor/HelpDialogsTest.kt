@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import talvovo.android.recolor.MainActivity
 
-/** J14: the editor's help dialogs show once, in order, stay away after a restart until reset, and the eraser's shows on its first use. */
+/** J14: the editor's help dialogs show once, in order, and stay away after a restart until reset (the eraser's help: PaintSelectionTest). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HelpDialogsTest {
@@ -77,8 +77,5 @@ class HelpDialogsTest {
         assertFalse(shows(recolorHelp) || shows(toolsHelp))
         rule.onNodeWithText("Reset help").performScrollTo().performClick()
         settle { shows(recolorHelp) }
-
-        rule.onNodeWithText("Eraser").performClick()
-        settle { shows("The eraser removes parts of the selection. Drag over the area to erase it.") }
     }
 }

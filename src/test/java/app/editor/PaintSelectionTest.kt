@@ -106,7 +106,8 @@ class PaintSelectionTest {
 
         // The eraser over the stroke's left part clears it there and keeps the rest.
         rule.onNodeWithText("Eraser").performClick()
-        rule.waitForIdle()
+        // J14: the eraser's help shows on its first use.
+        eventually { rule.onNodeWithText("The eraser removes parts of the selection. Drag over the area to erase it.").assertExists() }
         rule.onNodeWithTag("comparison").performTouchInput {
             down(Offset(width * 0.05f, height / 2f))
             repeat(5) { moveBy(Offset(width * 0.02f, 0f)) }
