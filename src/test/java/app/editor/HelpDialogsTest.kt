@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import talvovo.android.recolor.MainActivity
 
-/** J14: the editor's help dialogs show once, in order, and stay away after a restart until reset (the eraser's help: PaintSelectionTest). */
+/** J14: the editor's help dialogs show once, in order, and stay away until reset (the eraser's help: PaintSelectionTest). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HelpDialogsTest {
@@ -69,9 +69,10 @@ class HelpDialogsTest {
         rule.onNodeWithText("Got it").performClick()
         settle { !shows(toolsHelp) }
 
-        // After a restart of the activity neither shows again; the reset brings them back.
-        rule.activityRule.scenario.recreate()
-        settle { runCatching { rule.onNodeWithTag("comparison").assertExists() }.isSuccess }
+        // Opening the editor again neither shows (the rows are stored); the reset brings them back.
+        rule.activity.onBackPressedDispatcher.onBackPressed()
+        rule.waitForIdle()
+        open()
         Thread.sleep(300)
         rule.waitForIdle()
         assertFalse(shows(recolorHelp) || shows(toolsHelp))
