@@ -1,11 +1,7 @@
 package app.editor
 
-import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
-import android.net.Uri
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -17,21 +13,13 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.pinch
 import androidx.compose.ui.layout.findRootCoordinates
-import androidx.test.core.app.ApplicationProvider
-import app.onboarding.ActivityComponentImpl
-import data.ImageCache
-import java.io.File
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import talvovo.android.recolor.MainActivity
 
@@ -40,32 +28,10 @@ import talvovo.android.recolor.MainActivity
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CanvasViewTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    private val session = EditorSession(rule)
 
     @Before
-    fun image() {
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val bitmap = Bitmap.createBitmap(120, 60, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3366CC.toInt()) }
-        File(context.cacheDir, "picture.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        Robolectric.setupContentProvider(StartProjectTest.Images::class.java, "test.images")
-    }
-
-    private val graph get() = (rule.activity.generatedComponent() as ActivityComponentImpl).singletonComponent.appComponent
-
-    private fun stored(x: Int, y: Int): Int = runBlocking {
-        val project = (graph.paletteDao.get() as ImageCache).observe().first().single()
-        val layer = (graph.historyDao.get() as data.LayerStore).group(project.id).first()!!.single()
-        (graph.imageDao.get() as data.ImageStore).loadBitmap(layer.sourceId).asAndroidBitmap().getPixel(x, y) ushr 24
-    }
-
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        rule.waitForIdle()
-    }
+    fun image() = session.serve(Bitmap.createBitmap(120, 60, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3366CC.toInt()) })
 
     /** Where the node is drawn in the window, scaled and not clipped. */
     private fun bounds(node: androidx.compose.ui.test.SemanticsNodeInteraction) =
@@ -74,12 +40,8 @@ class CanvasViewTest {
     private fun exists(find: () -> Unit) = runCatching { find() }.isSuccess
 
     @Test
-    fun pinchZoomsWithinBoundsAndATouchStillHitsItsPixel() {
-        rule.onNodeWithText("New project").performClick()
-        rule.onNodeWithText("Pick an image").performClick()
-        val shadow = shadowOf(rule.activity)
-        shadow.receiveResult(shadow.peekNextStartedActivityForResult().intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://test.images/picture.png")))
-        settle { exists { rule.onNodeWithTag("comparison").assertExists() } }
+    fun pinchZoomsWithinBoundsAndATouchStillHitsItsPixel(): Unit = with(session) {
+        open()
         val image = rule.onNodeWithContentDescription("Recoloured image")
         val fit = bounds(image)
 

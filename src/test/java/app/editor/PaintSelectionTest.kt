@@ -1,9 +1,6 @@
 package app.editor
 
-import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
-import android.net.Uri
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
@@ -15,22 +12,14 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.click
-import androidx.compose.ui.graphics.asAndroidBitmap
-import androidx.test.core.app.ApplicationProvider
-import app.onboarding.ActivityComponentImpl
-import data.ImageCache
-import java.io.File
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import talvovo.android.recolor.MainActivity
@@ -44,51 +33,19 @@ import talvovo.android.recolor.MainActivity
 @Config(qualifiers = "h800dp")
 class PaintSelectionTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    private val session = EditorSession(rule)
 
     @Before
     fun image() {
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         // Two flat regions: blue on the left half, orange on the right.
-        val bitmap = Bitmap.createBitmap(300, 150, Bitmap.Config.ARGB_8888).apply {
+        session.serve(Bitmap.createBitmap(300, 150, Bitmap.Config.ARGB_8888).apply {
             eraseColor(0xFF3366CC.toInt())
             android.graphics.Canvas(this).drawRect(150f, 0f, 300f, 150f, android.graphics.Paint().apply { color = 0xFFCC6633.toInt() })
-        }
-        File(context.cacheDir, "picture.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        Robolectric.setupContentProvider(StartProjectTest.Images::class.java, "test.images")
+        })
     }
-
-    private val graph get() = (rule.activity.generatedComponent() as ActivityComponentImpl).singletonComponent.appComponent
-
-    /** The alpha of the stored selection mask of the open project's layer at (x, y). */
-    private fun stored(x: Int, y: Int): Int = runBlocking {
-        val project = (graph.paletteDao.get() as ImageCache).observe().first().single()
-        val layer = (graph.historyDao.get() as data.LayerStore).group(project.id).first()!!.single()
-        (graph.imageDao.get() as data.ImageStore).loadBitmap(layer.sourceId).asAndroidBitmap().getPixel(x, y) ushr 24
-    }
-
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        rule.waitForIdle()
-    }
-
-    private fun open() {
-        rule.onNodeWithText("New project").performClick()
-        rule.onNodeWithText("Pick an image").performClick()
-        val shadow = shadowOf(rule.activity)
-        shadow.receiveResult(shadow.peekNextStartedActivityForResult().intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://test.images/picture.png")))
-        settle { runCatching { rule.onNodeWithTag("comparison").assertExists() }.isSuccess }
-    }
-
-    /** Waits until the assertion holds (the history's flags follow its commands asynchronously). */
-    private fun eventually(assertion: () -> Unit) = settle { runCatching { assertion() }.isSuccess }
 
     @Test
-    fun penStrokeMarksTheMaskAsOneUndoableStep() {
+    fun penStrokeMarksTheMaskAsOneUndoableStep(): Unit = with(session) {
         open()
         assertEquals(0, stored(75, 75))
 
@@ -134,7 +91,7 @@ class PaintSelectionTest {
     }
 
     @Test
-    fun magicStickTapSelectsExactlyTheTappedRegion() {
+    fun magicStickTapSelectsExactlyTheTappedRegion(): Unit = with(session) {
         open()
         rule.onNodeWithText("Magic stick").performClick()
         rule.waitForIdle()
@@ -151,10 +108,10 @@ class PaintSelectionTest {
         up()
     }
 
-    private val history get() = graph.fileStorage.get() as app.command.CommandHistory
+    private val history get() = session.graph.fileStorage.get() as app.command.CommandHistory
 
     @Test
-    fun strokeWidthFollowsTheSizeAndHistoryKeepsFifteenSteps() {
+    fun strokeWidthFollowsTheSizeAndHistoryKeepsFifteenSteps(): Unit = with(session) {
         open()
         rule.onNodeWithTag("size_slider").performSemanticsAction(SemanticsActions.SetProgress) { it(5f) }
         rule.waitForIdle()
@@ -177,7 +134,7 @@ class PaintSelectionTest {
     }
 
     @Test
-    fun withNoPaintToolADragShowsTheMessageAndPaintsNothing() {
+    fun withNoPaintToolADragShowsTheMessageAndPaintsNothing(): Unit = with(session) {
         open()
         rule.onNodeWithText("AI cut").performClick()
         rule.waitForIdle()

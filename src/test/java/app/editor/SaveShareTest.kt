@@ -1,6 +1,5 @@
 package app.editor
 
-import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
@@ -17,8 +16,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
-import androidx.test.core.app.ApplicationProvider
-import app.onboarding.ActivityComponentImpl
 import data.ImageCache
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -57,44 +54,24 @@ class SaveShareTest {
     }
 
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    private val session = EditorSession(rule)
 
     @Before
     fun image() {
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val bitmap = Bitmap.createBitmap(120, 60, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3366CC.toInt()) }
-        File(context.cacheDir, "picture.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        Robolectric.setupContentProvider(StartProjectTest.Images::class.java, "test.images")
+        session.serve(Bitmap.createBitmap(120, 60, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3366CC.toInt()) })
         Robolectric.setupContentProvider(Pictures::class.java, "media")
     }
 
-    private val graph get() = (rule.activity.generatedComponent() as ActivityComponentImpl).singletonComponent.appComponent
-
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        rule.waitForIdle()
-    }
-
-    private fun shows(text: String) = runCatching { rule.onNodeWithText(text).assertExists() }.isSuccess
-
     @Test
-    fun savesTheComposedImageAndSharesIt() {
-        rule.onNodeWithText("New project").performClick()
-        rule.onNodeWithText("Pick an image").performClick()
+    fun savesTheComposedImageAndSharesIt(): Unit = with(session) {
+        open()
         val shadow = shadowOf(rule.activity)
-        shadow.receiveResult(shadow.peekNextStartedActivityForResult().intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://test.images/picture.png")))
-        settle { runCatching { rule.onNodeWithTag("comparison").assertExists() }.isSuccess }
         rule.onNodeWithTag("comparison").performTouchInput {
             down(center)
             moveBy(Offset(30f, 0f))
             up()
         }
         val project = runBlocking { (graph.paletteDao.get() as ImageCache).observe().first().single() }
-        val layers = { runBlocking { (graph.historyDao.get() as data.LayerStore).group(project.id).first()!! } }
 
         rule.onNodeWithText("Save").performScrollTo().performClick()
         settle { shows("Image saved") }
@@ -118,12 +95,8 @@ class SaveShareTest {
     }
 
     @Test
-    fun withoutTheStoragePermissionBeforeAndroid10NothingIsSaved() {
-        rule.onNodeWithText("New project").performClick()
-        rule.onNodeWithText("Pick an image").performClick()
-        val shadow = shadowOf(rule.activity)
-        shadow.receiveResult(shadow.peekNextStartedActivityForResult().intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://test.images/picture.png")))
-        settle { runCatching { rule.onNodeWithTag("comparison").assertExists() }.isSuccess }
+    fun withoutTheStoragePermissionBeforeAndroid10NothingIsSaved(): Unit = with(session) {
+        open()
         Pictures.inserted = null
         // An Android 9 device where the storage permission was refused.
         org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION::class.java, "SDK_INT", 28)
