@@ -10,8 +10,9 @@ import tools.ToolFactory
 
 /**
  * Paints a stroke of the editor's current tool into the selection bitmap: the pen adds with the
- * brush strength as coverage, the eraser removes, the magic pen and its eraser fill from the source
- * image at each point; with no paint tool nothing changes. The eraser removes with its own strength. size is the brush radius in image pixels.
+ * brush strength as coverage, the eraser removes with its own strength, the magic pen and its
+ * eraser fill from the source image at each point; with no paint tool nothing changes. size is the
+ * brush radius in image pixels.
  */
 class SelectionPainter(private val viewModel: SegmentationViewModel) {
     fun drawPath(selection: ImageBitmap, source: ImageBitmap, path: h0.K_2, size: Float) {

@@ -22,6 +22,7 @@ import app.model.HelpDialogEntity
 import app.ui3.HelpDialogKt
 import dao.HelpDialogUpdate
 import kotlinx.coroutines.launch
+import O.content
 import talvovo.android.recolor.R
 
 /**
@@ -48,9 +49,7 @@ class HelpDialogContent(
     private val viewModel: HelpViewModel, private val previousTopic: HelpTopic?, private val keepVisible: O.W_2,
 ) : M7.e_2 {
     override fun g(composer: Any?, changed: Any?): Any {
-        @Suppress("UNCHECKED_CAST")
-        (@Composable { Content() } as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke((composer as O.o_2).real, 0)
-        composer.sync()
+        (composer as O.o_2).content(0x68656c70) { Content() }
         return z7.o_2.a
     }
 

@@ -9,10 +9,10 @@ import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import app.editor.SegmentationViewModel
+import O.content
 import talvovo.android.recolor.R
 
 /** The tool picker's labels (pen, eraser, magic stick, magic pen, AI cut). */
@@ -48,11 +48,7 @@ class SegmentationToolLambda(private val viewModel: SegmentationViewModel, priva
     }
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun ToolIcon(icon: ImageVector, composer: O.o_2) {
-    (@Composable { Icon(icon, null) } as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, 0)
-    composer.sync()
-}
+private fun ToolIcon(icon: ImageVector, composer: O.o_2) = composer.content(0x746963) { Icon(icon, null) }
 
 /** Boolean states the editor's actions set (ToolSelectAction 6 and 7). */
 object EditorStates {
