@@ -3,7 +3,10 @@ package L
 
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconToggleButton
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.currentComposer
 import O.content
@@ -32,4 +35,25 @@ object j1_2 {
             if (thickness != 0f || color != 0L) throw UnsupportedOperationException("j1_2.f: unmapped argument")
             HorizontalDivider(a0.n_2.out(modifier))
         }
+
+    // The files pass false in the place of each button's defaulted enabled flag; it is not read, the buttons are enabled.
+
+    /** IconToggleButton(checked, onCheckedChange, modifier) { content } */
+    @JvmStatic
+    fun e(checked: Boolean, onCheckedChange: M7.c_2, modifier: Any?, unused: Boolean, colors: Any?, interactionSource: Any?, content: W.b_2,
+          composer: O.o_2, changed: Int) =
+        composer.content(0x49544f47) {
+            IconToggleButton(checked, { onCheckedChange.j(it) }, a0.n_2.out(modifier)) { content.real.invoke(currentComposer, 0) }
+        }
+
+    /** IconButton(onClick, modifier) { content } */
+    @JvmStatic
+    fun g(onClick: M7.a, modifier: Any?, unused: Boolean, colors: Any?, content: W.b_2, composer: O.o_2, changed: Int, defaults: Int) =
+        composer.content(0x4942544e) { IconButton({ onClick.c() }, a0.n_2.out(modifier)) { content.real.invoke(currentComposer, 0) } }
+
+    /** Button(onClick, modifier) { content } */
+    @JvmStatic
+    fun l(onClick: M7.a, modifier: Any?, unused: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: W.b_2, composer: O.o_2, changed: Int,
+          defaults: Int) =
+        composer.content(0x42544e) { Button({ onClick.c() }, a0.n_2.out(modifier)) { content.real.invoke(this, currentComposer, 0) } }
 }

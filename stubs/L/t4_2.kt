@@ -6,4 +6,7 @@ import androidx.compose.material3.Typography
 class t4_2(real: Typography) {
     /** headlineSmall */
     @JvmField val f = H0.C_2(real.headlineSmall)
+
+    /** bodyMedium */
+    @JvmField val k = H0.C_2(real.bodyMedium)
 }

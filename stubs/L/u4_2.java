@@ -1,12 +1,8 @@
 package L;
 
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-/** Stand-in for material3's LocalTypography under its short name. */
+/** Stand-in for material3's LocalTypography under its short name (read through the composer, it comes back as t4_2). */
 public final class u4_2 {
     private u4_2() {}
 
-    public static final ProvidableCompositionLocal<Typography> a = TypographyKt.getLocalTypography();
+    public static final O.Q0_2 a = new O.Q0_2(androidx.compose.material3.TypographyKt.getLocalTypography());
 }

@@ -1,9 +1,11 @@
-// Stand-ins for Compose's Alignment under its short names: f_2 is the type, b_2 holds the values the files read.
+// Stand-ins for Compose's Alignment under its short names: f_2 is the type, d_2 the horizontal one, b_2 holds the values the files read.
 package a0
 
 import androidx.compose.ui.Alignment
 
 class f_2(val real: Alignment) : Alignment by real
+
+class d_2(val real: Alignment.Horizontal) : Alignment.Horizontal by real
 
 object b_2 {
     /** Alignment.TopStart */
@@ -17,4 +19,7 @@ object b_2 {
 
     /** Alignment.Start */
     @JvmField val L: Alignment.Horizontal = Alignment.Start
+
+    /** Alignment.CenterHorizontally */
+    @JvmField val N = d_2(Alignment.CenterHorizontally)
 }

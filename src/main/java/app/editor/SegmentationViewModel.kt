@@ -120,6 +120,8 @@ class SegmentationViewModel(
     val canSaveState = mutableStateOf(true)
     @JvmField val showDialog = mutableStateOf(false)
     @JvmField val billingFlag = mutableStateOf(false)
+    @JvmField val dialogVisible = mutableStateOf(false)
+    val option = mutableStateOf<app.model.EditorOption?>(null)
     val billingFlow = billingRepository.observePurchases()
     val pricesFlow = billingRepository.observePrices()
     val brushColor = MutableStateFlow(BlendMode.Color)
@@ -263,6 +265,10 @@ class SegmentationViewModel(
     /**
      * Drops any pending segmentation transaction without restoring previewImageState.
      */
+    fun applyOption(option: app.model.EditorOption) {
+        this.option.value = option
+    }
+
     fun setCurrentTool(tool: Tool) {
         currentTool = tool
         defaultTool = tool

@@ -11,7 +11,9 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
@@ -29,7 +31,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.comparison.ImageComparison
@@ -46,11 +47,8 @@ import app.ui4.LoadMainState
 import app.ui4.SaveCallback
 import app.editor.undoCommand
 import app.editor.ui.EditTool
-import app.editor.ui.ImportCoroutine
-import app.editor.ui.LaunchAction
-import camera.CameraCoroutine
 import app.editor.ui.LaunchAndRun
-import app.editor.ui.NavigationAndDrawAction
+import app.editor.ui.TopBarContent
 import app.editor.ui.ToolPickerLambda
 import app.ui4.SettingsPanelContent
 import app.ui4.DragMoveHandler
@@ -63,6 +61,7 @@ import talvovo.android.recolor.R
 fun SegmentationScreen(viewModel: SegmentationViewModel, selectionViewModel: SelectionViewModel, navController: R1.D_2, composer: O.o_2, changed: Int) =
     composer.content(0x53454753) { Editor(viewModel, navController) }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun Editor(viewModel: SegmentationViewModel, navController: R1.D_2) {
     // Leaving the editor clears its undo history (LaunchAndRun starts ClearCacheCoroutine).
@@ -74,7 +73,6 @@ private fun Editor(viewModel: SegmentationViewModel, navController: R1.D_2) {
     val snackbarHost = remember { L.J3_2() }
     var comparing by remember { mutableStateOf(false) }
     val original by viewModel.sourceImage.collectAsState()
-    val context = LocalContext.current
     val scope = c8.e_2(rememberCoroutineScope().coroutineContext)
     // The first help dialogs (as LoadingScreenKt calls them): the recolour button's, then the selection tools'.
     val composer = O.o_2.of(currentComposer)
@@ -83,20 +81,19 @@ private fun Editor(viewModel: SegmentationViewModel, navController: R1.D_2) {
         HelpTopic.SELECTION_TOOL_BAR, A_2.d(2131755481, composer), A_2.d(2131755420, composer), 0L, a0.b_2.D, false, true, HelpTopic.RECOLOR_FAB, 0L, 0L,
         composer, 907739142, 152,
     )
-    Scaffold(snackbarHost = { SnackbarHost(snackbarHost.real) }) { padding ->
+    // The top bar (TopBarContent): the two switches, undo and redo, and the menu with save, share and layers.
+    val undo = M7.a { viewModel.viewModelScope.launch { viewModel.undoCommand() }; z7.o_2.a }
+    val redo = M7.a { viewModel.viewModelScope.launch { viewModel.redoCommand() }; z7.o_2.a }
+    val actions = TopBarContent(
+        viewModel.showDialog.value, viewModel, scope, snackbarHost, viewModel.billingFlag.value, O.W_2.of(mutableStateOf<Any?>(canUndo)),
+        O.W_2.of(mutableStateOf<Any?>(undo)), O.W_2.of(mutableStateOf<Any?>(canRedo)), O.W_2.of(mutableStateOf<Any?>(redo)), navController,
+    )
+    Scaffold(
+        topBar = { TopAppBar({}, actions = { actions.f(w.V_2(this), O.o_2.of(currentComposer), 0) }) },
+        snackbarHost = { SnackbarHost(snackbarHost.real) },
+    ) { padding ->
         Column(Modifier.padding(padding).fillMaxSize()) {
             Row(Modifier.horizontalScroll(rememberScrollState())) {
-                TextButton({ viewModel.viewModelScope.launch { viewModel.undoCommand() } }, enabled = canUndo) { Text(stringResource(R.string.undo)) }
-                TextButton({ viewModel.viewModelScope.launch { viewModel.redoCommand() } }, enabled = canRedo) { Text(stringResource(R.string.redo)) }
-                // Save and share write the composed image (requestPermission); the messages go to the snackbar.
-                TextButton({
-                    viewModel.requestPermission(context, { uri -> scope.launch { ImportCoroutine(snackbarHost, context, uri, null)(this) } }, LaunchAction(scope, snackbarHost, context, 0))
-                }) { Text(stringResource(R.string.save)) }
-                TextButton({ viewModel.requestPermission(context, CameraCoroutine(scope, 1, context), LaunchAction(scope, snackbarHost, context, 1)) }) {
-                    Text(stringResource(R.string.share))
-                }
-                // The layer list (LAYER_EDITOR), as the top bar's layers entry opens it (ClickActions case 2).
-                TextButton({ R1.D_2.n(navController, "LAYER_EDITOR", B_2.a(NavigationAndDrawAction(2)), 4) }) { Text(stringResource(R.string.layers)) }
                 // Compare shows the original image under the recoloured one.
                 TextButton({ comparing = !comparing }) { Text(stringResource(if (comparing) R.string.compare_off else R.string.compare)) }
                 // Every help dialog shows again (ResetHelpDialogsAction).

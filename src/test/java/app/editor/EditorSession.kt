@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -60,6 +61,12 @@ class EditorSession(private val rule: AndroidComposeTestRule<ActivityScenarioRul
     fun eventually(assertion: () -> Unit) = settle { runCatching { assertion() }.isSuccess }
 
     fun shows(text: String) = runCatching { rule.onNodeWithText(text).assertExists() }.isSuccess
+
+    /** Picks an item of the top bar's menu. */
+    fun menu(item: String) {
+        rule.onNodeWithContentDescription("More").performClick()
+        rule.onNodeWithText(item).performClick()
+    }
 
     /** Starts a project from the served picture in the gallery and waits for its editor. */
     fun open() {

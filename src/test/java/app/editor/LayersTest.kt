@@ -36,7 +36,7 @@ class LayersTest {
     @Test
     fun addMoveLockAndDeleteLayers(): Unit = with(session) {
         open()
-        rule.onNodeWithText("Layers").performScrollTo().performClick()
+        menu("Layers")
         val first = layers().single().name
         eventually { control(first, "Delete").assertIsNotEnabled() }
 

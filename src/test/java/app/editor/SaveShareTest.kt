@@ -14,7 +14,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import data.ImageCache
 import java.io.File
@@ -73,7 +72,7 @@ class SaveShareTest {
         }
         val project = runBlocking { (graph.paletteDao.get() as ImageCache).observe().first().single() }
 
-        rule.onNodeWithText("Save").performScrollTo().performClick()
+        menu("Save")
         settle { shows("Image saved") }
         val uri = Pictures.inserted!!
         val saved = BitmapFactory.decodeFile(File(rule.activity.cacheDir, uri.lastPathSegment!!).path)
@@ -83,7 +82,7 @@ class SaveShareTest {
             (0 until frame.height).all { y -> (0 until frame.width).all { x -> saved.getPixel(x, y) == frame.getPixel(x, y) } })
 
         while (shadow.nextStartedActivity != null) Unit
-        rule.onNodeWithText("Share").performScrollTo().performClick()
+        menu("Share")
         settle { shadow.peekNextStartedActivity() != null }
         val chooser = shadow.nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -101,7 +100,7 @@ class SaveShareTest {
         // An Android 9 device where the storage permission was refused.
         org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION::class.java, "SDK_INT", 28)
         try {
-            rule.onNodeWithText("Save").performScrollTo().performClick()
+            menu("Save")
             settle { shows("The image could not be saved") }
         } finally {
             org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION::class.java, "SDK_INT", 35)

@@ -43,7 +43,7 @@ public final class ClickActions implements M7.a {
             case 0:
                 SegmentationViewModel viewModel = (SegmentationViewModel) this.callback;
                 // The purchase event is logged before the pro-version check coroutine starts.
-                viewModel.analytics.logEvent(null, "buy_pro_version_from_editor");
+                viewModel.analytics.logEvent("buy_pro_version_from_editor", null);
                 Activity activity = (Activity) this.state;
                 X7.A_2.v(androidx.lifecycle.N_2.j(viewModel), null, null, new CheckProVersionCoroutine(viewModel, activity, null), 3);
                 unit = z7.o_2.a;

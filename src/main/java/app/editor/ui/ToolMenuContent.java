@@ -58,7 +58,7 @@ public final class ToolMenuContent implements M7.f_2 {
                 } else {
                     W.b_2 firstText = ComposableSingletons.firstItemText;
                     composer.R(-1742406616);
-                    y7.w_2 tool = (y7.w_2) toolState;
+                    app.editor.SegmentationViewModel tool = (app.editor.SegmentationViewModel) toolState;
                     boolean changedTool = composer.h(tool);
                     Context ctx = (Context) context;
                     boolean changedContext = changedTool | composer.h(ctx);

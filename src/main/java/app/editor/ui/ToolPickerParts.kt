@@ -5,6 +5,11 @@ import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Create
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Face
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Done
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -15,7 +20,7 @@ import app.editor.SegmentationViewModel
 import O.content
 import talvovo.android.recolor.R
 
-/** The tool picker's labels (pen, eraser, magic stick, magic pen, AI cut). */
+/** The tool picker's labels (pen, eraser, magic stick, magic pen, AI cut) and the top bar's icons and menu items. */
 object ComposableSingletons {
     private fun label(key: Int, text: Int) = W.b_2(key, @Composable { Text(stringResource(text)) }, false)
 
@@ -24,6 +29,16 @@ object ComposableSingletons {
     @JvmField val LAMBDA_3 = label(0x746c03, R.string.magic_stick)
     @JvmField val LAMBDA_4 = label(0x746c04, R.string.magic_pen)
     @JvmField val LAMBDA_5 = label(0x746c05, R.string.ai_cut)
+
+    // The top bar (TopBarContent): the second toggle's icon, the menu button, and the menu's save, share and layers items.
+    @JvmField val secondToggleIcon = TopBarSingletons.icon(0x746201, Icons.Filled.Info)
+    @JvmField val menuButtonIcon = TopBarSingletons.icon(0x746202, Icons.Filled.MoreVert, R.string.more)
+    @JvmField val firstItemText = TopBarSingletons.text(0x746203, R.string.save)
+    @JvmField val firstItemIcon = TopBarSingletons.icon(0x746204, Icons.Filled.Done)
+    @JvmField val secondItemText = TopBarSingletons.text(0x746205, R.string.share)
+    @JvmField val secondItemIcon = TopBarSingletons.icon(0x746206, Icons.Filled.Share)
+    @JvmField val thirdItemText = TopBarSingletons.text(0x746207, R.string.layers)
+    @JvmField val thirdItemIcon = TopBarSingletons.icon(0x746208, Icons.Filled.List)
 }
 
 /** A tool's icon in the tool picker (kind 0 pen, 1 eraser, 2 magic stick, 3 magic pen); placeholders from the core icon set. */

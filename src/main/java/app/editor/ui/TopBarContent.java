@@ -15,7 +15,7 @@ import app.ui3.r4_2;
  */
 public final class TopBarContent implements M7.f_2 {
     public final boolean enabled;
-    public final y7.w_2 toolState;
+    public final app.editor.SegmentationViewModel toolState;
     public final c8.e_2 brushConfig;
     public final J3_2 colorState;
     public final boolean showHint;
@@ -25,7 +25,7 @@ public final class TopBarContent implements M7.f_2 {
     public final O.W_2 closeState;
     public final R1.D_2 scrollState;
 
-    public TopBarContent(boolean enabled, y7.w_2 toolState, c8.e_2 brushConfig, J3_2 colorState, boolean showHint, O.W_2 expandedState,
+    public TopBarContent(boolean enabled, app.editor.SegmentationViewModel toolState, c8.e_2 brushConfig, J3_2 colorState, boolean showHint, O.W_2 expandedState,
             O.W_2 dismissState, O.W_2 confirmState, O.W_2 closeState, R1.D_2 scrollState) {
         this.enabled = enabled;
         this.toolState = toolState;
@@ -58,7 +58,7 @@ public final class TopBarContent implements M7.f_2 {
             a0.k_2 modifier = a0.k_2.z;
             a0.n_2 firstToggleModifier = androidx.compose.ui.platform.a.a(modifier, app.ui2.A_2.d(2131755346, composer));
             composer.R(-1375546312);
-            y7.w_2 tool = toolState;
+            app.editor.SegmentationViewModel tool = toolState;
             boolean changedTool = composer.h(tool);
             c8.e_2 brush = brushConfig;
             boolean changedBrush = changedTool | composer.h(brush);
@@ -69,7 +69,7 @@ public final class TopBarContent implements M7.f_2 {
             Object cached = composer.H();
             O.Q_2 empty = O.k_2.a;
             if (invalid || cached == empty) {
-                ToggleChangeHandler handler = new ToggleChangeHandler(tool, brush, color, context, 0);
+                CallbackLambda handler = new CallbackLambda(tool, brush, color, context, 0);
                 composer.b0(handler);
                 cached = handler;
             }
@@ -84,7 +84,7 @@ public final class TopBarContent implements M7.f_2 {
             boolean invalidSecond = composer.h(tool) | composer.h(brush) | composer.f(color) | composer.h(context);
             Object cachedSecond = composer.H();
             if (invalidSecond || cachedSecond == empty) {
-                ToggleChangeHandler handler = new ToggleChangeHandler(tool, brush, color, context, 1);
+                CallbackLambda handler = new CallbackLambda(tool, brush, color, context, 1);
                 composer.b0(handler);
                 cachedSecond = handler;
             }
@@ -106,7 +106,7 @@ public final class TopBarContent implements M7.f_2 {
             // No keys, because this action captures only menuExpanded, which is itself created
             // once above.
             if (cachedOpen == empty) {
-                cachedOpen = new MenuStateAction(menuExpanded, 6);
+                cachedOpen = new ToolSelectAction(menuExpanded, 6);
                 composer.b0(cachedOpen);
             }
             M7.a onOpenMenu = (M7.a) cachedOpen;
@@ -117,7 +117,7 @@ public final class TopBarContent implements M7.f_2 {
             composer.R(-1375456049);
             Object cachedDismiss = composer.H();
             if (cachedDismiss == empty) {
-                cachedDismiss = new MenuStateAction(menuExpanded, 7);
+                cachedDismiss = new ToolSelectAction(menuExpanded, 7);
                 composer.b0(cachedDismiss);
             }
             M7.a onDismissMenu = (M7.a) cachedDismiss;
