@@ -16,6 +16,9 @@ public final class n_2<T> extends Task<T> {
     /** addOnSuccessListener */
     public n_2<T> c(OnSuccessListener<? super T> listener) { real.addOnSuccessListener(listener); return this; }
 
+    /** addOnSuccessListener(executor, listener) */
+    public n_2<T> e(java.util.concurrent.Executor executor, OnSuccessListener<? super T> listener) { real.addOnSuccessListener(executor, listener); return this; }
+
     /** addOnFailureListener */
     public n_2<T> d(OnFailureListener listener) { real.addOnFailureListener(listener); return this; }
 

@@ -6,3 +6,18 @@ import app.ads.InterstitialPresenter
 suspend fun InterstitialPresenter.loadAd() {
     F7.callSuspending { loadAd(it) }
 }
+
+/** Asks for an interstitial (TaskRunner 1). */
+class LoadAdCoroutine(private val viewModel: SegmentationViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.interstitialPresenter.loadAd()
+}
+
+/** Drops the held interstitial and asks for a new one (TaskRunner 0). */
+class ReloadAdCoroutine(private val viewModel: SegmentationViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.interstitialPresenter.interstitialAd = null
+        viewModel.interstitialPresenter.loadAd()
+    }
+}

@@ -121,6 +121,7 @@ class SegmentationViewModel(
     @JvmField val showDialog = mutableStateOf(false)
     @JvmField val billingFlag = mutableStateOf(false)
     @JvmField val dialogVisible = mutableStateOf(false)
+    @JvmField val contextProvider = services.AppService(application)
     val option = mutableStateOf<app.model.EditorOption?>(null)
     val billingFlow = billingRepository.observePurchases()
     val pricesFlow = billingRepository.observePrices()
@@ -148,6 +149,10 @@ class SegmentationViewModel(
     @JvmField val maskResults: O.d0_2 = O.d0_2.of(selectionRect)
     val previewBitmap = mutableStateOf<ImageBitmap?>(null)
     val previewResult = mutableStateOf<Subject?>(null)
+    // AI cut's found subject and its preview under the names the editor's tasks use.
+    @JvmField val selectionState = previewResult
+    @JvmField val previewState = previewBitmap
+    @JvmField val resultImage = previewBitmap
 
     init {
         projectService.subjects.onEach { selectionRect.value = it }.launchIn(viewModelScope)
@@ -235,6 +240,10 @@ class SegmentationViewModel(
         previewBitmap.value = mask
     }
 
+    fun applyOption(option: app.model.EditorOption) {
+        this.option.value = option
+    }
+
     /**
      * Checks the segmentation modules asynchronously. loadingFlag clears only once the modules are
      * reported available. A missing client or segmenter is reported to errorState immediately.
@@ -265,10 +274,6 @@ class SegmentationViewModel(
     /**
      * Drops any pending segmentation transaction without restoring previewImageState.
      */
-    fun applyOption(option: app.model.EditorOption) {
-        this.option.value = option
-    }
-
     fun setCurrentTool(tool: Tool) {
         currentTool = tool
         defaultTool = tool
@@ -277,6 +282,7 @@ class SegmentationViewModel(
         segmentationResult = null
     }
 
+    @JvmName("setBrushColor")
     fun setBrushColor(mode: BlendMode) {
         brushColor.value = mode
     }

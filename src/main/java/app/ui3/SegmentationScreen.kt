@@ -102,14 +102,14 @@ private fun Editor(viewModel: SegmentationViewModel, navController: R1.D_2) {
             val after = image
             val overlay = selection
             Box(Modifier.weight(1f)) { if (after != null && overlay != null) Canvas(viewModel, original.takeIf { comparing }, after, overlay, snackbarHost) }
-            Tools(viewModel)
+            Tools(viewModel, snackbarHost)
         }
     }
 }
 
 /** The chosen tool's settings panel (SettingsPanelContent) over the tool picker (ToolPickerLambda mode 0). */
 @Composable
-private fun Tools(viewModel: SegmentationViewModel) {
+private fun Tools(viewModel: SegmentationViewModel, snackbarHost: L.J3_2) {
     val tool = remember { O.W_2.of(mutableStateOf<Any?>(EditTool.PEN)) }
     val panel = when (tool.value) {
         EditTool.PEN -> 0
@@ -119,8 +119,11 @@ private fun Tools(viewModel: SegmentationViewModel) {
         else -> null
     }
     if (panel != null) key(panel) { SettingsPanelContent(viewModel, 0, panel).g(O.o_2.of(currentComposer), 1) }
-    // AI cut paints nothing: LoadMainState sets the empty paint tool and starts the segmentation service.
-    if (tool.value == EditTool.AI_CUT) runtime.ComposeEffects.launchedEffect(LoadMainState(viewModel, null), O.o_2.of(currentComposer), viewModel)
+    // AI cut paints nothing: LoadMainState sets the empty paint tool and starts the segmentation service; its sheet runs it.
+    if (tool.value == EditTool.AI_CUT) {
+        runtime.ComposeEffects.launchedEffect(LoadMainState(viewModel, null), O.o_2.of(currentComposer), viewModel)
+        SegmentationSheet(viewModel, snackbarHost, M7.c_2 { z7.o_2.a }, O.o_2.of(currentComposer), 0)
+    }
     NavigationBar { ToolPickerLambda(tool, viewModel).invoke(this, currentComposer, 0) }
 }
 

@@ -35,6 +35,14 @@ class EditorSession(private val rule: AndroidComposeTestRule<ActivityScenarioRul
 
     val graph get() = (rule.activity.generatedComponent() as ActivityComponentImpl).singletonComponent.appComponent
 
+    /** The editor's view model, from the navigation entries' view-model stores. */
+    fun editorViewModel(): SegmentationViewModel {
+        fun androidx.lifecycle.ViewModelStore.all() = keys().map { get(it)!! }
+        val navigation = rule.activity.viewModelStore.all().single { it.javaClass.simpleName == "NavControllerViewModel" }
+        val stores = navigation.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }.get(navigation) as Map<*, *>
+        return stores.values.flatMap { (it as androidx.lifecycle.ViewModelStore).all() }.filterIsInstance<SegmentationViewModel>().single()
+    }
+
     /** The project's stored layers, lowest first. */
     fun layers() = runBlocking {
         val project = (graph.paletteDao.get() as ImageCache).observe().first().single()

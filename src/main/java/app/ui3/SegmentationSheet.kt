@@ -1,0 +1,65 @@
+@file:JvmName("SegmentationSheetKt")
+
+package app.ui3
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.editor.SegmentationState
+import app.editor.SegmentationViewModel
+import app.editor.applySubject
+import app.editor.ui.SegmentationAction
+import app.editor.ui.TaskRunner
+import app.ui4.ButtonStyles
+import O.content
+import talvovo.android.recolor.R
+
+/**
+ * AI cut's sheet: the info bar with the run button, then the module install's progress, the run's
+ * progress, its error, no subject, or the found subject's preview with Apply and Discard. onEvent is
+ * not read.
+ */
+fun SegmentationSheet(viewModel: SegmentationViewModel, snackbarHost: L.J3_2, onEvent: M7.c_2, composer: O.o_2, changed: Int) =
+    composer.content(0x53534854) { Sheet(viewModel) }
+
+@Composable
+private fun Sheet(viewModel: SegmentationViewModel) {
+    Column(Modifier.padding(horizontal = 16.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.ai_cut_info), Modifier.weight(1f))
+            Button({ SegmentationAction(viewModel, 2).c() }, Modifier.testTag("ai_cut_run")) { Text(stringResource(R.string.ai_cut)) }
+        }
+        val preview = viewModel.resultImage.value
+        val progress by viewModel.progressState.collectAsState()
+        when (viewModel.segmentationState.value) {
+            SegmentationState.ModuleInstallation -> LinearProgressIndicator({ progress })
+            SegmentationState.SegmentationInProgress -> CircularProgressIndicator()
+            SegmentationState.ModuleError, SegmentationState.SegmentationFailed -> Text(viewModel.errorMessage.value.orEmpty())
+            SegmentationState.SegmentationFinished -> if (preview == null) Text(stringResource(R.string.no_subject)) else {
+                Image(preview, stringResource(R.string.ai_cut), Modifier.heightIn(max = 120.dp).testTag("ai_cut_preview"))
+                Row {
+                    // Apply selects the subject; either button ends the result (TaskRunner 2).
+                    Button({ viewModel.applySubject(); TaskRunner(viewModel, 2).c() }) { ButtonStyles.styleA.real.invoke(this, currentComposer, 0) }
+                    OutlinedButton({ TaskRunner(viewModel, 2).c() }) { ButtonStyles.styleC.real.invoke(this, currentComposer, 0) }
+                }
+            }
+            SegmentationState.Idle -> {}
+        }
+    }
+}
