@@ -36,7 +36,8 @@ object j1_2 {
             HorizontalDivider(a0.n_2.out(modifier))
         }
 
-    // The files pass false in the place of each button's defaulted enabled flag; it is not read, the buttons are enabled.
+    // Where a defaults mask is passed, a defaulted enabled flag (bit 2) stands for true; the toggle's flag
+    // (no mask) is not read: the files pass false with every call and the toggles are enabled.
 
     /** IconToggleButton(checked, onCheckedChange, modifier) { content } */
     @JvmStatic
@@ -46,14 +47,14 @@ object j1_2 {
             IconToggleButton(checked, { onCheckedChange.j(it) }, a0.n_2.out(modifier)) { content.real.invoke(currentComposer, 0) }
         }
 
-    /** IconButton(onClick, modifier) { content } */
+    /** IconButton(onClick, modifier, enabled) { content } */
     @JvmStatic
-    fun g(onClick: M7.a, modifier: Any?, unused: Boolean, colors: Any?, content: W.b_2, composer: O.o_2, changed: Int, defaults: Int) =
-        composer.content(0x4942544e) { IconButton({ onClick.c() }, a0.n_2.out(modifier)) { content.real.invoke(currentComposer, 0) } }
+    fun g(onClick: M7.a, modifier: Any?, enabled: Boolean, colors: Any?, content: W.b_2, composer: O.o_2, changed: Int, defaults: Int) =
+        composer.content(0x4942544e) { IconButton({ onClick.c() }, a0.n_2.out(modifier), enabled || defaults and 4 != 0) { content.real.invoke(currentComposer, 0) } }
 
-    /** Button(onClick, modifier) { content } */
+    /** Button(onClick, modifier, enabled) { content } */
     @JvmStatic
-    fun l(onClick: M7.a, modifier: Any?, unused: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: W.b_2, composer: O.o_2, changed: Int,
+    fun l(onClick: M7.a, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: W.b_2, composer: O.o_2, changed: Int,
           defaults: Int) =
-        composer.content(0x42544e) { Button({ onClick.c() }, a0.n_2.out(modifier)) { content.real.invoke(this, currentComposer, 0) } }
+        composer.content(0x42544e) { Button({ onClick.c() }, a0.n_2.out(modifier), enabled || defaults and 4 != 0) { content.real.invoke(this, currentComposer, 0) } }
 }

@@ -6,8 +6,8 @@ import app.onboarding.BrushSettings
 /**
  * A layer of a project (frameId): its selection mask image (sourceId), its recolour settings
  * (blend mode, levels lowLevel..highLevel, opacity) and its place in the stack (sortKey).
- * visible marks the layer the editor works on and renders; enabled is the show/hide switch of the
- * layer list.
+ * visible marks the layer the editor works on; enabled is the show/hide switch of the layer list,
+ * which the rendered frame follows.
  */
 data class ImageLayer(
     val id: Long = 0L,

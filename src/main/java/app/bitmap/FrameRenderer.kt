@@ -17,7 +17,7 @@ import app.image.ImageLayer
 import app.repository.ImageRepository
 
 /**
- * Composites every visible layer, in LayerOrder, over a fresh copy of the image at request.id and
+ * Composites every shown (enabled) layer, in LayerOrder, over a fresh copy of the image at request.id and
  * returns the result.
  */
 class FrameRenderer(val imageRepository: ImageRepository) {
@@ -32,8 +32,8 @@ class FrameRenderer(val imageRepository: ImageRepository) {
         val frameCanvas = Canvas(frame)
         frameCanvas.drawImage(original, Offset.Zero, Paint())
 
-        // Each visible layer is drawn into its own image first, then composited onto the frame.
-        layers.filter { it.visible }
+        // Each shown layer is drawn into its own image first, then composited onto the frame.
+        layers.filter { it.enabled }
             .sortedWith(app.image.LayerOrder())
             .forEach { layer ->
                 val layerImage = Bitmap.createBitmap(original.width, original.height, Bitmap.Config.ARGB_8888).asImageBitmap()

@@ -11,17 +11,23 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.asAndroidBitmap
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import talvovo.android.recolor.MainActivity
 
-/** J8: the layer list adds, reorders, locks and deletes layers of the open project, each stored, and goes back to the editor. */
+/** J8: the layer list adds, reorders, locks, hides and deletes layers of the open project, each stored, and goes back to the editor. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LayersTest {
@@ -61,5 +67,23 @@ class LayersTest {
 
         rule.activity.onBackPressedDispatcher.onBackPressed()
         settle { runCatching { rule.onNodeWithTag("comparison").assertExists() }.isSuccess }
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun hidingALayerTakesItOutOfTheRenderedFrame(): Unit = with(session) {
+        open()
+        rule.onNodeWithTag("comparison").performTouchInput { down(Offset(width * 0.1f, height / 2f)); repeat(10) { moveBy(Offset(width * 0.03f, 0f)) }; up() }
+        settle { stored(15, 20) > 0 }
+        // Levels 0.5..1 darken the selected part of the layer.
+        runBlocking { (graph.historyDao.get() as data.LayerStore).update(layers().single().copy(lowLevel = 0.5f)) }
+        val project = runBlocking { (graph.paletteDao.get() as data.ImageCache).observe().first().single() }
+        fun frame() = runBlocking { (graph.exportUseCase.get() as app.bitmap.FrameRenderer).renderFrames(project, layers()) }.asAndroidBitmap().getPixel(15, 20)
+        assertNotEquals(0xFF3366CC.toInt(), frame())
+
+        menu("Layers")
+        control(layers().single().name, "Hide").performScrollTo().performClick()
+        settle { !layers().single().enabled }
+        assertEquals(0xFF3366CC.toInt(), frame())
     }
 }
