@@ -15,5 +15,6 @@ public abstract class a {
         callback.b(new l3.j_2(3, "No fill.", "com.google.android.gms.ads"));
     }
 
-    public abstract void show(Activity activity);
+    /** show */
+    public abstract void b(Activity activity);
 }

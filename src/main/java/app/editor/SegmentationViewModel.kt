@@ -124,6 +124,9 @@ class SegmentationViewModel(
     @JvmField val contextProvider = services.AppService(application)
     val option = mutableStateOf<app.model.EditorOption?>(null)
     val billingFlow = billingRepository.observePurchases()
+    // True while the pro version is bought: the editor's free-version gate (hasError false shows it) and the ads' switch read it.
+    @JvmField val hasError = billingFlow
+    val adsEnabledFlow = billingFlow.map { it as Boolean }
     val pricesFlow = billingRepository.observePrices()
     val brushColor = MutableStateFlow(BlendMode.Color)
     val stepState = MutableStateFlow(ViewState.Default)

@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
@@ -31,6 +32,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.comparison.ImageComparison
@@ -49,6 +51,10 @@ import app.editor.undoCommand
 import app.editor.ui.EditTool
 import app.editor.ui.LaunchAndRun
 import app.editor.ui.TopBarContent
+import app.editor.ui.ClickActions
+import app.editor.ui.VisibilitySyncEffect
+import app.editor.RunInitCoroutine
+import app.shared.ScreenContentLambdaHolder
 import app.editor.ui.ToolPickerLambda
 import app.ui4.SettingsPanelContent
 import app.ui4.DragMoveHandler
@@ -66,6 +72,18 @@ fun SegmentationScreen(viewModel: SegmentationViewModel, selectionViewModel: Sel
 private fun Editor(viewModel: SegmentationViewModel, navController: R1.D_2) {
     // Leaving the editor clears its undo history (LaunchAndRun starts ClearCacheCoroutine).
     BackHandler { LaunchAndRun(viewModel, navController, 0).c() }
+    // The free-version gate (as LoadingScreenKt has it): until the pro version is bought, a screen in the editor's place offers
+    // it (ClickActions 0) or goes on after an interstitial (ScreenContentLambdaHolder), with one being loaded meanwhile.
+    val activity = app.ui2.C_2.b(LocalContext.current) ?: return
+    val bought = remember { O.W_2.of(mutableStateOf<Any?>(false)) }
+    bought.value = viewModel.hasError.collectAsState(false).value
+    val showError = remember { O.W_2.of(mutableStateOf<Any?>(false)) }
+    runtime.ComposeEffects.launchedEffect(VisibilitySyncEffect(bought, showError, null), O.o_2.of(currentComposer), bought.value)
+    if (showError.value == true) {
+        LaunchedEffect(Unit) { RunInitCoroutine(viewModel, null)(this) }
+        LoadingError(ScreenContentLambdaHolder(viewModel, activity, showError, 1), ClickActions(viewModel, 0, activity), viewModel.errorMessage.value, O.o_2.of(currentComposer), 0)
+        return
+    }
     val image by viewModel.selectedImage.collectAsState()
     val selection by viewModel.previewImageHolder.collectAsState()
     val canUndo by viewModel.canUndo.collectAsState()

@@ -76,12 +76,24 @@ class EditorSession(private val rule: AndroidComposeTestRule<ActivityScenarioRul
         rule.onNodeWithText(item).performClick()
     }
 
-    /** Starts a project from the served picture in the gallery and waits for its editor. */
+    /** Starts a project from the served picture in the gallery and goes on to its editor. */
     fun open() {
+        start()
+        pastTheGate()
+    }
+
+    /** Starts a project from the served picture in the gallery. */
+    fun start() {
         rule.onNodeWithText("New project").performClick()
         rule.onNodeWithText("Pick an image").performClick()
         val shadow = shadowOf(rule.activity)
         shadow.receiveResult(shadow.peekNextStartedActivityForResult().intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://test.images/picture.png")))
+    }
+
+    /** Goes on past the free version's gate to the editor. */
+    fun pastTheGate() {
+        settle { shows("Go on") }
+        rule.onNodeWithText("Go on").performClick()
         settle { runCatching { rule.onNodeWithTag("comparison").assertExists() }.isSuccess }
     }
 }

@@ -59,7 +59,10 @@ class GalleryTest {
         settle { runCatching { rule.onNodeWithContentDescription("Two").assertExists() }.isSuccess }
         rule.onNodeWithContentDescription("One").performClick()
         settle { service.projectState.value.let { it is model.FrameRequest && it.id == ids[0] } }
-        rule.onNodeWithContentDescription("Recoloured image").assertExists()
+        // The editor opens behind the free version's gate.
+        settle { runCatching { rule.onNodeWithText("Go on").assertExists() }.isSuccess }
+        rule.onNodeWithText("Go on").performClick()
+        settle { runCatching { rule.onNodeWithContentDescription("Recoloured image").assertExists() }.isSuccess }
 
         rule.activity.onBackPressedDispatcher.onBackPressed()
         settle { runCatching { rule.onNodeWithContentDescription("Two").assertExists() }.isSuccess }

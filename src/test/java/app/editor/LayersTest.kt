@@ -66,7 +66,7 @@ class LayersTest {
         assertEquals(first, layers().single().name)
 
         rule.activity.onBackPressedDispatcher.onBackPressed()
-        settle { runCatching { rule.onNodeWithTag("comparison").assertExists() }.isSuccess }
+        pastTheGate()
     }
 
     @Test

@@ -91,7 +91,10 @@ class StartProjectTest {
     fun pickedImageBecomesAProjectOnceAndOpensTheEditor() {
         pick(picture)
         settle { projects(rule.activity).size == 1 }
-        rule.onNodeWithContentDescription("Recoloured image").assertExists()
+        // The editor opens behind the free version's gate.
+        settle { runCatching { rule.onNodeWithText("Go on").assertExists() }.isSuccess }
+        rule.onNodeWithText("Go on").performClick()
+        settle { runCatching { rule.onNodeWithContentDescription("Recoloured image").assertExists() }.isSuccess }
         val project = projects(rule.activity).single()
         val layers = runBlocking { (graph(rule.activity).historyDao.get() as data.LayerStore).group(project.id).first()!! }
         assertEquals(1, layers.size)
@@ -102,7 +105,10 @@ class StartProjectTest {
         rule.waitForIdle()
         pick(picture)
         rule.waitForIdle()
-        rule.onNodeWithContentDescription("Recoloured image").assertExists()
+        // The editor opens behind the free version's gate.
+        settle { runCatching { rule.onNodeWithText("Go on").assertExists() }.isSuccess }
+        rule.onNodeWithText("Go on").performClick()
+        settle { runCatching { rule.onNodeWithContentDescription("Recoloured image").assertExists() }.isSuccess }
         assertEquals("the same image reopens its project", 1, projects(rule.activity).size)
     }
 
@@ -143,6 +149,9 @@ class ShareInTest {
             val images = (activity.generatedComponent() as ActivityComponentImpl).singletonComponent.appComponent.imageDao.get() as data.ImageStore
             assertEquals(512 to 256, runBlocking { images.describe(project.descriptorId) }.let { it.width to it.height })
         }
-        rule.onNodeWithContentDescription("Recoloured image").assertExists()
+        // The editor opens behind the free version's gate.
+        rule.waitUntil(10_000) { runCatching { rule.onNodeWithText("Go on").assertExists() }.isSuccess }
+        rule.onNodeWithText("Go on").performClick()
+        rule.waitUntil(10_000) { runCatching { rule.onNodeWithContentDescription("Recoloured image").assertExists() }.isSuccess }
     }
 }
