@@ -6,6 +6,9 @@ import androidx.core.graphics.ColorUtils;
 public final class a {
     private a() {}
 
+    /** calculateContrast(foreground, background) */
+    public static double b(int foreground, int background) { return ColorUtils.calculateContrast(foreground, background); }
+
     /** compositeColors(foreground, background) */
     public static int d(int foreground, int background) { return ColorUtils.compositeColors(foreground, background); }
 

@@ -50,6 +50,9 @@ object k7 {
 object V_2 {
     /** coerceAtLeast */
     @JvmStatic fun a(value: Float, minimum: Float): Float = value.coerceAtLeast(minimum)
+
+    /** coerceIn */
+    @JvmStatic fun e(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
 }
 
 object L_2 {

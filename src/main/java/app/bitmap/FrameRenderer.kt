@@ -3,15 +3,14 @@ package app.bitmap
 import android.graphics.Bitmap
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import app.filters.ToneCurveFilter
 import app.filters.geometry.CurvePoint
-import app.geometry.BitmapSize
 import app.graphics.createBitmap
-import app.graphics.drawLayer
 import app.image.FrameRequest
 import app.image.ImageLayer
 import app.repository.ImageRepository
@@ -44,16 +43,17 @@ class FrameRenderer(val imageRepository: ImageRepository) {
                 val maskOverlay = imageRepository.loadBitmap(layer.sourceId)
                 val deformedOverlay = maskOverlay.createBitmap(Bitmap.Config.ARGB_8888)
 
-                drawLayer(
-                    Canvas(layerImage),
+                // The tone-curved image takes the layer's colour in its blend mode, kept only where the mask selects.
+                app.ui2.UpgradeDialogs.blendImages(
+                    h0.s_2(Canvas(layerImage)),
                     false,
-                    deformedOverlay,
-                    BitmapSize(original.width, original.height),
+                    deformedOverlay as h0.g_2,
+                    app.ui3.M_2.a(original.width, original.height),
                     null,
-                    adjusted,
-                    layer.blend().toBlendMode(),
+                    adjusted as h0.g_2,
+                    Color(layer.color).value.toLong(),
+                    layer.getBlendMode(),
                     layer.opacity(),
-                    1f,
                 )
                 // The layer image matches the frame's size and is drawn at the origin.
                 frameCanvas.drawImage(layerImage, Offset.Zero, Paint())

@@ -12,7 +12,9 @@ import data.ImageCache
 import data.ImageStore
 import data.LayerStore
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import model.FrameRequest
 import model.ImageLayer
 
@@ -44,6 +46,7 @@ class ImageRepository(
     val size = MutableStateFlow(IntSize.Zero)
     val subjects = MutableStateFlow<List<Subject>>(emptyList())
     val activeLayer = MutableStateFlow<ImageLayer?>(null)
+    private var activeLayerUpdates: kotlinx.coroutines.Job? = null
 
     /** Opens project id in the editor. */
     suspend fun selectFrame(id: Long) {
@@ -54,6 +57,9 @@ class ImageRepository(
         size.value = image.value!!.let { IntSize(it.width, it.height) }
         val layer = frameLayers.firstOrNull { it.visible } ?: frameLayers.firstOrNull()
         activeLayer.value = layer
+        // The active layer follows its stored row (its colour, blend mode and levels change there).
+        activeLayerUpdates?.cancel()
+        activeLayerUpdates = layer?.let { scope.launch { layers.flowById(it.id).filterNotNull().collect { stored -> activeLayer.value = stored } } }
         mask.value = layer?.let { images.loadBitmap(it.sourceId) }
         subjects.value = emptyList()
         layers.frame.value = id

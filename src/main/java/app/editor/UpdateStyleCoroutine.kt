@@ -8,6 +8,6 @@ suspend fun SegmentationViewModel.updateStyle(it: m_2) {
     prerender.copy().let { layer ->
         layer.style = it
         // The style change takes effect only through applyLayer.
-        applyLayer(layer)
+        applyLayerChange(layer)
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -14,6 +15,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -87,18 +89,53 @@ class AppBarLambda(private val onClose: M7.a, @Suppress("unused") private val ki
     }
 }
 
-/** The dialog's surface (kind 0): the three slots in a column. */
-class ScreenContentLambda(private val onDismiss: M7.a, private val header: W.b_2, private val body: W.b_2, private val footer: W.b_2) : M7.e_2 {
+/** A dialog's content by kind: 0 the dialog's surface with its three slots in a column, 1 the upgrade dialog's header. */
+class ScreenContentLambda private constructor(private val first: Any, private val second: Any, private val third: Any, private val fourth: Any, private val kind: Int) :
+    M7.e_2 {
+    constructor(onDismiss: M7.a, header: W.b_2, body: W.b_2, footer: W.b_2) : this(onDismiss, header, body, footer, 0)
+
+    /** Kind 1: the upgrade dialog's image, title, price and message. */
+    constructor(image: m0.b_2, title: String, price: String, message: String, kind: Int) : this(image as Any, title, price, message, kind)
+
     override fun g(a: Any?, b: Any?): Any {
-        (a as O.o_2).content(0x53434c) {
-            Surface(shape = MaterialTheme.shapes.large, tonalElevation = 6.dp) {
-                Column(Modifier.padding(8.dp)) {
-                    header.real.invoke(currentComposer, 0)
-                    body.real.invoke(currentComposer, 0)
-                    footer.real.invoke(currentComposer, 0)
-                }
-            }
+        (a as O.o_2).content(0x53434c + kind) { if (kind == 0) Surface3() else UpgradeHeader() }
+        return z7.o_2.a
+    }
+
+    @Composable
+    private fun Surface3() = Surface(shape = MaterialTheme.shapes.large, tonalElevation = 6.dp) {
+        Column(Modifier.padding(8.dp)) {
+            (second as W.b_2).real.invoke(currentComposer, 0)
+            (third as W.b_2).real.invoke(currentComposer, 0)
+            (fourth as W.b_2).real.invoke(currentComposer, 0)
         }
+    }
+
+    @Composable
+    private fun UpgradeHeader() = Column(Modifier.padding(16.dp)) {
+        Image((first as m0.b_2).real, null, Modifier.size(48.dp))
+        Text(second as String, style = MaterialTheme.typography.titleLarge)
+        Text(third as String, style = MaterialTheme.typography.titleMedium)
+        Text(fourth as String)
+    }
+}
+
+/** An upgrade dialog's button: kind 0 confirms (buys), 1 dismisses. */
+class DialogButtonLambda(private val onClick: M7.a, private val text: String, private val kind: Int) : M7.e_2 {
+    override fun g(a: Any?, b: Any?): Any {
+        (a as O.o_2).content(0x44424c + kind) { if (kind == 0) Button({ onClick.c() }) { Text(text) } else TextButton({ onClick.c() }) { Text(text) } }
+        return z7.o_2.a
+    }
+}
+
+/** Restarts UpgradeDialogs.showUpgradeDialog with the arguments of its last call. */
+class ForwardingLambda(
+    private val onDismiss: M7.a, private val onBuyProVersion: M7.a, private val priceText: String, private val imagePainter: m0.b_2, private val title: String,
+    private val message: String, private val confirmButtonText: String, private val dismissButtonText: String, private val changed: Int,
+) : M7.e_2 {
+    override fun g(a: Any?, b: Any?): Any {
+        app.ui2.UpgradeDialogs.showUpgradeDialog(onDismiss, onBuyProVersion, priceText, imagePainter, title, message, confirmButtonText, dismissButtonText,
+            a as O.o_2, O.d_2.U(changed or 1))
         return z7.o_2.a
     }
 }

@@ -51,7 +51,7 @@ public abstract class UpgradeDialogs {
         N7.j_2.f("selectionBitmap", selectionBitmap);
         N7.j_2.f("filteredBitmap", filteredBitmap);
         if (useShader) {
-            J1.i shaderPaint = h0.q_2.g();
+            h0.f_2 shaderPaint = h0.q_2.g();
             shaderPaint.u(new h0.E_2(h0.v_2.e, h0.v_2.g));
             shaderPaint.s(27);
             shaderPaint.r(alpha);
@@ -59,18 +59,18 @@ public abstract class UpgradeDialogs {
             shaderPaint.x(shader);
             // Width and height are packed into the high and low 32 bits of the size.
             canvas.o(0.0f, 0.0f, (int) (size >> 32), (int) (0xffffffffL & size), shaderPaint);
-            J1.i selectionPaint = h0.q_2.g();
+            h0.f_2 selectionPaint = h0.q_2.g();
             selectionPaint.s(6);
             h0.s_2.h(canvas, selectionBitmap, size, selectionPaint);
         } else {
-            J1.i filterPaint = h0.q_2.g();
+            h0.f_2 filterPaint = h0.q_2.g();
             // Below API 29 the filter is built as a PorterDuffColorFilter from the converted color
             // and mode.
             filterPaint.u(new h0.n_2(color, blendMode,
                     Build.VERSION.SDK_INT >= 29 ? h0.o_2.a_2.a(color, blendMode)
                     : new PorterDuffColorFilter(h0.q_2.I(color), h0.q_2.K(blendMode))));
             h0.s_2.h(canvas, filteredBitmap, size, filterPaint);
-            J1.i selectionPaint = h0.q_2.g();
+            h0.f_2 selectionPaint = h0.q_2.g();
             selectionPaint.s(6);
             h0.s_2.h(canvas, selectionBitmap, size, selectionPaint);
         }

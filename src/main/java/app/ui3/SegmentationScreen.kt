@@ -90,6 +90,7 @@ private fun Editor(viewModel: SegmentationViewModel, navController: R1.D_2) {
     val canRedo by viewModel.canRedo.collectAsState()
     val snackbarHost = remember { L.J3_2() }
     var comparing by remember { mutableStateOf(false) }
+    var recoloring by remember { mutableStateOf(false) }
     val original by viewModel.sourceImage.collectAsState()
     val scope = c8.e_2(rememberCoroutineScope().coroutineContext)
     // The first help dialogs (as LoadingScreenKt calls them): the recolour button's, then the selection tools'.
@@ -112,6 +113,8 @@ private fun Editor(viewModel: SegmentationViewModel, navController: R1.D_2) {
     ) { padding ->
         Column(Modifier.padding(padding).fillMaxSize()) {
             Row(Modifier.horizontalScroll(rememberScrollState())) {
+                // The recolour button (the help's RECOLOR_FAB) switches between the selection tools and recolouring.
+                TextButton({ recoloring = !recoloring }) { Text(stringResource(R.string.help_recolor_fab_title)) }
                 // Compare shows the original image under the recoloured one.
                 TextButton({ comparing = !comparing }) { Text(stringResource(if (comparing) R.string.compare_off else R.string.compare)) }
                 // Every help dialog shows again (ResetHelpDialogsAction).
@@ -120,7 +123,7 @@ private fun Editor(viewModel: SegmentationViewModel, navController: R1.D_2) {
             val after = image
             val overlay = selection
             Box(Modifier.weight(1f)) { if (after != null && overlay != null) Canvas(viewModel, original.takeIf { comparing }, after, overlay, snackbarHost) }
-            Tools(viewModel, snackbarHost)
+            if (recoloring) RecolorPanel(viewModel) else Tools(viewModel, snackbarHost)
         }
     }
 }
