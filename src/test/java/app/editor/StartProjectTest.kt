@@ -136,22 +136,25 @@ class ShareInTest {
         Robolectric.setupContentProvider(StartProjectTest.Images::class.java, "test.images")
         val intent = Intent(context, MainActivity::class.java).setAction(Intent.ACTION_SEND).setType("image/png")
             .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://test.images/shared.png"))
-        ActivityScenario.launch<MainActivity>(intent).onActivity { activity ->
-            val projects = (activity.generatedComponent() as ActivityComponentImpl).singletonComponent.appComponent.paletteDao.get() as ImageCache
-            val end = System.currentTimeMillis() + 10_000
-            while (runBlocking { projects.observe().first() }.isEmpty()) {
-                check(System.currentTimeMillis() < end) { "timed out" }
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-                Thread.sleep(20)
+        // Closed at the end, so the editor it opens does not outlive the test.
+        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
+            scenario.onActivity { activity ->
+                val projects = (activity.generatedComponent() as ActivityComponentImpl).singletonComponent.appComponent.paletteDao.get() as ImageCache
+                val end = System.currentTimeMillis() + 10_000
+                while (runBlocking { projects.observe().first() }.isEmpty()) {
+                    check(System.currentTimeMillis() < end) { "timed out" }
+                    shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                    Thread.sleep(20)
+                }
+                val project = runBlocking { projects.observe().first() }.single()
+                assertEquals("shared.png", project.contentIdentifier)
+                val images = (activity.generatedComponent() as ActivityComponentImpl).singletonComponent.appComponent.imageDao.get() as data.ImageStore
+                assertEquals(512 to 256, runBlocking { images.describe(project.descriptorId) }.let { it.width to it.height })
             }
-            val project = runBlocking { projects.observe().first() }.single()
-            assertEquals("shared.png", project.contentIdentifier)
-            val images = (activity.generatedComponent() as ActivityComponentImpl).singletonComponent.appComponent.imageDao.get() as data.ImageStore
-            assertEquals(512 to 256, runBlocking { images.describe(project.descriptorId) }.let { it.width to it.height })
+            // The editor opens behind the free version's gate.
+            rule.waitUntil(10_000) { runCatching { rule.onNodeWithText("Go on").assertExists() }.isSuccess }
+            rule.onNodeWithText("Go on").performClick()
+            rule.waitUntil(10_000) { runCatching { rule.onNodeWithContentDescription("Recoloured image").assertExists() }.isSuccess }
         }
-        // The editor opens behind the free version's gate.
-        rule.waitUntil(10_000) { runCatching { rule.onNodeWithText("Go on").assertExists() }.isSuccess }
-        rule.onNodeWithText("Go on").performClick()
-        rule.waitUntil(10_000) { runCatching { rule.onNodeWithContentDescription("Recoloured image").assertExists() }.isSuccess }
     }
 }
