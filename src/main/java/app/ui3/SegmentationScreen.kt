@@ -196,7 +196,8 @@ private fun Canvas(viewModel: SegmentationViewModel, before: ImageBitmap?, after
         },
         state = viewModel.getToolSize(),
         isComparing = true,
-        color = Color(0xFFE53935).value.toLong(),
+        // The selection shows in the active layer's colour.
+        color = Color(viewModel.layerHolder.state.collectAsState().value?.color ?: model.ImageLayer.DEFAULT_COLOR).value.toLong(),
         style = 0,
         showLabel = false,
     )
