@@ -10,6 +10,8 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.geometry.Offset
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 import app.onboarding.ActivityComponentImpl
@@ -69,6 +71,13 @@ class EditorSession(private val rule: AndroidComposeTestRule<ActivityScenarioRul
     fun eventually(assertion: () -> Unit) = settle { runCatching { assertion() }.isSuccess }
 
     fun shows(text: String) = runCatching { rule.onNodeWithText(text).assertExists() }.isSuccess
+
+    /** A pen drag along the middle of the canvas, from a tenth to four tenths of its width. */
+    fun stroke() = rule.onNodeWithTag("comparison").performTouchInput {
+        down(Offset(width * 0.1f, height / 2f))
+        repeat(10) { moveBy(Offset(width * 0.03f, 0f)) }
+        up()
+    }
 
     /** Picks an item of the top bar's menu. */
     fun menu(item: String) {

@@ -4,8 +4,6 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -27,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import talvovo.android.recolor.MainActivity
 
 /** J2: the gallery lists the projects; a tap reopens one, a long press and a confirmation delete one. */
@@ -35,15 +32,7 @@ import talvovo.android.recolor.MainActivity
 class GalleryTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out: " + rule.onRoot(useUnmergedTree = true).printToString() }
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        rule.waitForIdle()
-    }
+    private val session = EditorSession(rule)
 
     @Test
     fun tapReopensAndLongPressDeletes() {
@@ -56,20 +45,19 @@ class GalleryTest {
             File(context.cacheDir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             runBlocking { loadBitmap(service, context, ImageRequest(Uri.parse("content://test.images/$name.png"), name), name) }
         }
-        settle { runCatching { rule.onNodeWithContentDescription("Two").assertExists() }.isSuccess }
+        session.settle { runCatching { rule.onNodeWithContentDescription("Two").assertExists() }.isSuccess }
         rule.onNodeWithContentDescription("One").performClick()
-        settle { service.projectState.value.let { it is model.FrameRequest && it.id == ids[0] } }
+        session.settle { service.projectState.value.let { it is model.FrameRequest && it.id == ids[0] } }
         // The editor opens behind the free version's gate.
-        settle { runCatching { rule.onNodeWithText("Go on").assertExists() }.isSuccess }
-        rule.onNodeWithText("Go on").performClick()
-        settle { runCatching { rule.onNodeWithContentDescription("Recoloured image").assertExists() }.isSuccess }
+        session.pastTheGate()
+        rule.onNodeWithContentDescription("Recoloured image").assertExists()
 
         rule.activity.onBackPressedDispatcher.onBackPressed()
-        settle { runCatching { rule.onNodeWithContentDescription("Two").assertExists() }.isSuccess }
+        session.settle { runCatching { rule.onNodeWithContentDescription("Two").assertExists() }.isSuccess }
         rule.onNodeWithContentDescription("Two").performTouchInput { longClick() }
         rule.onNodeWithText("OK").performClick()
         val frames = graph.paletteDao.get() as ImageCache
-        settle { runBlocking { frames.observe().first() }.size == 1 }
+        session.settle { runBlocking { frames.observe().first() }.size == 1 }
         rule.onNodeWithContentDescription("Two").assertDoesNotExist()
         rule.onNodeWithContentDescription("One").assertExists()
         assertTrue("its layers are gone", runBlocking { (graph.historyDao.get() as LayerStore).group(ids[1]).first() }!!.isEmpty())

@@ -11,8 +11,6 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.asAndroidBitmap
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
@@ -73,7 +71,7 @@ class LayersTest {
     @Config(qualifiers = "h800dp")
     fun hidingALayerTakesItOutOfTheRenderedFrame(): Unit = with(session) {
         open()
-        rule.onNodeWithTag("comparison").performTouchInput { down(Offset(width * 0.1f, height / 2f)); repeat(10) { moveBy(Offset(width * 0.03f, 0f)) }; up() }
+        stroke()
         settle { stored(15, 20) > 0 }
         // Levels 0.5..1 darken the selected part of the layer.
         runBlocking { (graph.historyDao.get() as data.LayerStore).update(layers().single().copy(lowLevel = 0.5f)) }

@@ -50,11 +50,7 @@ class PaintSelectionTest {
         assertEquals(0, stored(75, 75))
 
         // A drag along the middle of the image's left half (the image fills the width, centred).
-        rule.onNodeWithTag("comparison").performTouchInput {
-            down(Offset(width * 0.1f, height / 2f))
-            repeat(10) { moveBy(Offset(width * 0.03f, 0f)) }
-            up()
-        }
+        stroke()
         settle { stored(75, 75) > 0 }
         assertTrue("the default size (50) reaches 25 px off the stroke", stored(75, 100) > 0)
         assertEquals("far from the stroke nothing is selected", 0, stored(290, 5))

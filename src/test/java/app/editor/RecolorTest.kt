@@ -1,7 +1,6 @@
 package app.editor
 
 import android.graphics.Bitmap
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
@@ -13,7 +12,6 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.performTouchInput
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -46,7 +44,7 @@ class RecolorTest {
     fun paletteColourBlendModeAndLevelsRecolourTheSelection(): Unit = with(session) {
         serve(Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3366CC.toInt()) })
         open()
-        rule.onNodeWithTag("comparison").performTouchInput { down(Offset(width * 0.1f, height / 2f)); repeat(10) { moveBy(Offset(width * 0.03f, 0f)) }; up() }
+        stroke()
         settle { stored(15, 20) > 0 }
 
         rule.onNode(hasText("Recolour") and hasClickAction()).performClick()

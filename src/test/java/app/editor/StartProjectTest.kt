@@ -68,16 +68,7 @@ class StartProjectTest {
 
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    /** Lets the main looper run (where the import's results arrive) until done holds. */
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        rule.waitForIdle()
-    }
+    private val session = EditorSession(rule)
 
     private fun pick(uri: Uri) {
         rule.onNodeWithText("New project").performClick()
@@ -90,11 +81,10 @@ class StartProjectTest {
     @Test
     fun pickedImageBecomesAProjectOnceAndOpensTheEditor() {
         pick(picture)
-        settle { projects(rule.activity).size == 1 }
+        session.settle { projects(rule.activity).size == 1 }
         // The editor opens behind the free version's gate.
-        settle { runCatching { rule.onNodeWithText("Go on").assertExists() }.isSuccess }
-        rule.onNodeWithText("Go on").performClick()
-        settle { runCatching { rule.onNodeWithContentDescription("Recoloured image").assertExists() }.isSuccess }
+        session.pastTheGate()
+        rule.onNodeWithContentDescription("Recoloured image").assertExists()
         val project = projects(rule.activity).single()
         val layers = runBlocking { (graph(rule.activity).historyDao.get() as data.LayerStore).group(project.id).first()!! }
         assertEquals(1, layers.size)
@@ -106,16 +96,15 @@ class StartProjectTest {
         pick(picture)
         rule.waitForIdle()
         // The editor opens behind the free version's gate.
-        settle { runCatching { rule.onNodeWithText("Go on").assertExists() }.isSuccess }
-        rule.onNodeWithText("Go on").performClick()
-        settle { runCatching { rule.onNodeWithContentDescription("Recoloured image").assertExists() }.isSuccess }
+        session.pastTheGate()
+        rule.onNodeWithContentDescription("Recoloured image").assertExists()
         assertEquals("the same image reopens its project", 1, projects(rule.activity).size)
     }
 
     @Test
     fun unreadableImageShowsTheErrorAndStoresNothing() {
         pick(Uri.parse("content://test.images/missing.png"))
-        settle { ShadowToast.shownToastCount() > 0 }
+        session.settle { ShadowToast.shownToastCount() > 0 }
         assertEquals("Error loading the project", ShadowToast.getTextOfLatestToast())
         assertEquals(0, projects(rule.activity).size)
     }
