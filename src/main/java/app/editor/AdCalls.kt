@@ -10,7 +10,7 @@ suspend fun InterstitialPresenter.loadAd() {
 /** Asks for an interstitial (TaskRunner 1). */
 class LoadAdCoroutine(private val viewModel: SegmentationViewModel, completion: kotlin.coroutines.Continuation<*>?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.interstitialPresenter.loadAd()
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.runInit()
 }
 
 /** Drops the held interstitial and asks for a new one (TaskRunner 0). */
@@ -18,6 +18,6 @@ class ReloadAdCoroutine(private val viewModel: SegmentationViewModel, completion
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.interstitialPresenter.interstitialAd = null
-        viewModel.interstitialPresenter.loadAd()
+        viewModel.runInit()
     }
 }

@@ -23,9 +23,13 @@ import kotlinx.coroutines.launch
 import O.content
 import talvovo.android.recolor.R
 
+/** A text resource as composable content (the labels of tools, menu items, blend modes and buttons). */
+internal fun label(key: Int, text: Int) = W.b_2(key, @Composable { Text(stringResource(text)) }, false)
+
 /** The tool picker's labels (pen, eraser, magic stick, magic pen, AI cut) and the top bar's icons and menu items. */
 object ComposableSingletons {
-    private fun label(key: Int, text: Int) = W.b_2(key, @Composable { Text(stringResource(text)) }, false)
+    private fun icon(key: Int, icon: ImageVector, description: Int? = null) =
+        W.b_2(key, @Composable { Icon(icon, description?.let { stringResource(it) }) }, false)
 
     @JvmField val LAMBDA_1 = label(0x746c01, R.string.pen)
     @JvmField val LAMBDA_2 = label(0x746c02, R.string.eraser)
@@ -34,14 +38,14 @@ object ComposableSingletons {
     @JvmField val LAMBDA_5 = label(0x746c05, R.string.ai_cut)
 
     // The top bar (TopBarContent): the second toggle's icon, the menu button, and the menu's save, share and layers items.
-    @JvmField val secondToggleIcon = TopBarSingletons.icon(0x746201, Icons.Filled.Info)
-    @JvmField val menuButtonIcon = TopBarSingletons.icon(0x746202, Icons.Filled.MoreVert, R.string.more)
-    @JvmField val firstItemText = TopBarSingletons.text(0x746203, R.string.save)
-    @JvmField val firstItemIcon = TopBarSingletons.icon(0x746204, Icons.Filled.Done)
-    @JvmField val secondItemText = TopBarSingletons.text(0x746205, R.string.share)
-    @JvmField val secondItemIcon = TopBarSingletons.icon(0x746206, Icons.Filled.Share)
-    @JvmField val thirdItemText = TopBarSingletons.text(0x746207, R.string.layers)
-    @JvmField val thirdItemIcon = TopBarSingletons.icon(0x746208, Icons.Filled.List)
+    @JvmField val secondToggleIcon = icon(0x746201, Icons.Filled.Info)
+    @JvmField val menuButtonIcon = icon(0x746202, Icons.Filled.MoreVert, R.string.more)
+    @JvmField val firstItemText = label(0x746203, R.string.save)
+    @JvmField val firstItemIcon = icon(0x746204, Icons.Filled.Done)
+    @JvmField val secondItemText = label(0x746205, R.string.share)
+    @JvmField val secondItemIcon = icon(0x746206, Icons.Filled.Share)
+    @JvmField val thirdItemText = label(0x746207, R.string.layers)
+    @JvmField val thirdItemIcon = icon(0x746208, Icons.Filled.List)
 }
 
 /** A tool's icon in the tool picker (kind 0 pen, 1 eraser, 2 magic stick, 3 magic pen); placeholders from the core icon set. */

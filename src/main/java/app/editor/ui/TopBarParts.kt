@@ -5,8 +5,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.outlined.CheckCircle
 import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
-import androidx.compose.ui.res.stringResource
 import app.editor.SegmentationViewModel
 import camera.CameraCoroutine
 import kotlinx.coroutines.launch
@@ -40,15 +38,7 @@ class ToggleIconContent(private val on: Boolean) : M7.e_2 {
     }
 }
 
-/** The top bar's icons and menu texts. */
-internal object TopBarSingletons {
-    fun icon(key: Int, icon: androidx.compose.ui.graphics.vector.ImageVector, description: Int? = null) =
-        W.b_2(key, @androidx.compose.runtime.Composable { Icon(icon, description?.let { stringResource(it) }) }, false)
-
-    fun text(key: Int, text: Int) = W.b_2(key, @androidx.compose.runtime.Composable { Text(stringResource(text)) }, false)
-}
-
 /** The tool hint card's button (ToolMenuContent's card). */
 object ToolHintSingletons {
-    @JvmField val buttonContent = W.b_2(0x746862, @androidx.compose.runtime.Composable { Text(stringResource(R.string.got_it)) }, false)
+    @JvmField val buttonContent = label(0x746862, R.string.got_it)
 }
