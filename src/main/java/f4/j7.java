@@ -1,6 +1,5 @@
 package f4;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 
 public abstract class j7 {
     /**

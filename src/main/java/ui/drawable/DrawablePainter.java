@@ -54,8 +54,8 @@ public final class DrawablePainter extends CanvasPainter implements RememberCall
     public final SnapshotValue alpha;
 
     public DrawablePainter(Drawable drawable) {
-        KotlinIntrinsics.checkNotNullParameter("drawable", drawable);
         super();
+        KotlinIntrinsics.checkNotNullParameter("drawable", drawable);
         this.drawable = drawable;
         Integer HIDDEN_CALLBACK = 0;
         StructuralPolicy policy = StructuralPolicy.INSTANCE;
