@@ -23,4 +23,10 @@ public final class u1_2 {
     public static Map B(Map properties) {
         return Collections.unmodifiableMap(new HashMap<>(properties));
     }
+
+    /** u under another short name. */
+    public static HashMap t(Class type, Object property) { return u(type, property); }
+
+    /** l under another short name. */
+    public static Object k(Map properties, int tag) { return l(properties, tag); }
 }
