@@ -61,7 +61,7 @@ class BillingService(
      * at once. Example: at 10_000 ms, -14_400_000 + 14_400_000 = 0 < 10_000, so details are
      * queried.
      */
-    private var lastQueryTimeMillis : Long = -4 * 3600_000L // Four hours before boot
+    var lastQueryTimeMillis : Long = -4 * 3600_000L // Four hours before boot
 
     /**
      * Both maps get the same keys in config order; a repeated id replaces its earlier entries.
@@ -77,7 +77,7 @@ class BillingService(
 
     val billingFlowStarted = MutableStateFlow(false)
 
-    private val readyFlag = MutableStateFlow(false)
+    val readyFlag = MutableStateFlow(false)
 
     /**
      * Property initializers and init blocks run in source order, so both maps are filled here
@@ -570,4 +570,11 @@ class BillingService(
         combine(config.A.map { productFlows.getValue(it) }) { details -> details.all { it != null } }
             .stateIn(scope, SharingStarted.WhileSubscribed(), false)
     )
+
+    /** The static forms of the two queries that the resume frames (RestoreContinuation, SubscribeContinuation) call. */
+    companion object {
+        @JvmStatic suspend fun queryPurchases(service: BillingService) = service.queryPurchases()
+
+        @JvmStatic suspend fun queryProductDetails(service: BillingService) = service.queryProductDetails()
+    }
 }
