@@ -1,6 +1,12 @@
 package t5;
 
-/** Stand-in for the encoders' ObjectEncoder under its short name: writes a value into an encoder context. */
-public interface c_2 {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+/** Stand-in for Firebase's ObjectEncoder under its short name: a writes a value into an encoder context. */
+public interface c_2 extends ObjectEncoder<Object> {
     void a(Object value, Object context) throws java.io.IOException;
+
+    @Override
+    default void encode(Object value, ObjectEncoderContext context) throws java.io.IOException { a(value, context); }
 }

@@ -1,0 +1,5 @@
+package androidx.datastore.preferences.protobuf;
+
+/** Stand-in for an ML Kit telemetry message under its short name, as EncoderConfig registers it; it carries no fields here. */
+public final class o0_2 {
+}
