@@ -34,6 +34,11 @@ class m0_2(@JvmField val real: MutableStateFlow<Any?>) : S_2, MutableStateFlow<A
             real.compareAndSet(expected, value)
         }
 
+    /** value = v */
+    fun i(value: Any?) {
+        real.value = value
+    }
+
     /** collect */
     suspend fun a(collector: FlowCollector<Any?>): Nothing = real.collect(collector)
 }

@@ -10,6 +10,6 @@ suspend fun SegmentationViewModel.applyPosition(it: Position) {
         layer.y = it.y
         // Rotation is read from the position's z component.
         layer.rotation = it.z
-        applyLayer(layer)
+        applyLayerChange(layer)
     }
 }

@@ -10,6 +10,6 @@ suspend fun SegmentationViewModel.applySize(it: Size) {
         height = it.height
     ).let {
         // Only width and height differ from the held layer.
-        applyLayer(it)
+        applyLayerChange(it)
     }
 }

@@ -103,11 +103,23 @@ class SegmentationViewModel(
     val frameRequestHolder = StateHolder(projectService.frames.current)
     /** The open project's original image (what the compare control shows). */
     val sourceImage = MutableStateFlow<ImageBitmap?>(null)
+    /** The enabled layers other than the active one, with their images (ItemCollector fills it). */
+    val layerPreviews = MutableStateFlow<List<preview.LayerPreview>>(emptyList())
+    /**
+     * The editor tasks' names (LayerChangedAction, UpdateSelectionPreviewAction, RefreshMaskAction, BitmapSelectionAction) for
+     * the active layer's brush, levels range and blend mode, the levels-stretched mask preview, its source and the rendered selection.
+     */
+    @JvmField val brushSettingsState = a8.m0_2(MutableStateFlow(app.onboarding.BrushSettings.DEFAULT))
+    @JvmField val scaleState = a8.m0_2(MutableStateFlow(S7.a(0f, 1f)))
+    @JvmField val strokeState = a8.m0_2(MutableStateFlow(h0.m_2.of(BlendMode.Color)))
+    @JvmField val previewSource = previewHolder
+    @JvmField val selectionRenderer = a8.m0_2(previewImageState)
     val maskFramesFlow = frameRequestHolder.state.filterNotNull().flatMapLatest { frame ->
         projectService.layers.group(frame.id).map { layers -> layers.orEmpty() }
     }
     val sizeFlow = projectService.size
     val maskState = MutableStateFlow<ImageBitmap?>(null)
+    @JvmField val maskPreview = a8.m0_2(maskState)
     val canUndo = commandHandler.canUndo
     val canRedo = commandHandler.canRedo
     val modeState = mutableStateOf(EraseMode.Rubber)

@@ -15,5 +15,8 @@ class BlendingService(private val renderer: FrameRenderer) {
         blendMode.value = mode
     }
 
+    /** The image with its levels stretched to lowLevel..highLevel (the editor tasks' mask preview). */
+    fun blend(image: ImageBitmap, lowLevel: Float, highLevel: Float): ImageBitmap = renderer.applyToneCurve(image, lowLevel, highLevel)
+
     suspend fun renderFrames(request: FrameRequest, layers: List<ImageLayer>): ImageBitmap = renderer.renderFrames(request, layers)
 }
