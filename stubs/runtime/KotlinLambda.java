@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for kotlin.jvm.internal.Lambda under a readable name. */
-public abstract class KotlinLambda extends kotlin.jvm.internal.Lambda<Object> {
+/** kotlin.jvm.internal.Lambda under a readable name (N7.k_2 is its short name). */
+public abstract class KotlinLambda extends N7.k_2 {
     protected KotlinLambda(int arity) { super(arity); }
 }
