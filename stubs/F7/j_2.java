@@ -8,7 +8,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public abstract class j_2 extends SuspendLambda implements D7.d_2 {
     protected j_2(int arity, Continuation<?> completion) { super(arity, (Continuation<Object>) completion); }
 
-    public abstract D7.d_2 a(D7.d_2 completion, Object value);
+    /** create(value, completion); as in kotlin, a lambda that is never created from a value (Function3 ones) need not override it. */
+    public D7.d_2 a(D7.d_2 completion, Object value) { throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden"); }
 
     public abstract Object p(Object result);
 

@@ -1,5 +1,7 @@
 package coroutines;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -16,4 +18,10 @@ public final class CoroutineBuilders {
 
     /** SupervisorJob() */
     public static Job createJob() { return kotlinx.coroutines.SupervisorKt.SupervisorJob(null); }
+
+    /** async(block) in the scope, with the context added when one is given (mask 3: default context and start). */
+    public static kotlinx.coroutines.Deferred<Object> async(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.async(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+            kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

@@ -8,5 +8,5 @@ public final class DispatcherProvider {
     private DispatcherProvider() {}
 
     public static final CoroutineDispatcher computation = Dispatchers.getDefault();
-    public static final CoroutineDispatcher io = Dispatchers.getIO();
+    public static final scheduling.DispatcherContext io = new scheduling.DispatcherContext(Dispatchers.getIO());
 }

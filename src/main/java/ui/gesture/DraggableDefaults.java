@@ -1,6 +1,5 @@
 package ui.gesture;
 
-import androidx.compose.foundation.gestures.DraggableElement;
 
 import ui.gesture.X_2;
 

@@ -1,0 +1,32 @@
+package ui.gesture;
+
+/** A drag node's coroutine (Q_2, S_2, P_2) that runs its work once, on its first step, and ends when that work does. */
+public abstract class OneStep extends F7.j_2 implements M7.e_2 {
+    protected Object scope;
+    private boolean started;
+
+    protected OneStep(D7.d_2 completion) { super(2, completion); }
+
+    protected abstract OneStep copy(D7.d_2 completion);
+
+    protected abstract Object work();
+
+    @Override
+    public final D7.d_2 a(D7.d_2 completion, Object value) {
+        OneStep step = copy(completion);
+        step.scope = value;
+        return step;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) { return ((OneStep) a((D7.d_2) completion, scope)).p(z7.o_2.a); }
+
+    @Override
+    public final Object p(Object result) {
+        app.ui2.M2_2.d(result);
+        if (started) return z7.o_2.a;
+        started = true;
+        Object outcome = work();
+        return outcome == E7.a.COROUTINE_SUSPENDED ? outcome : z7.o_2.a;
+    }
+}
