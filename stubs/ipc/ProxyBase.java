@@ -37,4 +37,22 @@ public class ProxyBase implements IInterface {
             request.recycle();
         }
     }
+
+    /** Sends the request and returns the reply, after rethrowing any exception the service wrote; the request is recycled. */
+    public Parcel transactForReply(Parcel request, int code) {
+        Parcel reply = Parcel.obtain();
+        try {
+            remote.transact(code, request, reply, 0);
+            reply.readException();
+            return reply;
+        } catch (RemoteException | RuntimeException e) {
+            reply.recycle();
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+        } finally {
+            request.recycle();
+        }
+    }
+
+    /** Sends the request and checks the reply for an exception. */
+    public void transactAndCheck(Parcel request, int code) { transactForReply(request, code).recycle(); }
 }
