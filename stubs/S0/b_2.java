@@ -13,4 +13,7 @@ public final class b_2 {
 
     /** toDp(px) */
     public float n0(int px) { return px / real.getDensity(); }
+
+    /** toPx(dp) */
+    public float z(float dp) { return dp * real.getDensity(); }
 }

@@ -417,3 +417,6 @@ fun containerToImageOffset(position: Offset, containerSize: IntSize, imageSize: 
         position.x - (containerSize.width - imageSize.width) / 2f - pan.x,
         position.y - (containerSize.height - imageSize.height) / 2f - pan.y,
     )
+
+/** The packed size a state holds as S0.i (the tooltip offsets read it). */
+fun readIntSize(state: O.W_2): Long = (state.value as S0.i).a
