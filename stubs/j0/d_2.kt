@@ -13,6 +13,14 @@ class d_2(@JvmField val real: DrawScope) {
     /** size, packed */
     fun d(): Long = g0.c_2.pack(real.size.width, real.size.height)
 
+    /** drawContext */
+    fun E(): DrawContext = DrawContext(real.drawContext)
+
+    /** Compose's DrawContext under this short name's use: k is its canvas. */
+    class DrawContext(private val real: androidx.compose.ui.graphics.drawscope.DrawContext) {
+        fun k(): h0.s_2 = h0.s_2(real.canvas)
+    }
+
     /** n.dp.toPx() */
     fun z(dp: Int): Float = with(real) { dp.dp.toPx() }
 

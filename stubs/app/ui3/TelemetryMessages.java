@@ -138,9 +138,6 @@ final class o4_2 {
 final class m4_2 {
 }
 
-final class k4_2 {
-}
-
 final class n4_2 {
 }
 

@@ -96,7 +96,7 @@ public final class StateUpdateAction implements M7.c_2 {
                     h0.g_2 secondImage = layer.secondImage;
                     long layerSize = layer.size;
                     int mode = layer.mode;
-                    UpgradeDialogs.blendSelectionImages(canvas, layer.source, firstImage, canvasSize, shader, secondImage, layerSize, mode, 0.5F);
+                    UpgradeDialogs.blendImages(canvas, layer.source, firstImage, canvasSize, shader, secondImage, layerSize, mode, 0.5F);
                     return z7.o_2.a;
                 }
         }
