@@ -71,9 +71,10 @@ class BillingService(
 
 
     /**
-     * Replays the latest event to new subscribers and buffers five more before emit suspends.
+     * Replays the latest event (the billing state, or the products of an acknowledged purchase) to new subscribers and buffers
+     * five more before emit suspends.
      */
-    private val eventFlow = MutableSharedFlow<BillingEvent>(1, 5)
+    internal val eventFlow = MutableSharedFlow<Any>(1, 5)
 
     val billingFlowStarted = MutableStateFlow(false)
 
@@ -476,7 +477,7 @@ class BillingService(
         }
     }
 
-    private fun setProductState(product: String, state: ProductState) {
+    internal fun setProductState(product: String, state: ProductState) {
 
         val flow = productStates[product]
 

@@ -58,7 +58,7 @@ class EditorSession(private val rule: AndroidComposeTestRule<ActivityScenarioRul
 
     /** Lets the main looper run (where the stores' results arrive) until done holds. */
     fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))

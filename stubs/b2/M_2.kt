@@ -1,0 +1,26 @@
+// Stand-in for Compose's PathBuilder under its short name: a holds the nodes; h moveTo, f lineTo, g lineToRelative,
+// e horizontalLineToRelative, l verticalLineToRelative, c curveToRelative, a() close.
+package b2
+
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.PathNode
+
+class M_2 {
+    private val real = PathBuilder()
+
+    @JvmField val a: List<PathNode> = real.nodes
+
+    fun h(x: Float, y: Float) { real.moveTo(x, y) }
+
+    fun f(x: Float, y: Float) { real.lineTo(x, y) }
+
+    fun g(dx: Float, dy: Float) { real.lineToRelative(dx, dy) }
+
+    fun e(dx: Float) { real.horizontalLineToRelative(dx) }
+
+    fun l(dy: Float) { real.verticalLineToRelative(dy) }
+
+    fun c(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
+
+    fun a() { real.close() }
+}
