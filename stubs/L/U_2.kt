@@ -4,6 +4,12 @@ package L
 import androidx.compose.material3.ColorScheme
 
 class U_2(real: ColorScheme) {
+    /** primary */
+    @JvmField val a: Long = real.primary.value.toLong()
+
+    /** surface */
+    @JvmField val p: Long = real.surface.value.toLong()
+
     /** onSurface */
     @JvmField val q: Long = real.onSurface.value.toLong()
 

@@ -11,6 +11,12 @@ object b_2 {
     /** Alignment.TopStart */
     @JvmField val z = f_2(Alignment.TopStart)
 
+    /** Alignment.TopCenter */
+    @JvmField val A = f_2(Alignment.TopCenter)
+
+    /** Alignment.CenterVertically */
+    @JvmField val J: Alignment.Vertical = Alignment.CenterVertically
+
     /** Alignment.CenterEnd */
     @JvmField val E = f_2(Alignment.CenterEnd)
 

@@ -57,6 +57,9 @@ object ColorConversions {
 
     @JvmStatic fun color(argb: Int): Long = Color(argb).value.toLong()
 
+    /** color.copy(alpha) */
+    @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha).value.toLong()
+
     /** The PorterDuff mode of the same name; a blend mode without one (Color, Color burn ...) draws over. */
     @JvmStatic fun porterDuff(blendMode: Int): android.graphics.PorterDuff.Mode =
         android.graphics.PorterDuff.Mode.values().firstOrNull { it.name.replace("_", "") == m_2.MODES[blendMode].toString().uppercase() }

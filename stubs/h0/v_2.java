@@ -9,4 +9,7 @@ public final class v_2 {
     public static final long d = 0xFFFFFFFFL << 32;
     public static final long e = 0xFFFF0000L << 32;
     public static final long g = 0L;
+
+    /** color.copy(alpha) */
+    public static long b(float alpha, long color) { return ColorConversions.withAlpha(color, alpha); }
 }

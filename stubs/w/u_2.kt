@@ -1,4 +1,5 @@
-// Stand-ins for Compose layout names under their short names: u_2 is a MeasurePolicy, j_2 the arrangements the files read.
+// Stand-ins for Compose layout names under their short names: u_2 and U_2 are MeasurePolicies (a column's, a row's), j_2 the
+// arrangements the files read, q_2 a BoxScope.
 package w
 
 import androidx.compose.foundation.layout.Arrangement
@@ -6,7 +7,14 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 class u_2(val real: MeasurePolicy) : x0.H, MeasurePolicy by real
 
+class U_2(val real: MeasurePolicy) : x0.H, MeasurePolicy by real
+
+class q_2(val real: androidx.compose.foundation.layout.BoxScope)
+
 object j_2 {
     /** Arrangement.Top */
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
+
+    /** Arrangement.SpaceEvenly */
+    @JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
 }

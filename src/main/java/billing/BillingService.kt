@@ -61,7 +61,7 @@ class BillingService(
      * at once. Example: at 10_000 ms, -14_400_000 + 14_400_000 = 0 < 10_000, so details are
      * queried.
      */
-    var lastQueryTimeMillis : Long = -4 * 3600_000L // Four hours before boot
+    internal var lastQueryTimeMillis : Long = -4 * 3600_000L // Four hours before boot
 
     /**
      * Both maps get the same keys in config order; a repeated id replaces its earlier entries.
@@ -78,7 +78,7 @@ class BillingService(
 
     val billingFlowStarted = MutableStateFlow(false)
 
-    val readyFlag = MutableStateFlow(false)
+    internal val readyFlag = MutableStateFlow(false)
 
     /**
      * Property initializers and init blocks run in source order, so both maps are filled here

@@ -80,7 +80,8 @@ class ImageRepository(
     /** Writes the active layer's selection mask. */
     suspend fun updateMask(bitmap: ImageBitmap) {
         val layer = activeLayer.value ?: return
-        val descriptor = images.describe(layer.sourceId)
+        // The active layer may have been deleted since activeLayer last followed its row: then there is no mask to write.
+        val descriptor = try { images.describe(layer.sourceId) } catch (e: NoSuchElementException) { return }
         images.writeDescriptor(descriptor.copy(sourceUri = masks.decode(bitmap)), true)
         mask.value = bitmap
     }

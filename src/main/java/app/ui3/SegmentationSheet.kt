@@ -39,7 +39,7 @@ fun SegmentationSheet(viewModel: SegmentationViewModel, snackbarHost: L.J3_2, on
     composer.content(0x53534854) { Sheet(viewModel) }
 
 @Composable
-private fun Sheet(viewModel: SegmentationViewModel) {
+internal fun Sheet(viewModel: SegmentationViewModel) {
     Column(Modifier.padding(horizontal = 16.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(R.string.ai_cut_info), Modifier.weight(1f))

@@ -8,6 +8,12 @@ object a {
     @JvmStatic
     fun i(modifier: Any?, all: Float): a0.n_2 = a0.n_2.of(a0.n_2.out(modifier).padding(all.dp))
 
+    /** modifier.padding(start, top, end, bottom) with the $default mask (bits 1, 2, 4, 8: that side left at 0) */
+    @JvmStatic fun l(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): a0.n_2 {
+        fun side(bit: Int, value: Float) = (if (mask and bit != 0) 0f else value).dp
+        return a0.n_2.of(a0.n_2.out(modifier).padding(side(1, start), side(2, top), side(4, end), side(8, bottom)))
+    }
+
     /** modifier.aspectRatio(ratio) */
     @JvmStatic fun c(modifier: Any?, ratio: Float): a0.n_2 = a0.n_2.of(a0.n_2.out(modifier).aspectRatio(ratio))
 

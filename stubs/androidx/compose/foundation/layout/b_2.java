@@ -12,4 +12,9 @@ public final class b_2 {
     public a0.n_2 a(Object modifier, Alignment alignment) {
         return a0.n_2.of(BoxScopeInstance.INSTANCE.align(a0.n_2.out(modifier), alignment));
     }
+
+    /** Modifier.matchParentSize() */
+    public a0.n_2 b() {
+        return a0.n_2.of(BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion));
+    }
 }

@@ -1,0 +1,8 @@
+package r;
+
+/** Stand-in for animation's EnterTransition under its short name: holds the real one. */
+public final class G {
+    public final androidx.compose.animation.EnterTransition real;
+
+    public G(androidx.compose.animation.EnterTransition real) { this.real = real; }
+}
