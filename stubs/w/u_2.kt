@@ -5,9 +5,9 @@ package w
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.layout.MeasurePolicy
 
-class u_2(val real: MeasurePolicy) : x0.H, MeasurePolicy by real
+open class u_2(val real: MeasurePolicy) : x0.H, MeasurePolicy by real
 
-class U_2(val real: MeasurePolicy) : x0.H, MeasurePolicy by real
+class U_2(real: MeasurePolicy) : u_2(real)
 
 class q_2(val real: androidx.compose.foundation.layout.BoxScope)
 

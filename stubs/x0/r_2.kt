@@ -8,5 +8,5 @@ import androidx.compose.ui.layout.LayoutCoordinates
 class r_2(@JvmField val real: LayoutCoordinates) {
     fun A(offset: Long): Long = real.localToRoot(Offset(g0.c_2.e(offset), g0.c_2.f(offset))).let { g0.c_2.pack(it.x, it.y) }
 
-    fun x(): Long = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xFFFFFFFFL)
+    fun x(): Long = app.ui3.M_2.a(real.size.width, real.size.height)
 }

@@ -27,10 +27,11 @@ import talvovo.android.recolor.R
 internal fun label(key: Int, text: Int) = W.b_2(key, @Composable { Text(stringResource(text)) }, false)
 
 /** The tool picker's labels (pen, eraser, magic stick, magic pen, AI cut) and the top bar's icons and menu items. */
-object ComposableSingletons {
-    private fun icon(key: Int, icon: ImageVector, description: Int? = null) =
-        W.b_2(key, @Composable { Icon(icon, description?.let { stringResource(it) }) }, false)
+/** An icon (with its description text resource, if any) as composable content. */
+internal fun icon(key: Int, icon: ImageVector, description: Int? = null) =
+    W.b_2(key, @Composable { Icon(icon, description?.let { stringResource(it) }) }, false)
 
+object ComposableSingletons {
     @JvmField val LAMBDA_1 = label(0x746c01, R.string.pen)
     @JvmField val LAMBDA_2 = label(0x746c02, R.string.eraser)
     @JvmField val LAMBDA_3 = label(0x746c03, R.string.magic_stick)
