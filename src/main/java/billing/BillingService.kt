@@ -89,6 +89,7 @@ class BillingService(
         initProductStates(config.B)
     }
 
+    @JvmField
     val billingClient = builder.let { builder ->
         builder.setListener(this)
         // Lets one-time purchases arrive in the PENDING state, which processPurchases handles
@@ -309,11 +310,9 @@ class BillingService(
 
         //Launch the flow
         val billingResult =
-            withContext(Dispatchers.Main) {
-                // BillingClient.launchBillingFlow is called on the main thread, as the library
-                // requires.
-                billingClient.launchBillingFlow(activity, params)
-            }
+            // BillingClient.launchBillingFlow is called on the main thread, as the library
+            // requires.
+            withContext(Dispatchers.Main, PurchaseLaunchCoroutine(this, activity, params, null) as suspend CoroutineScope.() -> BillingResult)
         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK ) { //BILLING_RESPONSE_RESULT_OK
             analytics.logEvent("billing_flow_ok", null)
             billingFlowStarted.emit(true)

@@ -2,10 +2,10 @@ package billing;
 
 import D7.d_2;
 import F7.j_2;
-import G2.b_2;
 import M7.e_2;
 import X7.y_2;
 import android.app.Activity;
+import com.android.billingclient.api.BillingFlowParams;
 import app.ui2.M2_2;
 import z7.o_2;
 
@@ -14,10 +14,10 @@ import z7.o_2;
  */
 public final class PurchaseLaunchCoroutine extends j_2 implements e_2 {
     public final Activity activity;
-    public final b_2 params;
+    public final BillingFlowParams params;
     public final BillingService owner;
 
-    public PurchaseLaunchCoroutine(BillingService purchaseService, Activity activity, b_2 flowParams, d_2 continuation) {
+    public PurchaseLaunchCoroutine(BillingService purchaseService, Activity activity, BillingFlowParams flowParams, d_2 continuation) {
         super(2, continuation);
         this.owner = purchaseService;
         this.activity = activity;
@@ -42,6 +42,6 @@ public final class PurchaseLaunchCoroutine extends j_2 implements e_2 {
 
         M2_2.d(obj);
         // The billing client's result becomes this coroutine's result.
-        return owner.billingClient.c(activity, params);
+        return owner.billingClient.launchBillingFlow(activity, params);
     }
 }

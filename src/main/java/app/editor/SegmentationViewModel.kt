@@ -447,4 +447,12 @@ class SegmentationViewModel(
             }
         }
     }
+
+    companion object {
+        /** Shows layer's stored selection mask as the selection (SelectionStartContinuation resumes it). */
+        @JvmStatic
+        suspend fun startSelection(viewModel: SegmentationViewModel, layer: model.ImageLayer?) {
+            if (layer != null) viewModel.previewImageState.value = viewModel.imageRepository.loadBitmap(layer.sourceId)
+        }
+    }
 }
