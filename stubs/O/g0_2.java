@@ -3,7 +3,7 @@ package O;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** Stand-in for Compose's CompositionLocalMap under its short name: holds the real map, handed on when set on a node. */
-public final class g0_2 {
+public class g0_2 {
     public final CompositionLocalMap real;
 
     public g0_2(CompositionLocalMap real) { this.real = real; }

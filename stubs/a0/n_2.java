@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose's Modifier under its short name: hands every call on to a real modifier chain. */
-public interface n_2 extends Modifier {
-    Modifier real();
+public interface n_2 extends ui.UiModifier, modifiers.ModifierChain {
 
     @Override default <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) { return real().foldIn(initial, operation); }
     @Override default <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) { return real().foldOut(initial, operation); }

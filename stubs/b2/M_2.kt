@@ -5,8 +5,8 @@ package b2
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 
-class M_2 {
-    private val real = PathBuilder()
+open class M_2 {
+    protected val real = PathBuilder()
 
     @JvmField val a: List<PathNode> = real.nodes
 

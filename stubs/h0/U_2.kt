@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.toArgb
 
-class U_2(val color: Long) : ShaderBrush() {
+open class U_2(val color: Long) : ShaderBrush() {
     override fun createShader(size: Size): Shader {
         val argb = Color(color.toULong()).toArgb()
         return LinearGradient(0f, 0f, size.width, 0f, argb, argb, Shader.TileMode.CLAMP)

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for a ComposeUiNode setter under its short name: the value is first turned from a stand-in into the real object. */
-public final class h_2 implements Function2<Object, Object, Object> {
+public class h_2 implements Function2<Object, Object, Object> {
     private final Function2<ComposeUiNode, Object, Unit> real;
 
-    h_2(Function2<ComposeUiNode, Object, Unit> real) { this.real = real; }
+    protected h_2(Function2<ComposeUiNode, Object, Unit> real) { this.real = real; }
 
     @Override public Object invoke(Object node, Object value) {
         Object v = value instanceof a0.n_2 ? ((a0.n_2) value).real()

@@ -4,7 +4,7 @@ import app.editor.SegmentationViewModel;
 
 /**
  * A settings panel's change callback into the editor's view model: kinds 5 and 8 set the tool size, 9 the brush
- * strength; the eraser's 4 its mode, 6 its strength and 7 its feather.
+ * strength, 3 the levels range; the eraser's 4 its mode, 6 its strength and 7 its feather.
  */
 public final class ViewModelCallback implements functions.Function1 {
     public final SegmentationViewModel viewModel;
@@ -19,6 +19,10 @@ public final class ViewModelCallback implements functions.Function1 {
     public final Object invoke(Object value) {
         if (kind == 4) {
             viewModel.setMode((app.mode.EditorMode) value);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 3) {
+            viewModel.levels.setValue(value);
             return kotlin.Unit.INSTANCE;
         }
         float v = ((Number) value).floatValue();

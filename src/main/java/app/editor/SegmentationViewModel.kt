@@ -99,6 +99,8 @@ class SegmentationViewModel(
     @JvmField val selectionHolder = a8.U_2.of(selectedImage)
     @JvmField val previewHolder = a8.U_2.of(previewImageState)
     val layerHolder = StateHolder(projectService.activeLayer)
+    /** The active layer's colour as the colour picker edits it (setColor); it follows the layer unless it already stands for that colour. */
+    @JvmField val colorState = MutableStateFlow(colors.HsvColor(0f, 0f, 1f))
     /** The open project and its layers as they change, which saving composes. */
     val frameRequestHolder = StateHolder(projectService.frames.current)
     /** The open project's original image (what the compare control shows). */
@@ -111,6 +113,8 @@ class SegmentationViewModel(
      */
     @JvmField val brushSettingsState = a8.m0_2(MutableStateFlow(app.onboarding.BrushSettings.DEFAULT))
     @JvmField val scaleState = a8.m0_2(MutableStateFlow(S7.a(0f, 1f)))
+    /** The active layer's levels range as the levels panel reads it. */
+    @JvmField val levels = scaleState
     @JvmField val strokeState = a8.m0_2(MutableStateFlow(h0.m_2.of(BlendMode.Color)))
     @JvmField val previewSource = previewHolder
     @JvmField val selectionRenderer = a8.m0_2(previewImageState)
@@ -171,6 +175,9 @@ class SegmentationViewModel(
 
     init {
         projectService.subjects.onEach { selectionRect.value = it }.launchIn(viewModelScope)
+
+        layerHolder.state.onEach { layer -> if (layer != null && colorState.value.toArgb() != layer.color) colorState.value = colors.HsvColor.of(layer.color) }
+            .launchIn(viewModelScope)
 
         maskFlow.onEach { previewImageState.value = it }.launchIn(viewModelScope)
 
@@ -295,6 +302,13 @@ class SegmentationViewModel(
         activeTool = tool
         isSaving.value = false
         segmentationResult = null
+    }
+
+    /** Shows color in the picker and stores it as the active layer's colour (one undo step each). */
+    fun setColor(color: colors.HsvColor) {
+        colorState.value = color
+        val layer = layerHolder.state.value ?: return
+        viewModelScope.launch { applyLayerChange(layer.copy(color = color.toArgb())) }
     }
 
     @JvmName("setBrushColor")

@@ -3,7 +3,6 @@ package app.ui3;
 import O.o_2;
 import actions.DefaultFinishAction;
 import actions.ForwardingAction;
-import androidx.compose.foundation.layout.FillElement;
 import arrangement.Arrangements;
 import arrangement.ColumnPolicies;
 import arrangement.ColumnPolicy;
@@ -233,7 +232,7 @@ public abstract class ColorPickerSupport {
 
             // Column holding the three sliders
             ModifierRoot root = ModifierRoot.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            a0.n_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             ModifierChain columnModifier = androidx.compose.foundation.layout.c_2.k(fillElement);
             float endPadding;
             float startPadding = endPadding = 16;

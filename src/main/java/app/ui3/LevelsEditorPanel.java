@@ -3,7 +3,6 @@ package app.ui3;
 import actions.CallbackAdapter;
 import actions.ViewModelCallback;
 import actions.ViewModelPanelRestarter;
-import androidx.compose.foundation.layout.FillElement;
 import app.editor.SegmentationViewModel;
 import callbacks.ActionWrapper;
 import callbacks.NoOpAction;
@@ -71,7 +70,7 @@ public abstract class LevelsEditorPanel {
             // Shared spacing value, reused below for the icon's start and end padding.
             float padding = 8;
             UiModifier sizedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a.l(base, 0.0f, 0.0f, 0.0f, padding, 7), 30);
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            a0.n_2 fill = androidx.compose.foundation.layout.c_2.a;
             UiModifier outerModifier = sizedModifier.then(fill);
             ColumnPolicy outerPolicy = ColumnPolicies.columnPolicy(centerArrangement, centerHorizontally, composer, 54);
             int outerKeyHash = composer.compoundKeyHash;

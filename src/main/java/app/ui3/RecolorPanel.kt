@@ -9,20 +9,17 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.RangeSlider
 import androidx.compose.material3.SingleChoiceSegmentedButtonRow
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
@@ -54,14 +51,16 @@ internal fun RecolorPanel(viewModel: SegmentationViewModel) {
                 )
             }
         }
+        ColorPickerSupport.ColorPickerWithState(viewModel, O.o_2.of(currentComposer), 0)
         val stroke = remember { O.W_2.of(mutableStateOf<Any?>(null)) }
         stroke.value = h0.m_2(layer.getBlendMode())
         SingleChoiceSegmentedButtonRow { ToolPickerLambda(viewModel, stroke).f(L.P2_2(this), O.o_2.of(currentComposer), 0) }
-        Text(stringResource(R.string.levels))
-        var levels by remember(layer.id, layer.lowLevel, layer.highLevel) { mutableStateOf(layer.lowLevel..layer.highLevel) }
-        RangeSlider(levels, { levels = it }, Modifier.testTag("levels_slider"), onValueChangeFinished = {
+        var levels by remember(layer.id, layer.lowLevel, layer.highLevel) { mutableStateOf(ranges.FloatRange(layer.lowLevel, layer.highLevel)) }
+        // The panel keeps its first finish callback, so that one calls the latest.
+        val finish by rememberUpdatedState {
             viewModel.range.value = levels
             store(layer.copy(lowLevel = levels.start, highLevel = levels.endInclusive))
-        })
+        }
+        LevelsEditorPanel.drawLevelsPanel(levels, { levels = it as ranges.FloatRange }, { finish() }, O.o_2.of(currentComposer), 384)
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.editor.SegmentationViewModel;
 import app.ui3.BrushSettingsPanel;
 
-/** Restarts a tool settings panel when its scope is invalidated: kind 2 the brush panel. */
+/** Restarts a tool settings panel when its scope is invalidated: kind 2 the brush panel, 1 the eraser's. */
 public final class PanelRestarter implements M7.e_2 {
     public final SegmentationViewModel viewModel;
     public final int changed;
@@ -18,7 +18,11 @@ public final class PanelRestarter implements M7.e_2 {
 
     @Override
     public final Object g(Object composer, Object force) {
-        BrushSettingsPanel.drawBrushSettings(viewModel, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        if (kind == 1) {
+            app.ui3.EraserSettingsPanel.drawEraserSettings(viewModel, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        } else {
+            BrushSettingsPanel.drawBrushSettings(viewModel, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        }
         return z7.o_2.a;
     }
 }

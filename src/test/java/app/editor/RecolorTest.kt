@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import talvovo.android.recolor.MainActivity
 
-/** J6: a palette colour, a blend mode and levels recolour the selected part of the rendered frame and stay on the layer. */
+/** J6: a palette colour (or one the colour picker sets), a blend mode and levels recolour the selected part of the rendered frame and stay on the layer. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "h800dp")
@@ -70,5 +70,16 @@ class RecolorTest {
         pastTheGate()
         layers().single().let { assertEquals(listOf(0xFF1E88E5.toInt(), "Multiply", 0.2f, 0.8f), listOf(it.color, it.blendModeName, it.lowLevel, it.highLevel)) }
         assertColor(Triple(0, 45, 229), frame().getPixel(15, 20))
+    }
+
+    @Test
+    fun theColourPickersSlidersSetTheLayersColour(): Unit = with(session) {
+        serve(Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3366CC.toInt()) })
+        open()
+        rule.onNode(hasText("Recolour") and hasClickAction()).performClick()
+        listOf("hue_slider" to 120f, "saturation_slider" to 1f, "value_slider" to 1f).forEach { (tag, value) ->
+            rule.onNodeWithTag(tag).performSemanticsAction(SemanticsActions.SetProgress) { it(value) }
+        }
+        settle { layers().single().color == 0xFF00FF00.toInt() }
     }
 }

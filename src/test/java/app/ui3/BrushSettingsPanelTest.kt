@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import talvovo.android.recolor.MainActivity
 
-/** The readable-name Compose family on real Compose: the brush panel, restarted through its scope. */
+/** The readable-name Compose family on real Compose: the brush and eraser panels, restarted through their scopes. */
 @RunWith(RobolectricTestRunner::class)
 class BrushSettingsPanelTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
@@ -30,5 +30,14 @@ class BrushSettingsPanelTest {
         rule.runOnIdle { vm.brushStrength.value = 0.75f }
         rule.onNodeWithTag("strength_slider").assertRangeInfoEquals(ProgressBarRangeInfo(0.75f, 0f..1f))
         assertSame("the panel's effect picked the magic pen", vm.magicPen, vm.currentTool)
+    }
+
+    @Test
+    fun theEraserPanelRestartsAsItself() {
+        val vm = ViewModelProvider(rule.activity, rule.activity.defaultViewModelProviderFactory)[SegmentationViewModel::class.java]
+        rule.runOnUiThread { rule.activity.setContent { EraserSettingsPanel.drawEraserSettings(vm, O.o_2.of(currentComposer), 0) } }
+        rule.runOnIdle { vm.eraserStrength.value = 0.25f }
+        rule.onNodeWithTag("strength_slider").assertRangeInfoEquals(ProgressBarRangeInfo(0.25f, 0f..1f))
+        rule.onNodeWithTag("feather_slider").assertExists()
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for foundation-layout's fill and size modifiers under their short name: a fills the width, c the whole size;
-// c, i, h and f set a modifier's height, width, largest width and size.
+// c, i, h and f set a modifier's height, width, largest width and size; k wraps its content's height.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -23,4 +23,7 @@ object c_2 {
 
     /** modifier.size(size dp) */
     @JvmStatic fun f(modifier: Any?, size: Float): a0.n_2 = a0.n_2.of(a0.n_2.out(modifier).size(size.dp))
+
+    /** modifier.wrapContentHeight() */
+    @JvmStatic fun k(modifier: Any?): a0.n_2 = a0.n_2.of(a0.n_2.out(modifier).wrapContentHeight())
 }

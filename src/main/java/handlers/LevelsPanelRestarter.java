@@ -1,0 +1,27 @@
+package handlers;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui3.LevelsEditorPanel;
+
+/** Restarts the levels panel with the same levels and callbacks when its scope is invalidated (kind 1). */
+public final class LevelsPanelRestarter implements M7.e_2 {
+    public final ranges.FloatRange levels;
+    public final functions.Function1 onLevelsChanged;
+    public final functions.Function0 onLevelsChangedFinished;
+    public final int changed;
+    public final int kind;
+
+    public LevelsPanelRestarter(ranges.FloatRange levels, functions.Function1 onLevelsChanged, functions.Function0 onLevelsChangedFinished, int changed, int kind) {
+        this.levels = levels;
+        this.onLevelsChanged = onLevelsChanged;
+        this.onLevelsChangedFinished = onLevelsChangedFinished;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object force) {
+        LevelsEditorPanel.drawLevelsPanel(levels, onLevelsChanged, onLevelsChangedFinished, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return z7.o_2.a;
+    }
+}
