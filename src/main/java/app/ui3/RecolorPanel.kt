@@ -29,7 +29,6 @@ import app.editor.ui.TaskRunner
 import app.editor.ui.ToolPickerLambda
 import kotlinx.coroutines.launch
 import model.ImageLayer
-import talvovo.android.recolor.R
 
 /**
  * Recolouring the active layer's selection: a palette colour (TaskRunner 13 reads the palette), the blend mode
