@@ -18,10 +18,11 @@ public final class PanelRestarter implements M7.e_2 {
 
     @Override
     public final Object g(Object composer, Object force) {
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 1) {
-            app.ui3.EraserSettingsPanel.drawEraserSettings(viewModel, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            app.ui3.EraserSettingsPanel.drawEraserSettings(viewModel, (runtime.Composer) composer, flags);
         } else {
-            BrushSettingsPanel.drawBrushSettings(viewModel, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            BrushSettingsPanel.drawBrushSettings(viewModel, (runtime.Composer) composer, flags);
         }
         return z7.o_2.a;
     }
