@@ -52,9 +52,9 @@ object j1_2 {
     fun g(onClick: M7.a, modifier: Any?, enabled: Boolean, colors: Any?, content: W.b_2, composer: O.o_2, changed: Int, defaults: Int) =
         composer.content(0x4942544e) { IconButton({ onClick.c() }, a0.n_2.out(modifier), enabled || defaults and 4 != 0) { content.real.invoke(currentComposer, 0) } }
 
-    /** Button(onClick, modifier, enabled) { content } */
+    /** Button(onClick, modifier, enabled) { content }; the files' button contents are plain (Composer, Int) content */
     @JvmStatic
     fun l(onClick: M7.a, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: W.b_2, composer: O.o_2, changed: Int,
           defaults: Int) =
-        composer.content(0x42544e) { Button({ onClick.c() }, a0.n_2.out(modifier), enabled || defaults and 4 != 0) { content.real.invoke(this, currentComposer, 0) } }
+        composer.content(0x42544e) { Button({ onClick.c() }, a0.n_2.out(modifier), enabled || defaults and 4 != 0) { content.real.invoke(currentComposer, 0) } }
 }

@@ -5,4 +5,9 @@ public final class i {
     public final long a;
 
     public i(long packed) { this.a = packed; }
+
+    /** Equal when the packed values are, as the boxed value class is. */
+    @Override public boolean equals(Object other) { return other instanceof i && ((i) other).a == a; }
+
+    @Override public int hashCode() { return Long.hashCode(a); }
 }

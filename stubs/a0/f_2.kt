@@ -1,4 +1,4 @@
-// Stand-ins for Compose's Alignment under its short names: f_2 is the type, d_2 the horizontal one, b_2 holds the values the files read.
+// Stand-ins for Compose's Alignment under its short names: f_2 is the type, d_2 the horizontal one, e_2 the vertical one, b_2 holds the values the files read.
 package a0
 
 import androidx.compose.ui.Alignment
@@ -6,6 +6,8 @@ import androidx.compose.ui.Alignment
 class f_2(val real: Alignment) : Alignment by real
 
 class d_2(val real: Alignment.Horizontal) : Alignment.Horizontal by real
+
+class e_2(val real: Alignment.Vertical) : Alignment.Vertical by real
 
 object b_2 {
     /** Alignment.TopStart */
@@ -15,7 +17,10 @@ object b_2 {
     @JvmField val A = f_2(Alignment.TopCenter)
 
     /** Alignment.CenterVertically */
-    @JvmField val J: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val J = e_2(Alignment.CenterVertically)
+
+    /** Alignment.Top */
+    @JvmField val I: Alignment.Vertical = Alignment.Top
 
     /** Alignment.CenterEnd */
     @JvmField val E = f_2(Alignment.CenterEnd)

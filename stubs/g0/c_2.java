@@ -6,6 +6,11 @@ public final class c_2 {
 
     public c_2(long packed) { this.a = packed; }
 
+    /** Equal when the packed values are, as the boxed value class is. */
+    @Override public boolean equals(Object other) { return other instanceof c_2 && ((c_2) other).a == a; }
+
+    @Override public int hashCode() { return Long.hashCode(a); }
+
     public static float e(long offset) { return Float.intBitsToFloat((int) (offset >> 32)); }
 
     public static float f(long offset) { return Float.intBitsToFloat((int) offset); }

@@ -6,5 +6,8 @@ public final class H {
 
     public H(androidx.compose.animation.ExitTransition real) { this.real = real; }
 
+    /** slideOut(spec, offset) */
+    public H(Q_2 data) { this(androidx.compose.animation.EnterExitTransitionKt.slideOut(data.slide.animationSpec.getReal(), data.slide.slideOffset)); }
+
     public static final H b = new H(androidx.compose.animation.ExitTransition.Companion.getNone());
 }

@@ -12,6 +12,12 @@ class U_2(real: MeasurePolicy) : u_2(real)
 class q_2(val real: androidx.compose.foundation.layout.BoxScope)
 
 object j_2 {
+    /** Arrangement.Start */
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+
+    /** Arrangement.End */
+    @JvmField val b: Arrangement.Horizontal = Arrangement.End
+
     /** Arrangement.Top */
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
 

@@ -375,9 +375,6 @@ final class Y_2 {
 final class T4_2 {
 }
 
-final class P4_2 {
-}
-
 final class Y5_2 {
 }
 

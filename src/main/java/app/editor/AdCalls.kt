@@ -7,17 +7,14 @@ suspend fun InterstitialPresenter.loadAd() {
     F7.callSuspending { loadAd(it) }
 }
 
-/** Asks for an interstitial (TaskRunner 1). */
+/** Redoes the last undone step (TaskRunner 1, the editor top bar's redo). */
 class LoadAdCoroutine(private val viewModel: SegmentationViewModel, completion: kotlin.coroutines.Continuation<*>?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.runInit()
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.redoCommand()
 }
 
-/** Drops the held interstitial and asks for a new one (TaskRunner 0). */
+/** Undoes the last step (TaskRunner 0, the editor top bar's undo). */
 class ReloadAdCoroutine(private val viewModel: SegmentationViewModel, completion: kotlin.coroutines.Continuation<*>?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        viewModel.interstitialPresenter.interstitialAd = null
-        viewModel.runInit()
-    }
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.undoCommand()
 }

@@ -124,8 +124,8 @@ class SegmentationViewModel(
     val sizeFlow = projectService.size
     val maskState = MutableStateFlow<ImageBitmap?>(null)
     @JvmField val maskPreview = a8.m0_2(maskState)
-    val canUndo = commandHandler.canUndo
-    val canRedo = commandHandler.canRedo
+    @JvmField val canUndo = commandHandler.canUndo
+    @JvmField val canRedo = commandHandler.canRedo
     val modeState = mutableStateOf(EraseMode.Rubber)
     @JvmField val currentMode = modeState
     @JvmField val eraserMode = modeState
@@ -171,7 +171,7 @@ class SegmentationViewModel(
     // AI cut's found subject and its preview under the names the editor's tasks use.
     @JvmField val selectionState = previewResult
     @JvmField val previewState = previewBitmap
-    @JvmField val resultImage = previewBitmap
+    @JvmField val resultImage: O.d0_2 = O.d0_2.of(previewBitmap)
 
     init {
         projectService.subjects.onEach { selectionRect.value = it }.launchIn(viewModelScope)

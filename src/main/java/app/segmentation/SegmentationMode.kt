@@ -1,4 +1,4 @@
 package app.segmentation
 
-/** How the segmentation sheet selects: CUSTOM, with the selection tools (the mode the sheet starts in). */
-enum class SegmentationMode { CUSTOM }
+/** The colour sheet's tabs: CUSTOM (the colour picker, the tab the sheet starts in), PALETTE and SETTINGS (blend mode and levels). */
+enum class SegmentationMode { CUSTOM, PALETTE, SETTINGS }

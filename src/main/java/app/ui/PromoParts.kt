@@ -90,7 +90,7 @@ class AppBarLambda(private val onClose: M7.a, @Suppress("unused") private val ki
 }
 
 /** A dialog's content by kind: 0 the dialog's surface with its three slots in a column, 1 the upgrade dialog's header. */
-class ScreenContentLambda private constructor(private val first: Any, private val second: Any, private val third: Any, private val fourth: Any, private val kind: Int) :
+class ScreenContentLambda(private val first: Any, private val second: Any, private val third: Any, private val fourth: Any, private val kind: Int) :
     M7.e_2 {
     constructor(onDismiss: M7.a, header: W.b_2, body: W.b_2, footer: W.b_2) : this(onDismiss, header, body, footer, 0)
 
@@ -98,7 +98,14 @@ class ScreenContentLambda private constructor(private val first: Any, private va
     constructor(image: m0.b_2, title: String, price: String, message: String, kind: Int) : this(image as Any, title, price, message, kind)
 
     override fun g(a: Any?, b: Any?): Any {
-        (a as O.o_2).content(0x53434c + kind) { if (kind == 0) Surface3() else UpgradeHeader() }
+        (a as O.o_2).content(0x53434c + kind) {
+            when (kind) {
+                0 -> Surface3()
+                1 -> UpgradeHeader()
+                // Kind 2: the editor's bottom bar (view model, selected tool, the bar's place and size).
+                else -> app.ui3.Tools(first as app.editor.SegmentationViewModel, second as O.W_2, third as O.W_2, fourth as O.W_2)
+            }
+        }
         return z7.o_2.a
     }
 

@@ -3,7 +3,6 @@ package app.ui3;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.editor.HelpTopic;
@@ -15,15 +14,14 @@ import app.editor.ui.ControlsContent;
 import app.editor.ui.EditTool;
 import app.editor.ui.FlagContent;
 import app.editor.ui.LaunchAndRun;
-import app.editor.ui.LoadingScreenActions;
 import app.editor.ui.PreviewContent;
 import app.editor.ui.PreviewLambda;
-import app.editor.ui.ScaffoldBase;
 import app.editor.ui.ScreenContent2;
+import app.editor.ui.ActionContent;
+import app.editor.ui.TaskRunner;
 import app.editor.ui.ScreenScaffoldContent;
-import app.editor.ui.ToolHintContent;
+import app.editor.ui.SegmentationToolLambda;
 import app.editor.ui.ToolbarLayoutLambda;
-import app.editor.ui.ToolbarLoader;
 import app.editor.ui.TopBarContent;
 import app.editor.ui.VisibilitySyncEffect;
 import app.shared.ScreenContentLambdaHolder;
@@ -85,7 +83,7 @@ public abstract class LoadingScreenKt {
             if (activity == null) {
                 O.l0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new LoadingScreenActions(segmentationViewModel, loadingViewModel, navController, changed, 0);
+                    scope.d = new ActionContent(segmentationViewModel, loadingViewModel, navController, changed, 0);
                 }
                 return;
             }
@@ -131,7 +129,7 @@ public abstract class LoadingScreenKt {
                 composer.p(false);
                 O.l0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new LoadingScreenActions(segmentationViewModel, loadingViewModel, navController, changed, 1);
+                    scope.d = new ActionContent(segmentationViewModel, loadingViewModel, navController, changed, 1);
                 }
                 return;
             }
@@ -145,7 +143,7 @@ public abstract class LoadingScreenKt {
             O.W_2 hasErrors = (O.W_2) hasErrorsValue;
             composer.p(false);
             L.N2_2 rememberScrollState = L.P1_2.f(composer);
-            O.W_2 controlsVisible = O.d_2.v(segmentationViewModel.controlsVisible, composer);
+            O.W_2 controlsVisible = O.d_2.v(segmentationViewModel.colorState, composer);
             composer.R(-1079623541);
             Object snackbarValue = composer.H();
             if (snackbarValue == empty) {
@@ -167,7 +165,7 @@ public abstract class LoadingScreenKt {
             O.W_2 brushEnabled = (O.W_2) brushEnabledValue;
             Object recolorFabPositionValue = A0.V_2.d(-1079617389, composer, false);
             if (recolorFabPositionValue == empty) {
-                // Position and size start at zero. TopBarContent receives the holders, and the
+                // Position and size start at zero. ToolbarLayoutLambda receives the holders, and the
                 // help dialog reads them on each pass.
                 recolorFabPositionValue = O.d_2.K(new g0.c_2(0L), policy);
                 composer.b0(recolorFabPositionValue);
@@ -205,17 +203,17 @@ public abstract class LoadingScreenKt {
                     true, recolorTopic, ((g0.c_2) toolBarPosition.getValue()).a, ((S0.i) toolBarSize.getValue()).a, composer, 907739142, 152);
             // The toolbar and content lambdas share snackbarHostState and the hasErrors and
             // brushEnabled holders remembered above.
-            L.t2_2.a(null, W.g_2.b(313710732, new ToolbarLayoutLambda(segmentationViewModel, navController, snackbarHostState, 0), composer),
+            L.t2_2.a(null, W.g_2.b(313710732, new ControlsContent(segmentationViewModel, navController, snackbarHostState, 0), composer),
                     W.g_2.b(1393252779, new ScreenContentLambda(segmentationViewModel, selectedTool, toolBarPosition, toolBarSize, 2), composer),
                     W.g_2.b(-1822172470, new PreviewLambda(snackbarHostState, 0), composer),
-                    W.g_2.b(-742630423, new TopBarContent(segmentationViewModel, recolorFabPosition, recolorFabSize, controlsVisible, brushEnabled, hasErrors), composer), 0, 0L, 0L, null,
+                    W.g_2.b(-742630423, new ToolbarLayoutLambda(segmentationViewModel, recolorFabPosition, recolorFabSize, controlsVisible, brushEnabled, hasErrors), composer), 0, 0L, 0L, null,
                     W.g_2.b(-377604063, new ScreenScaffoldContent(rememberScrollState, hasErrors, segmentationViewModel, snackbarHostState, brushEnabled), composer), composer, 805334448, 481);
             // The overlay is composed after the scaffold. isLoading is observed at this call.
             LoadingIndicator(0, composer, (Boolean) O.d_2.v(loadingViewModel.isLoading, composer).getValue());
         }
         O.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LoadingScreenActions(segmentationViewModel, loadingViewModel, navController, changed, 2);
+            scope.d = new ActionContent(segmentationViewModel, loadingViewModel, navController, changed, 2);
         }
     }
 
@@ -234,8 +232,8 @@ public abstract class LoadingScreenKt {
         if (((changed | (composer.h(segmentationViewModel) ? 4 : 2) | (composer.h(navController) ? 32 : 16)) & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            O.W_2 observeErrors = O.d_2.v(segmentationViewModel.errors, composer);
-            O.W_2 observeLoading = O.d_2.v(segmentationViewModel.loading, composer);
+            O.W_2 observeErrors = O.d_2.v(segmentationViewModel.canUndo, composer);
+            O.W_2 observeLoading = O.d_2.v(segmentationViewModel.canRedo, composer);
             composer.R(-347729702);
 
             Object rememberedValue = composer.H();
@@ -245,7 +243,7 @@ public abstract class LoadingScreenKt {
             if (rememberedValue == empty) {
                 // Both ToolbarLoader states are created only when nothing is stored. They keep the
                 // view model of the first pass, even if a different one is passed later.
-                rememberedValue = O.d_2.K(new ToolbarLoader(segmentationViewModel, 0), policy);
+                rememberedValue = O.d_2.K(new TaskRunner(segmentationViewModel, 0), policy);
                 composer.b0(rememberedValue);
             }
 
@@ -253,7 +251,7 @@ public abstract class LoadingScreenKt {
 
             Object rememberedValue3 = A0.V_2.d(-347726758, composer, false);
             if (rememberedValue3 == empty) {
-                rememberedValue3 = O.d_2.K(new ToolbarLoader(segmentationViewModel, 1), policy);
+                rememberedValue3 = O.d_2.K(new TaskRunner(segmentationViewModel, 1), policy);
                 composer.b0(rememberedValue3);
             }
 
@@ -273,8 +271,8 @@ public abstract class LoadingScreenKt {
             c8.e_2 scope = ((O.v_2) rememberedValue5).z;
             // processing and active are read with getValue() directly, not through observed states
             // like errors and loading.
-            boolean isLoading2 = (Boolean) segmentationViewModel.processing.getValue();
-            boolean isActive = (Boolean) segmentationViewModel.active.getValue();
+            boolean isLoading2 = (Boolean) segmentationViewModel.showDialog.getValue();
+            boolean isActive = (Boolean) segmentationViewModel.billingFlag.getValue();
             a0.k_2 _modifier = a0.k_2.z;
 
             w.u_2 rowPolicy = w.s_2.a(w.j_2.c, a0.b_2.L, composer, 0);
@@ -305,8 +303,8 @@ public abstract class LoadingScreenKt {
 
             O.d_2.R(z0.j_2.d, composer, modifier);
 
-            L.x_2.b(ScaffoldBase.titleContent, null, W.g_2.b(-2113399146, new ToolHintContent(segmentationViewModel, 1, navController), composer),
-                    W.g_2.b(-1783229299, new ControlsContent(isLoading2, segmentationViewModel, scope, snackbarHostState, isActive, observeErrors, isLoading, observeLoading, observeAsyncErrors, navController),
+            L.x_2.b(app.editor.ui.ComposableSingletons.titleContent, null, W.g_2.b(-2113399146, new SegmentationToolLambda(segmentationViewModel, 1, navController), composer),
+                    W.g_2.b(-1783229299, new TopBarContent(isLoading2, segmentationViewModel, scope, snackbarHostState, isActive, observeErrors, isLoading, observeLoading, observeAsyncErrors, navController),
                     composer), 0.0F, null, null, composer, 3462, 242);
             composer.p(true);
         }
@@ -328,7 +326,7 @@ public abstract class LoadingScreenKt {
         if ((((composer.g(visible) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
             composer.M();
         } else if (visible) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            a0.n_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             x0.H boxPolicy = w.o_2.e(a0.b_2.D, false);
             int compositeKeyHash = composer.P_3;
             O.g0_2 localMap = composer.m();

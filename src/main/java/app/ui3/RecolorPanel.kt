@@ -29,20 +29,21 @@ import app.editor.ui.TaskRunner
 import app.editor.ui.ToolPickerLambda
 import kotlinx.coroutines.launch
 import model.ImageLayer
+import app.segmentation.SegmentationMode
 
 /**
- * Recolouring the active layer's selection: a palette colour (TaskRunner 13 reads the palette), the blend mode
- * (ToolPickerLambda's segmented buttons) and the levels; each choice is stored on the layer as one undo step.
+ * Recolouring the active layer's selection, one part per tab of the colour sheet: a palette colour (TaskRunner 13 reads the palette), the blend mode
+ * (ToolPickerLambda's segmented buttons) and the levels (SETTINGS); each choice is stored on the layer as one undo step.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal fun RecolorPanel(viewModel: SegmentationViewModel) {
+internal fun RecolorPanel(viewModel: SegmentationViewModel, tab: SegmentationMode) {
     val layer = viewModel.layerHolder.state.collectAsState().value ?: return
     @Suppress("UNCHECKED_CAST")
     val palette = remember { TaskRunner(viewModel, 13).c() as Map<String, Int> }
     fun store(changed: ImageLayer) = viewModel.viewModelScope.launch { viewModel.applyLayerChange(changed) }
     Column(Modifier.padding(horizontal = 16.dp)) {
-        Row(Modifier.horizontalScroll(rememberScrollState())) {
+        if (tab == SegmentationMode.PALETTE) Row(Modifier.horizontalScroll(rememberScrollState())) {
             palette.forEach { (name, argb) ->
                 val chosen = if (layer.color == argb) Modifier.padding(2.dp) else Modifier.padding(6.dp)
                 androidx.compose.foundation.layout.Box(
@@ -50,16 +51,18 @@ internal fun RecolorPanel(viewModel: SegmentationViewModel) {
                 )
             }
         }
-        ColorPickerSupport.ColorPickerWithState(viewModel, O.o_2.of(currentComposer), 0)
-        val stroke = remember { O.W_2.of(mutableStateOf<Any?>(null)) }
-        stroke.value = h0.m_2(layer.getBlendMode())
-        SingleChoiceSegmentedButtonRow { ToolPickerLambda(viewModel, stroke).f(L.P2_2(this), O.o_2.of(currentComposer), 0) }
-        var levels by remember(layer.id, layer.lowLevel, layer.highLevel) { mutableStateOf(ranges.FloatRange(layer.lowLevel, layer.highLevel)) }
-        // The panel keeps its first finish callback, so that one calls the latest.
-        val finish by rememberUpdatedState {
-            viewModel.range.value = levels
-            store(layer.copy(lowLevel = levels.start, highLevel = levels.endInclusive))
+        if (tab == SegmentationMode.CUSTOM) ColorPickerSupport.ColorPickerWithState(viewModel, O.o_2.of(currentComposer), 0)
+        if (tab == SegmentationMode.SETTINGS) {
+            val stroke = remember { O.W_2.of(mutableStateOf<Any?>(null)) }
+            stroke.value = h0.m_2(layer.getBlendMode())
+            SingleChoiceSegmentedButtonRow { ToolPickerLambda(viewModel, stroke).f(L.P2_2(this), O.o_2.of(currentComposer), 0) }
+            var levels by remember(layer.id, layer.lowLevel, layer.highLevel) { mutableStateOf(ranges.FloatRange(layer.lowLevel, layer.highLevel)) }
+            // The panel keeps its first finish callback, so that one calls the latest.
+            val finish by rememberUpdatedState {
+                viewModel.range.value = levels
+                store(layer.copy(lowLevel = levels.start, highLevel = levels.endInclusive))
+            }
+            LevelsEditorPanel.drawLevelsPanel(levels, { levels = it as ranges.FloatRange }, { finish() }, O.o_2.of(currentComposer), 384)
         }
-        LevelsEditorPanel.drawLevelsPanel(levels, { levels = it as ranges.FloatRange }, { finish() }, O.o_2.of(currentComposer), 384)
     }
 }

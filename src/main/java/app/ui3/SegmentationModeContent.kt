@@ -6,9 +6,7 @@ import O.content
 import app.editor.SegmentationViewModel
 import app.segmentation.SegmentationMode
 
-/** The segmentation sheet's body for the chosen mode: CUSTOM shows the AI cut (as SegmentationSheet does). */
+/** The colour sheet's body for the chosen tab: that part of the recolour panel. */
 fun SegmentationModeContent(mode: SegmentationMode, viewModel: SegmentationViewModel, composer: O.o_2, changed: Int) = composer.content(0x534d434f) {
-    when (mode) {
-        SegmentationMode.CUSTOM -> Sheet(viewModel)
-    }
+    RecolorPanel(viewModel, mode)
 }

@@ -8,7 +8,7 @@ import androidx.compose.material3.TextButton
 import O.content
 import app.segmentation.SegmentationMode
 
-/** The segmentation sheet's modes, one button each; a choice goes to onSelect. */
+/** The colour sheet's tabs, one button each; a choice goes to onSelect. */
 fun SegmentationModeSelector(onSelect: M7.c_2, composer: O.o_2, changed: Int) = composer.content(0x534d5345) {
     Row { SegmentationMode.entries.forEach { mode -> TextButton({ onSelect.j(mode) }) { Text(mode.name) } } }
 }

@@ -16,6 +16,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.TextButton
+import androidx.lifecycle.viewModelScope
+import app.editor.ResetHelpDialogsAction
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -31,12 +40,30 @@ import O.content
 import talvovo.android.recolor.R
 
 /**
- * AI cut's sheet: the info bar with the run button, then the module install's progress, the run's
- * progress, its error, no subject, or the found subject's preview with Apply and Discard. onEvent is
- * not read.
+ * The editor's canvas slot (ScreenScaffoldContent): Compare (the project's original under the recoloured image) and Reset help
+ * (every help dialog shows again) over the canvas; onEvent hears whether a drag is on.
  */
 fun SegmentationSheet(viewModel: SegmentationViewModel, snackbarHost: L.J3_2, onEvent: M7.c_2, composer: O.o_2, changed: Int) =
-    composer.content(0x53534854) { Sheet(viewModel) }
+    composer.content(0x53534854) {
+        val image by viewModel.selectedImage.collectAsState()
+        val selection by viewModel.previewImageHolder.collectAsState()
+        val original by viewModel.sourceImage.collectAsState()
+        var comparing by remember { mutableStateOf(false) }
+        Column {
+            Row(Modifier.horizontalScroll(rememberScrollState())) {
+                TextButton({ comparing = !comparing }) { Text(stringResource(if (comparing) R.string.compare_off else R.string.compare)) }
+                TextButton({ viewModel.viewModelScope.launch { ResetHelpDialogsAction(viewModel.helpViewModel)() } }) { Text(stringResource(R.string.reset_help)) }
+            }
+            val after = image
+            val overlay = selection
+            if (after != null && overlay != null) Canvas(viewModel, original.takeIf { comparing }, after, overlay, snackbarHost, onEvent)
+        }
+    }
+
+/**
+ * AI cut's sheet: the info bar with the run button, then the module install's progress, the run's
+ * progress, its error, no subject, or the found subject's preview with Apply and Discard.
+ */
 
 @Composable
 internal fun Sheet(viewModel: SegmentationViewModel) {
@@ -52,7 +79,7 @@ internal fun Sheet(viewModel: SegmentationViewModel) {
             SegmentationState.SegmentationInProgress -> CircularProgressIndicator()
             SegmentationState.ModuleError, SegmentationState.SegmentationFailed -> Text(viewModel.errorMessage.value.orEmpty())
             SegmentationState.SegmentationFinished -> if (preview == null) Text(stringResource(R.string.no_subject)) else {
-                Image(preview, stringResource(R.string.ai_cut), Modifier.heightIn(max = 120.dp).testTag("ai_cut_preview"))
+                Image(preview as androidx.compose.ui.graphics.ImageBitmap, stringResource(R.string.ai_cut), Modifier.heightIn(max = 120.dp).testTag("ai_cut_preview"))
                 Row {
                     // Apply selects the subject; either button ends the result (TaskRunner 2).
                     Button({ viewModel.applySubject(); TaskRunner(viewModel, 2).c() }) { ButtonStyles.styleA.real.invoke(this, currentComposer, 0) }

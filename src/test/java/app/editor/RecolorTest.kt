@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -47,9 +46,12 @@ class RecolorTest {
         stroke()
         settle { stored(15, 20) > 0 }
 
-        rule.onNode(hasText("Recolour") and hasClickAction()).performClick()
+        // The recolour button opens the colour sheet; its tabs show the palette, then the blend modes and levels.
+        rule.onNodeWithContentDescription("Recolour").performClick()
+        rule.onNodeWithText("PALETTE").performClick()
         rule.onNodeWithContentDescription("Blue").performClick()
         settle { layers().single().color == 0xFF1E88E5.toInt() }
+        rule.onNodeWithText("SETTINGS").performClick()
         rule.onNodeWithText("Multiply").performClick()
         settle { layers().single().blendModeName == "Multiply" }
         // Multiply: each channel of the original (51, 102, 204) times the colour's (30, 136, 229) / 255; outside the selection the original.
@@ -76,7 +78,7 @@ class RecolorTest {
     fun theColourPickersSlidersSetTheLayersColour(): Unit = with(session) {
         serve(Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3366CC.toInt()) })
         open()
-        rule.onNode(hasText("Recolour") and hasClickAction()).performClick()
+        rule.onNodeWithContentDescription("Recolour").performClick()
         listOf("hue_slider" to 120f, "saturation_slider" to 1f, "value_slider" to 1f).forEach { (tag, value) ->
             rule.onNodeWithTag(tag).performSemanticsAction(SemanticsActions.SetProgress) { it(value) }
         }

@@ -4,6 +4,9 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.unit.dp
 
 object a {
+    /** modifier.padding(paddingValues) */
+    @JvmStatic fun h(modifier: Any?, padding: w.N_2): a0.n_2 = a0.n_2.of(a0.n_2.out(modifier).padding(padding.real))
+
     /** modifier.padding(all) */
     @JvmStatic
     fun i(modifier: Any?, all: Float): a0.n_2 = a0.n_2.of(a0.n_2.out(modifier).padding(all.dp))

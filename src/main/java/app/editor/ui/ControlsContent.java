@@ -8,7 +8,7 @@ import O.P0_2;
 import O.Q0_2;
 
 import app.colorpicker.ColorPickerComposables;
-import app.colorpicker.ColorPickerTab;
+import app.segmentation.SegmentationMode;
 import app.colorpicker.TabSelectAction;
 import app.editor.EditorViewModel;
 import app.editor.LayersWithSelectionBitmap;
@@ -16,7 +16,7 @@ import app.editor.SegmentationViewModel;
 import app.layers.ControlsContentPager;
 import app.layers.LayerComposables;
 import app.layers.LayerContent;
-import app.model.Layer;
+import model.ImageLayer;
 import app.ui3.LoadingScreenKt;
 
 import java.util.List;
@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Three bodies chosen by kind. Kind 0 holds SegmentationViewModel, R1.D_2 and J3_2; kind 1 holds
  * EditorViewModel, LayersWithSelectionBitmap and a list state; any other kind holds
- * ColorPickerTab, a select callback and the selected-tab state.
+ * SegmentationMode, a select callback and the selected-tab state.
  */
 public final class ControlsContent implements M7.e_2 {
 
@@ -52,7 +52,7 @@ public final class ControlsContent implements M7.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    LoadingScreenKt.SegmentationScreen((SegmentationViewModel) this.config, (R1.D_2) this.pagerState, (J3_2) this.pagesState, composer, 384);
+                    LoadingScreenKt.SnackbarContent((SegmentationViewModel) this.config, (R1.D_2) this.pagerState, (J3_2) this.pagesState, composer, 384);
                 }
                 return z7.o_2.a;
             }
@@ -121,7 +121,7 @@ public final class ControlsContent implements M7.e_2 {
                     }
                     M7.a onPrevious = (M7.a) previousAction;
                     composer.p(false);
-                    Layer layer = layers.layer;
+                    ImageLayer layer = layers.layer;
                     // Disabled on the first layer, index 0.
                     j1_2.g(onPrevious, null, layer.index > 0, null, LayerComposables.previousIcon, composer, 196608, 26);
                     composer.R(1002370870);
@@ -153,8 +153,8 @@ public final class ControlsContent implements M7.e_2 {
                     a0.n_2 customModifier = androidx.compose.foundation.layout.c_2.c(value, size);
                     Q0_2 colorScheme = L.W_2.a;
                     long contentColor = ((L.U_2) composer.k(colorScheme)).q;
-                    ColorPickerTab custom = ColorPickerTab.CUSTOM;
-                    ColorPickerTab tab = (ColorPickerTab) this.config;
+                    SegmentationMode custom = SegmentationMode.CUSTOM;
+                    SegmentationMode tab = (SegmentationMode) this.config;
                     boolean isCustom = tab == custom;
                     composer.R(930034718);
                     M7.c_2 onSelect = (M7.c_2) this.pagerState;
@@ -176,7 +176,7 @@ public final class ControlsContent implements M7.e_2 {
                     e4_2.b(196992, 0L, contentColor, onCustom, composer, ColorPickerComposables.customContent, customModifier, isCustom, false);
                     a0.n_2 paletteModifier = androidx.compose.foundation.layout.c_2.c(value, size);
                     long contentColor2 = ((L.U_2) composer.k(colorScheme)).q;
-                    boolean isPalette = tab == ColorPickerTab.PALETTE;
+                    boolean isPalette = tab == SegmentationMode.PALETTE;
                     composer.R(930052800);
                     boolean selectChanged2 = composer.f(onSelect);
                     Object paletteAction = composer.H();
@@ -189,7 +189,7 @@ public final class ControlsContent implements M7.e_2 {
                     e4_2.b(196992, 0L, contentColor2, onPalette, composer, ColorPickerComposables.paletteContent, paletteModifier, isPalette, false);
                     a0.n_2 settingsModifier = androidx.compose.foundation.layout.c_2.c(value, size);
                     long contentColor3 = ((L.U_2) composer.k(colorScheme)).q;
-                    boolean isSettings = tab == ColorPickerTab.SETTINGS;
+                    boolean isSettings = tab == SegmentationMode.SETTINGS;
                     composer.R(930071042);
                     boolean selectChanged3 = composer.f(onSelect);
                     Object settingsAction = composer.H();

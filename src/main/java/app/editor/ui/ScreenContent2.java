@@ -3,9 +3,9 @@ package app.editor.ui;
 import L.J3_2;
 
 import app.editor.SegmentationViewModel;
-import app.ui3.EntriesDialogKt;
+import app.ui3.LevelsEditorPanel;
+import app.ui3.LoadingScreenKt;
 import app.ui3.MapEntriesDialogKt;
-import app.ui3.SegmentationScreenKt;
 import app.ui3.SegmentationSheetKt;
 
 import java.util.Map;
@@ -48,7 +48,7 @@ public final class ScreenContent2 implements M7.e_2 {
             case 0:
                 {
                     int flags = O.d_2.U(385);
-                    SegmentationScreenKt.SegmentationContent((SegmentationViewModel) first, (R1.D_2) second, (J3_2) third, composer, flags);
+                    LoadingScreenKt.SnackbarContent((SegmentationViewModel) first, (R1.D_2) second, (J3_2) third, composer, flags);
                     return z7.o_2.a;
                 }
             case 1:
@@ -56,7 +56,7 @@ public final class ScreenContent2 implements M7.e_2 {
                     int flags = O.d_2.U(385);
                     M7.c_2 onSelect = (M7.c_2) second;
                     M7.a onDismiss = (M7.a) third;
-                    EntriesDialogKt.EntriesDialog((S7.a) first, onSelect, onDismiss, composer, flags);
+                    LevelsEditorPanel.drawLevelsPanel((S7.a) first, onSelect, onDismiss, composer, flags);
                     return z7.o_2.a;
                 }
             case 2:

@@ -138,7 +138,7 @@ public final class ScreenScaffoldContent implements M7.f_2 {
                         // object.
                         if (bannerButtonAction == empty) {
                             // The banner button acts on menuState, not on bannerVisible.
-                            bannerButtonAction = new StateAction(menuState, 8);
+                            bannerButtonAction = new ToolSelectAction(menuState, 8);
                             composer.b0(bannerButtonAction);
                         }
                         M7.a aVar = (M7.a) bannerButtonAction;
@@ -154,7 +154,7 @@ public final class ScreenScaffoldContent implements M7.f_2 {
                     if (firstAction == empty) {
                         // The cast holds only for kind 1, whose constructor stores an O.W_2 here.
                         // Kind 0 never reaches this branch.
-                        firstAction = new StateAction((O.W_2) this.dismissCallback, 9);
+                        firstAction = new ToolSelectAction((O.W_2) this.dismissCallback, 9);
                         composer.b0(firstAction);
                     }
                     M7.a aVar2 = (M7.a) firstAction;
@@ -163,7 +163,7 @@ public final class ScreenScaffoldContent implements M7.f_2 {
                     composer.R(1343172685);
                     Object secondAction = composer.H();
                     if (secondAction == empty) {
-                        secondAction = new StateAction((O.W_2) this.settingsState, 10);
+                        secondAction = new ToolSelectAction((O.W_2) this.settingsState, 10);
                         composer.b0(secondAction);
                     }
                     M7.a aVar3 = (M7.a) secondAction;
@@ -172,7 +172,7 @@ public final class ScreenScaffoldContent implements M7.f_2 {
                     composer.R(1343186026);
                     Object thirdAction = composer.H();
                     if (thirdAction == empty) {
-                        thirdAction = new StateAction((O.W_2) this.sheetState, 11);
+                        thirdAction = new ToolSelectAction((O.W_2) this.sheetState, 11);
                         composer.b0(thirdAction);
                     }
                     M7.a aVar4 = (M7.a) thirdAction;
@@ -210,12 +210,12 @@ public final class ScreenScaffoldContent implements M7.f_2 {
                 if (dismissAction == O.k_2.a) {
                     // Code 0 on bannerVisible is the dismiss action for the banner. It is built
                     // once and then reused.
-                    dismissAction = new StateAction(bannerVisible, 0);
+                    dismissAction = new ToolSelectAction(bannerVisible, 0);
                     composer.b0(dismissAction);
                 }
                 M7.a aVar = (M7.a) dismissAction;
                 composer.p(false);
-                W.b_2 bannerContent = W.g_2.b(48049945, new SegmentationContent(segmentationViewModel, 0), composer);
+                W.b_2 bannerContent = W.g_2.b(48049945, new SheetContent(segmentationViewModel, 0), composer);
                 // This cast assumes the kind-0 constructor, which takes an N2_2.
                 P1_2.a(aVar, bannerModifier, (N2_2) this.dismissCallback, 0.0f, null, 0L, 0L, 0.0f, j, null, null, null, bannerContent, composer, 100663302);
             }
@@ -271,7 +271,7 @@ public final class ScreenScaffoldContent implements M7.f_2 {
             if (sheetCallback == O.k_2.a) {
                 // This setter closes over menuState, which is the same state the kind-1 banner
                 // button acts on.
-                sheetCallback = new StateSetter(0, this.menuState);
+                sheetCallback = new StateUpdateAction(0, this.menuState);
                 composer.b0(sheetCallback);
             }
             M7.c_2 onSheetEvent = (M7.c_2) sheetCallback;
@@ -301,7 +301,7 @@ public final class ScreenScaffoldContent implements M7.f_2 {
             if (enterOffsetHolder == O.k_2.a) {
                 // Offset functions 0 (enter) and 1 (exit) capture nothing, so they are built once
                 // and never rebuilt.
-                enterOffsetHolder = new SlideOffset(0);
+                enterOffsetHolder = new NavigationAndDrawAction(0);
                 composer.b0(enterOffsetHolder);
             }
             M7.c_2 enterOffset = (M7.c_2) enterOffsetHolder;
@@ -312,7 +312,7 @@ public final class ScreenScaffoldContent implements M7.f_2 {
             composer.R(273346256);
             Object exitOffsetHolder = composer.H();
             if (exitOffsetHolder == O.k_2.a) {
-                exitOffsetHolder = new SlideOffset(1);
+                exitOffsetHolder = new NavigationAndDrawAction(1);
                 composer.b0(exitOffsetHolder);
             }
             M7.c_2 exitOffset = (M7.c_2) exitOffsetHolder;
@@ -324,7 +324,7 @@ public final class ScreenScaffoldContent implements M7.f_2 {
             Y2_2 exitSlide = new Y2_2(exitOffset, 3);
             r.H exit = new r.H(new r.Q_2(null, new r.O_2(exitSlide, exitSpec), null, null, null, 61));
             W.b_2 content
-                  = W.g_2.b(1531489791, new SegmentationContent(segmentationViewModel, 1), composer);
+                  = W.g_2.b(1531489791, new SheetContent(segmentationViewModel, 1), composer);
             // visible alone decides whether content is shown, using the enter and exit transitions
             // built above.
             androidx.compose.animation.a.c(visible, null, enter, exit, null, content, composer, 199680);

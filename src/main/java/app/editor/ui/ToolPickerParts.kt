@@ -1,6 +1,8 @@
 package app.editor.ui
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Create
 import androidx.compose.material.icons.filled.Edit
@@ -12,6 +14,7 @@ import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Done
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -47,6 +50,10 @@ object ComposableSingletons {
     @JvmField val secondItemIcon = icon(0x746206, Icons.Filled.Share)
     @JvmField val thirdItemText = label(0x746207, R.string.layers)
     @JvmField val thirdItemIcon = icon(0x746208, Icons.Filled.List)
+
+    // The editor's recolour button (ToolbarLayoutLambda) and its top bar's title, which is empty.
+    @JvmField val fabIcon = icon(0x746209, Icons.Filled.Build, R.string.help_recolor_fab_title)
+    @JvmField val titleContent = W.b_2(0x74620a, @Composable {}, false)
 }
 
 /** A tool's icon in the tool picker (kind 0 pen, 1 eraser, 2 magic stick, 3 magic pen); placeholders from the core icon set. */
@@ -63,10 +70,12 @@ class ToolIconLambda(private val toolState: O.W_2, private val kind: Int) : M7.e
     }
 }
 
-/** The AI cut item's icon in the tool picker. */
-class SegmentationToolLambda(private val viewModel: SegmentationViewModel, private val kind: Int, private val toolState: O.W_2) : M7.e_2 {
+/** The AI cut item's icon in the tool picker (kind 0), and the editor top bar's back button (kind 1, with its navController). */
+class SegmentationToolLambda(private val viewModel: SegmentationViewModel, private val kind: Int, private val third: Any?) : M7.e_2 {
     override fun g(composer: Any?, changed: Any?): Any {
-        ToolIcon(Icons.Filled.Face, composer as O.o_2)
+        if (kind == 0) ToolIcon(Icons.Filled.Face, composer as O.o_2)
+        // Kind 1: the editor top bar's navigation icon, which leaves the editor as its back handler does.
+        else (composer as O.o_2).content(0x746e01) { IconButton({ LaunchAndRun(viewModel, third as R1.D_2, 1).c() }) { Icon(Icons.Filled.ArrowBack, null) } }
         return z7.o_2.a
     }
 }

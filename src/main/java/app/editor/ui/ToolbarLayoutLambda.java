@@ -4,7 +4,7 @@ import L.F0_2;
 
 import O.P0_2;
 
-import model.ScreenSize;
+import colors.HsvColor;
 import app.editor.SegmentationViewModel;
 
 /**
@@ -47,19 +47,19 @@ public final class ToolbarLayoutLambda implements M7.e_2 {
             // Built only on the empty marker, so it keeps the toolState and pageState from its
             // first build even if this lambda is later created with other states.
             if (rememberedValue == empty) {
-                rememberedValue = new ToolCallbackLambda(this.toolState, this.pageState, 1);
+                rememberedValue = new OffsetLambda(this.toolState, this.pageState, 1);
                 composer.b0(rememberedValue);
             }
             M7.c_2 sizeCallback = (M7.c_2) rememberedValue;
             composer.p(false);
-            a0.n_2 sizedModifier = androidx.compose.ui.layout.a.d(modifier, sizeCallback);
+            a0.n_2 sizedModifier = androidx.compose.ui.layout.a.e(modifier, sizeCallback);
             P0_2 size = this.sizeState;
-            long containerColor = ((ScreenSize) size.getValue()).getColor();
+            long containerColor = ((HsvColor) size.getValue()).toPackedColor();
             // The content color is derived from the container color, so both track the same
-            // ScreenSize value.
-            long contentColor = e4.r_2.d(((ScreenSize) size.getValue()).getColor());
+            // colour.
+            long contentColor = e4.r_2.d(((HsvColor) size.getValue()).toPackedColor());
             boolean booleanValue = ((Boolean) this.visibleState.getValue()).booleanValue();
-            W.b_2 label = ComposableSingletons.LAMBDA_1;
+            W.b_2 label = ComposableSingletons.fabIcon;
             composer.R(-242647516);
             SegmentationViewModel viewModel = this.stateHolder;
             boolean h = composer.h(viewModel);
@@ -67,12 +67,12 @@ public final class ToolbarLayoutLambda implements M7.e_2 {
             // Rebuilt when composer.h(viewModel) is true. onClick is picked up only on such a
             // rebuild.
             if (h || rememberedValue2 == empty) {
-                rememberedValue2 = new ModelStateAction(viewModel, 1, this.onClick);
+                rememberedValue2 = new ClickActions(viewModel, 1, this.onClick);
                 composer.b0(rememberedValue2);
             }
             M7.a clickAction = (M7.a) rememberedValue2;
             composer.p(false);
-            F0_2.a(clickAction, sizedModifier, booleanValue, null, containerColor, contentColor, null, composer, 3126);
+            F0_2.a(clickAction, sizedModifier, booleanValue, null, containerColor, contentColor, label, composer, 3126);
         }
         return z7.o_2.a;
     }

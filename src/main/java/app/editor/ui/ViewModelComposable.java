@@ -4,7 +4,6 @@ import app.editor.ProjectViewModel;
 import app.editor.SegmentationViewModel;
 import app.editor.SelectionViewModel;
 import app.ui3.ProjectScreenKt;
-import app.ui3.SegmentationScreenKt;
 
 import app.ui2.J3_2;
 import app.ui2.i4;
@@ -81,7 +80,7 @@ public final class ViewModelComposable implements M7.g_2 {
                     androidx.lifecycle.U_2 viewModel = i4.b(SegmentationViewModel.class, owner, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
-                    SegmentationScreenKt.SegmentationScreen((SegmentationViewModel) viewModel, selectionViewModel, navController, composer, 0);
+                    app.ui3.LoadingScreenKt.LoadingScreen((SegmentationViewModel) viewModel, selectionViewModel, navController, composer, 0);
                     return z7.o_2.a;
                 }
         }
