@@ -378,6 +378,9 @@ final class T4_2 {
 final class Y5_2 {
 }
 
+final class r4_2 {
+}
+
 final class a6_2 {
 }
 

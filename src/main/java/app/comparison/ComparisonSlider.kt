@@ -47,6 +47,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.imageResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import kotlin.math.roundToInt
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.round
 import app.colors.textColorForBackgroundColor
@@ -294,7 +296,7 @@ fun ImageComparison(
                             )
                             .clipToBounds(),
                 ) {
-                    drawImage(layer.bitmap, alpha = strokeAlpha.value)
+                    drawImage(layer.bitmap, dstSize = fitted(), alpha = strokeAlpha.value)
                 }
             }
 
@@ -316,11 +318,12 @@ fun ImageComparison(
             if (showLabel && shader != null) {
                 drawRect(brush = ShaderBrush(shader))
             }
-            drawImage(merged)
+            drawImage(merged, dstSize = fitted())
             // color holds a packed Compose Color value, so it is wrapped as a ULong rather than
             // read as an ARGB int.
             drawImage(
                 image = overlay,
+                dstSize = fitted(),
                 alpha = strokeAlpha.value,
                 colorFilter = ColorFilter.tint(Color(color.toULong())),
             )
@@ -342,7 +345,7 @@ fun ImageComparison(
                             )
                             .clipToBounds(),
                 ) {
-                    drawImage(layer.bitmap, alpha = strokeAlpha.value)
+                    drawImage(layer.bitmap, dstSize = fitted(), alpha = strokeAlpha.value)
                 }
             }
 
@@ -393,16 +396,20 @@ fun ImageComparison(
                 if (showLabel && shader != null) {
                     drawRect(brush = ShaderBrush(shader))
                 }
-                drawImage(merged)
+                drawImage(merged, dstSize = fitted())
                 // Unlike the main canvas, the magnified overlay is drawn at full opacity.
                 drawImage(
                     image = overlay,
+                dstSize = fitted(),
                     colorFilter = ColorFilter.tint(Color(color.toULong())),
                 )
             }
         }
     }
 }
+
+/** A bitmap's drawn size: the whole canvas, which has the image's proportions (the touch mapping, viewToBitmapOffset, assumes it). */
+private fun DrawScope.fitted() = IntSize(size.width.roundToInt(), size.height.roundToInt())
 
 // Maps a position on the displayed image to the matching pixel position in the bitmap.
 fun viewToBitmapOffset(bitmap: ImageBitmap, size: IntSize, offset: Offset): Offset =

@@ -311,9 +311,11 @@ class SegmentationViewModel(
         viewModelScope.launch { applyLayerChange(layer.copy(color = color.toArgb())) }
     }
 
+    /** The blend mode chosen in the colour sheet (TaskRunner 3 to 5), stored on the active layer as one undo step. */
     @JvmName("setBrushColor")
     fun setBrushColor(mode: BlendMode) {
         brushColor.value = mode
+        viewModelScope.launch { updateStyle(h0.m_2.of(mode)) }
     }
 
     fun setMode(mode: EraseMode) {

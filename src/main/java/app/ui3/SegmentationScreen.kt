@@ -91,7 +91,7 @@ internal fun Tools(viewModel: SegmentationViewModel, tool: O.W_2, position: O.W_
  * selection tool (magic stick) selects from that pixel as one step.
  */
 @Composable
-internal fun Canvas(viewModel: SegmentationViewModel, before: ImageBitmap?, after: ImageBitmap, selection: ImageBitmap, snackbarHost: L.J3_2, onDragging: M7.c_2) {
+internal fun Canvas(viewModel: SegmentationViewModel, before: ImageBitmap?, after: ImageBitmap, selection: ImageBitmap, merged: ImageBitmap, snackbarHost: L.J3_2, onDragging: M7.c_2) {
     val scope = c8.e_2(rememberCoroutineScope().coroutineContext)
     val path = remember { O.W_2.of(mutableStateOf<Any?>(h0.q_2.h())) }
     val isDrawing = remember { O.W_2.of(mutableStateOf<Any?>(false)) }
@@ -105,7 +105,7 @@ internal fun Canvas(viewModel: SegmentationViewModel, before: ImageBitmap?, afte
         before = before,
         after = after,
         overlay = selection,
-        merged = after,
+        merged = merged,
         inactiveLayers = emptyList(),
         activeIndex = 0,
         onTap = { position, _ ->

@@ -18,6 +18,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.setValue
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
@@ -33,14 +34,13 @@ import androidx.compose.ui.unit.dp
 import app.editor.SegmentationState
 import app.editor.SegmentationViewModel
 import app.editor.applySubject
-import app.editor.ui.SegmentationAction
 import app.editor.ui.TaskRunner
 import app.ui4.ButtonStyles
 import O.content
 import talvovo.android.recolor.R
 
 /**
- * The editor's canvas slot (ScreenScaffoldContent): Compare (the project's original under the recoloured image) and Reset help
+ * The editor's canvas slot (ScreenScaffoldContent), which shows the recoloured image: Compare (the project's original under the recoloured image) and Reset help
  * (every help dialog shows again) over the canvas; onEvent hears whether a drag is on.
  */
 fun SegmentationSheet(viewModel: SegmentationViewModel, snackbarHost: L.J3_2, onEvent: M7.c_2, composer: O.o_2, changed: Int) =
@@ -49,6 +49,14 @@ fun SegmentationSheet(viewModel: SegmentationViewModel, snackbarHost: L.J3_2, on
         val selection by viewModel.previewImageHolder.collectAsState()
         val original by viewModel.sourceImage.collectAsState()
         var comparing by remember { mutableStateOf(false) }
+        // The recoloured image (the frame that Save writes), rendered again when the layers or the selection change.
+        val frame by viewModel.frameRequestHolder.state.collectAsState()
+        val layers by viewModel.maskFramesFlow.collectAsState(null)
+        val merged by produceState<androidx.compose.ui.graphics.ImageBitmap?>(null, frame, layers, selection) {
+            val request = frame
+            val shown = layers
+            if (request != null && shown != null) value = viewModel.blendingService.renderFrames(request, shown)
+        }
         Column {
             Row(Modifier.horizontalScroll(rememberScrollState())) {
                 TextButton({ comparing = !comparing }) { Text(stringResource(if (comparing) R.string.compare_off else R.string.compare)) }
@@ -56,7 +64,7 @@ fun SegmentationSheet(viewModel: SegmentationViewModel, snackbarHost: L.J3_2, on
             }
             val after = image
             val overlay = selection
-            if (after != null && overlay != null) Canvas(viewModel, original.takeIf { comparing }, after, overlay, snackbarHost, onEvent)
+            if (after != null && overlay != null) Canvas(viewModel, original.takeIf { comparing }, after, overlay, merged ?: after, snackbarHost, onEvent)
         }
     }
 
@@ -70,7 +78,8 @@ internal fun Sheet(viewModel: SegmentationViewModel) {
     Column(Modifier.padding(horizontal = 16.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(R.string.ai_cut_info), Modifier.weight(1f))
-            Button({ SegmentationAction(viewModel, 2).c() }, Modifier.testTag("ai_cut_run")) { Text(stringResource(R.string.ai_cut)) }
+            // The run button segments at once when the module is ready, else installs it first (TaskRunner 14, 15).
+            Button({ TaskRunner(viewModel, if (viewModel.segmentationService.value != null) 14 else 15).c() }, Modifier.testTag("ai_cut_run")) { Text(stringResource(R.string.ai_cut)) }
         }
         val preview = viewModel.resultImage.value
         val progress by viewModel.progressState.collectAsState()

@@ -56,6 +56,16 @@ class RecolorTest {
         settle { layers().single().blendModeName == "Multiply" }
         // Multiply: each channel of the original (51, 102, 204) times the colour's (30, 136, 229) / 255; outside the selection the original.
         frame().let { assertColor(Triple(6, 54, 183), it.getPixel(15, 20)); assertEquals(0xFF3366CC.toInt(), it.getPixel(55, 2)) }
+        // The canvas (at its own size, not the picture's) shows those pixels: under the selection's pulsing tint inside it (red stays
+        // low, as in the recoloured image, where the original's is 51), the original outside it.
+        run {
+            val root = rule.activity.window.decorView
+            val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(android.graphics.Canvas(it)) }
+            val bounds = rule.onNodeWithTag("comparison_overlay").fetchSemanticsNode().boundsInWindow
+            fun at(x: Int, y: Int) = screen.getPixel((bounds.left + x * bounds.width / 60).toInt(), (bounds.top + y * bounds.height / 40).toInt())
+            assertTrue("recoloured under the tint, was ${Integer.toHexString(at(15, 20))}", (at(15, 20) shr 16 and 255) < 25)
+            assertColor(Triple(51, 102, 204), at(55, 2))
+        }
 
         val thumbs = rule.onNodeWithTag("levels_slider").onChildren()
         thumbs[0].performSemanticsAction(SemanticsActions.SetProgress) { it(0.2f) }
@@ -81,6 +91,8 @@ class RecolorTest {
         rule.onNodeWithContentDescription("Recolour").performClick()
         listOf("hue_slider" to 120f, "saturation_slider" to 1f, "value_slider" to 1f).forEach { (tag, value) ->
             rule.onNodeWithTag(tag).performSemanticsAction(SemanticsActions.SetProgress) { it(value) }
+            // Each slider's colour is stored on the layer before the next slider moves.
+            settle { layers().single().color == editorViewModel().colorState.value.toArgb() }
         }
         settle { layers().single().color == 0xFF00FF00.toInt() }
     }

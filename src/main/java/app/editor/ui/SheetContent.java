@@ -109,7 +109,7 @@ public final class SheetContent implements M7.f_2 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object action = composer.H();
                     if (viewModelChanged || action == O.k_2.a) {
-                        action = new SegmentationAction(viewModel, 2);
+                        action = new TaskRunner(viewModel, 2);
                         composer.b0(action);
                     }
                     M7.a onClick = (M7.a) action;

@@ -152,7 +152,7 @@ public final class ToolPickerLambda implements M7.f_2 {
                     boolean h = composer.h(viewModel);
                     Object rememberedValue6 = composer.H();
                     if (h || rememberedValue6 == empty) {
-                        rememberedValue6 = new ModelAction(viewModel, 3);
+                        rememberedValue6 = new TaskRunner(viewModel, 3);
                         composer.b0(rememberedValue6);
                     }
                     M7.a selectFirst = (M7.a) rememberedValue6;
@@ -167,7 +167,7 @@ public final class ToolPickerLambda implements M7.f_2 {
                     boolean h2 = composer.h(viewModel);
                     Object rememberedValue7 = composer.H();
                     if (h2 || rememberedValue7 == empty) {
-                        rememberedValue7 = new ModelAction(viewModel, 4);
+                        rememberedValue7 = new TaskRunner(viewModel, 4);
                         composer.b0(rememberedValue7);
                     }
                     M7.a selectSecond = (M7.a) rememberedValue7;
@@ -179,7 +179,7 @@ public final class ToolPickerLambda implements M7.f_2 {
                     boolean h3 = composer.h(viewModel);
                     Object rememberedValue8 = composer.H();
                     if (h3 || rememberedValue8 == empty) {
-                        rememberedValue8 = new ModelAction(viewModel, 5);
+                        rememberedValue8 = new TaskRunner(viewModel, 5);
                         composer.b0(rememberedValue8);
                     }
                     M7.a selectThird = (M7.a) rememberedValue8;

@@ -19,10 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.viewModelScope
 import app.editor.SegmentationViewModel
-import app.editor.updateStyle
-import kotlinx.coroutines.launch
 import O.content
 import talvovo.android.recolor.R
 
@@ -89,11 +86,3 @@ object EditorStates {
     }
 }
 
-/** The blend-mode buttons' actions: kinds 3, 4 and 5 set Multiply, Color and Color burn (TaskRunner 3 to 5) and store it on the layer. */
-class ModelAction(private val viewModel: SegmentationViewModel, private val kind: Int) : M7.a {
-    override fun c(): Any {
-        TaskRunner(viewModel, kind).c()
-        viewModel.viewModelScope.launch { viewModel.updateStyle(h0.m_2.of(viewModel.brushColor.value)) }
-        return z7.o_2.a
-    }
-}

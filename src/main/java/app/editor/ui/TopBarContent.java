@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui3.r4_2;
+import app.ui3.ToggleActionsKt;
 
 /**
  * Top bar actions: two toggles, a widget fed from four states, and a button opening a dropdown
@@ -93,7 +93,7 @@ public final class TopBarContent implements M7.f_2 {
             W.b_2 secondIcon = ComposableSingletons.secondToggleIcon;
             j1_2.e(showHint, onSecondChange, secondToggleModifier, false, null, null, secondIcon, composer, 12582912);
             // Reads the current values of all four states each time this body runs.
-            r4_2.a((Boolean) expandedState.getValue(), (M7.a) dismissState.getValue(), (Boolean) confirmState.getValue(), (M7.a) closeState.getValue(), composer, 0);
+            ToggleActionsKt.ToggleActions((Boolean) expandedState.getValue(), (M7.a) dismissState.getValue(), (Boolean) confirmState.getValue(), (M7.a) closeState.getValue(), composer, 0);
             composer.R(-1375472419);
             Object cachedMenuState = composer.H();
             // Created with FALSE once and with no keys, so the open flag persists across passes.
