@@ -400,7 +400,7 @@ fun ImageComparison(
                 // Unlike the main canvas, the magnified overlay is drawn at full opacity.
                 drawImage(
                     image = overlay,
-                dstSize = fitted(),
+                    dstSize = fitted(),
                     colorFilter = ColorFilter.tint(Color(color.toULong())),
                 )
             }

@@ -8,14 +8,13 @@ import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Icon
-import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.lifecycle.viewModelScope
 import app.editor.ActiveItemSaver
 import app.editor.EditorViewModel
 import app.editor.LayersWithSelectionBitmap
 import app.editor.MultipleItemsReorderer
+import app.editor.ui.icon
 import kotlinx.coroutines.launch
 import O.content
 import talvovo.android.recolor.R
@@ -34,8 +33,6 @@ class ControlsContentPager(private val viewModel: EditorViewModel, private val r
         return z7.o_2.a
     }
 }
-
-private fun icon(key: Int, icon: ImageVector, description: Int) = W.b_2(key, @Composable { Icon(icon, stringResource(description)) }, false)
 
 /** A layer row's content: kind 3 the first button's (edit) icon. */
 class LayerContent(private val row: LayersWithSelectionBitmap, private val kind: Int) : M7.e_2 {

@@ -1,28 +1,14 @@
 package app.ui3
 
-import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -30,37 +16,19 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.viewModelScope
 import app.comparison.ImageComparison
-import app.editor.HelpTopic
-import app.editor.ResetHelpDialogsAction
 import app.editor.SegmentationViewModel
-import app.ui2.A_2
-import app.editor.SelectionViewModel
-import app.editor.redoCommand
 import app.editor.StartTransactionAction
 import app.editor.recordTransaction
 import app.selection.SelectionTool
 import app.ui4.LoadMainState
 import app.ui4.SaveCallback
-import app.editor.undoCommand
 import app.editor.ui.EditTool
 import app.editor.ui.OffsetLambda
-import app.editor.ui.LaunchAndRun
-import app.editor.ui.TopBarContent
-import app.editor.ui.ClickActions
-import app.editor.ui.VisibilitySyncEffect
-import app.editor.RunInitCoroutine
-import app.shared.ScreenContentLambdaHolder
 import app.editor.ui.ToolPickerLambda
 import app.ui4.SettingsPanelContent
 import app.ui4.DragMoveHandler
 import app.ui4.DragStartHandler
-import kotlinx.coroutines.launch
-import O.content
-import talvovo.android.recolor.R
 
 /**
  * The editor's bottom bar (ScreenContentLambda kind 2): the chosen tool's settings panel (SettingsPanelContent) over the tool
