@@ -153,9 +153,6 @@ final class s4_2 {
 final class t4_2 {
 }
 
-final class u4_2 {
-}
-
 final class v4_2 {
 }
 

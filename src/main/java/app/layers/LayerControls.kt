@@ -7,7 +7,12 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.editor.ActiveItemSaver
@@ -34,10 +39,17 @@ class ControlsContentPager(private val viewModel: EditorViewModel, private val r
     }
 }
 
-/** A layer row's content: kind 3 the first button's (edit) icon. */
+/** A layer row's content: 0 its name, 1 its blend mode, 2 its selection as a thumbnail, 3 the first button's (edit) icon. */
 class LayerContent(private val row: LayersWithSelectionBitmap, private val kind: Int) : M7.e_2 {
     override fun g(composer: Any?, changed: Any?): Any {
-        (composer as O.o_2).content(0x4c4301 + kind) { Icon(Icons.Filled.Edit, stringResource(R.string.edit)) }
+        (composer as O.o_2).content(0x4c4301 + kind) {
+            when (kind) {
+                0 -> Text(row.layer.name)
+                1 -> Text(row.layer.blendModeName)
+                2 -> Image(row.selectionBitmap, null, Modifier.size(40.dp))
+                else -> Icon(Icons.Filled.Edit, stringResource(R.string.edit))
+            }
+        }
         return z7.o_2.a
     }
 }

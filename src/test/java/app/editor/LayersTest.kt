@@ -5,6 +5,7 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
@@ -35,7 +36,9 @@ class LayersTest {
     @Before
     fun image() = session.serve(Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3366CC.toInt()) })
 
-    private fun control(layer: String, text: String) = rule.onNode(hasText(text) and hasAnyAncestor(hasTestTag("layer $layer")))
+    /** A layer's control: a button of its row in the list (by its icon's description), or its lock or show/hide below the list. */
+    private fun control(layer: String, text: String) =
+        rule.onNode((hasContentDescription(text) and hasAnyAncestor(hasText(layer))) or (hasText(text) and hasAnyAncestor(hasTestTag("layer $layer"))))
 
     @Test
     fun addMoveLockAndDeleteLayers(): Unit = with(session) {
@@ -50,7 +53,7 @@ class LayersTest {
         eventually { control(second, "Delete").assertIsEnabled() }
 
         // Down swaps the new layer's place with the first one's in the database.
-        control(second, "Down").performScrollTo().performClick()
+        control(second, "Down").performClick()
         settle { layers().first().name == second }
         assertEquals(first, layers().last().name)
 
@@ -58,7 +61,7 @@ class LayersTest {
         eventually { control(second, "Edit").assertIsNotEnabled() }
         assertEquals(true, layers().first { it.name == second }.locked)
 
-        control(second, "Delete").performScrollTo().performClick()
+        control(second, "Delete").performClick()
         settle { layers().size == 1 }
         eventually { control(first, "Delete").assertIsNotEnabled() }
         assertEquals(first, layers().single().name)

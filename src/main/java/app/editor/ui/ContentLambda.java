@@ -11,11 +11,11 @@ import app.editor.EditorViewModel;
 import app.editor.LayersWithSelectionBitmap;
 import app.editor.gestures.GestureCollector;
 import app.editor.gestures.PinchDetector;
-import app.editor.layers.LayerAction;
 import app.editor.layers.LayerComparator;
-import app.editor.layers.LayerItemSlot;
 import app.editor.layers.LayersSingletons;
 import app.editor.layers.NavControllerAction;
+import app.layers.ControlsContentPager;
+import app.layers.LayerContent;
 
 import app.ui2.a3_2;
 import app.ui2.w3_2;
@@ -310,7 +310,7 @@ public final class ContentLambda implements M7.f_2 {
                     O.d_2.R(z0.j_2.d, composer, modifier);
                     final EditorViewModel self = (EditorViewModel) capturedValue;
                     A7.v_2 emptyLayers = A7.v_2.z;
-                    final P0_2 layersState = O.d_2.u(self.projectLayers, emptyLayers, null, composer, 48, 2);
+                    final P0_2 layersState = O.d_2.u(self.layerFlow, emptyLayers, null, composer, 48, 2);
                     composer.R(1483106105);
                     // Rows are emitted in the order produced by passing the list through
                     // LayerComparator, not in the stored order. The R(1483106105) group around the
@@ -322,13 +322,13 @@ public final class ContentLambda implements M7.f_2 {
                         boolean invalid = composer.h(self) | composer.h(model);
                         Object object2 = composer.H();
                         if (invalid || object2 == empty) {
-                            object2 = new LayerAction(self, model, 0);
+                            object2 = new ControlsContentPager(self, model, 0);
                             composer.b0(object2);
                         }
                         M7.a onClick = (M7.a) object2;
                         composer.p(false);
                         final a0.n_2 modifier2 = androidx.compose.foundation.a.d(companion, onClick, 7);
-                        U0.a(W.g_2.b(101102840, new LayerItemSlot(model, 0), composer), modifier2, W.g_2.b(197049595, new LayerItemSlot(model, 1), composer), W.g_2.b(1660687612, new LayerItemSlot(model, 2), composer), W.g_2.b(-1170641667, new LayerTrailingContent(self, model, layersState, 1), composer), null, 0.0f, 0.0f, composer, 224262, 452);
+                        U0.a(W.g_2.b(101102840, new LayerContent(model, 0), composer), modifier2, W.g_2.b(197049595, new LayerContent(model, 1), composer), W.g_2.b(1660687612, new LayerContent(model, 2), composer), W.g_2.b(-1170641667, new ControlsContent(self, model, layersState, 1), composer), null, 0.0f, 0.0f, composer, 224262, 452);
                         // A divider follows every row, including the last one.
                         j1_2.f(null, 0.0f, 0L, composer, 0);
                     }
