@@ -1,10 +1,10 @@
 package Q3;
 
-/** Stand-in for Play services' ModuleAvailabilityResponse under its short name. */
+/** Stand-in for Play services' ModuleAvailabilityResponse under its short name: z is whether the modules are available. */
 public final class a {
-    private final boolean available;
+    public final boolean z;
 
-    public a(boolean available) { this.available = available; }
+    public a(boolean available) { this.z = available; }
 
-    public boolean areModulesAvailable() { return available; }
+    public boolean areModulesAvailable() { return z; }
 }

@@ -5,96 +5,94 @@ package app.ui3
 import android.app.Activity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.TextButton
-import androidx.compose.ui.Alignment
-import app.editor.ui.OpenLinkAction
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import app.editor.ProjectViewModel
 import app.editor.SelectionViewModel
-import app.editor.ui.CallbackLambda
+import app.editor.ui.OpenLinkAction
+import app.editor.ui.ScreenContent
+import app.editor.ui.ScreenScaffoldContent
 import app.editor.ui.SendIntentHandler
-import app.editor.ui.StaggeredGridContent
-import app.editor.DelayedStep
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
-import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
-import androidx.compose.ui.platform.LocalView
+import app.editor.ui.ToolbarSlotContent
 import O.content
 import talvovo.android.recolor.R
 
-/** The gallery (IMAGE_GALLERY): the saved projects and the way to start a new one. */
-fun ProjectScreen(viewModel: ProjectViewModel, selectionViewModel: SelectionViewModel, navController: R1.D_2, composer: O.o_2, changed: Int) =
-    composer.content(0x50524a53) { Gallery(viewModel, selectionViewModel, navController) }
+/** The gallery (IMAGE_GALLERY); ToolbarSlotContent restarts it. */
+fun ProjectScreen(viewModel: ProjectViewModel, selectionViewModel: SelectionViewModel, navController: R1.D_2, composer: O.o_2, changed: Int) {
+    composer.T(0x50524a53)
+    composer.content(0x50524a54) { Gallery(viewModel, selectionViewModel, navController) }
+    composer.s()?.d = ToolbarSlotContent(viewModel, selectionViewModel, navController, changed, 0)
+}
 
+/**
+ * The gallery's scaffold: the top bar's actions (ScreenScaffoldContent kind 1: buy pro while unpaid, about, reset help, more
+ * apps) and the links menu, New project, and the content (ScreenContent: the dialogs those open, then the projects).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun Gallery(viewModel: ProjectViewModel, selectionViewModel: SelectionViewModel, navController: R1.D_2) {
     val activity = LocalContext.current as Activity
-    val projects by viewModel.flowCollector.collectAsState(null)
-    val showOptions = remember { O.W_2.of(mutableStateOf(false)) }
     var sharedHandled by rememberSaveable { mutableStateOf(false) }
+    // A picture shared into the app starts a project, once.
     LaunchedEffect(Unit) {
         if (!sharedHandled) {
             sharedHandled = true
             X7.A_2.v(this, null, null, SendIntentHandler(activity.intent, selectionViewModel, activity, navController, null), 3)
         }
     }
-    val items = remember { O.W_2.of(mutableStateOf(emptyList<Any?>())) }
-    items.value = (projects as List<*>?).orEmpty()
-    val selected = remember { O.W_2.of(mutableStateOf<Long?>(null)) }
-    val haptic = p0.b_2(LocalView.current)
-    val showPromo = remember { mutableStateOf(false) }
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(R.string.app_name), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
-            LinksMenu(activity, showPromo)
-        }
-        Button({ showOptions.value = true }) { Text(stringResource(R.string.new_project)) }
-        if ((items.value as List<*>).isEmpty()) Text(stringResource(R.string.gallery_empty))
-        LazyVerticalStaggeredGrid(StaggeredGridCells.Fixed(2), Modifier.fillMaxSize()) {
-            StaggeredGridContent(items, haptic, selectionViewModel, activity, navController, selected).j(z.d_2(this))
-        }
+    fun flag() = O.W_2.of(mutableStateOf<Any?>(false))
+    val showInfo = remember { flag() }
+    val showResetHelp = remember { flag() }
+    val showProOffer = remember { flag() }
+    val showPromo = remember { flag() }
+    val showOptions = remember { flag() }
+    val pro = remember { flag() }
+    pro.value = viewModel.billingFlow.collectAsState(false).value
+    val offer = remember { O.W_2.of(mutableStateOf<Any?>(null)) }
+    offer.value = stringResource(R.string.pro_offer)
+    val host = remember { L.J3_2() }
+    val scope = c8.e_2(rememberCoroutineScope().coroutineContext)
+    val sheetState = s.L_2(rememberModalBottomSheetState())
+    val actions = remember { ScreenScaffoldContent(pro, showProOffer, showInfo, showResetHelp, showPromo) }
+    Scaffold(
+        topBar = {
+            Column {
+                TopAppBar({ Text(stringResource(R.string.app_name)) }, actions = { actions.f(w.V_2(this), O.o_2.of(currentComposer), 0) })
+                // The links menu has a line of its own, where the actions leave it room on a narrow screen.
+                LinksMenu(activity, showPromo)
+            }
+        },
+        snackbarHost = { SnackbarHost(host.real) },
+        floatingActionButton = { ExtendedFloatingActionButton({ showOptions.value = true }) { Text(stringResource(R.string.new_project)) } },
+    ) { padding ->
+        ScreenContent(scope, activity, viewModel, activity, selectionViewModel, navController, sheetState, showInfo, showResetHelp, host, showProOffer, offer, showPromo, showOptions)
+            .f(w.N_2(padding), O.o_2.of(currentComposer), 0)
     }
-    (selected.value as Long?)?.let { id ->
-        ConfirmDialog(
-            M7.a { selected.value = null },
-            M7.a {
-                selected.value = null
-                viewModel.viewModelScope.launch(block = DelayedStep(viewModel, id))
-            },
-            stringResource(R.string.delete_project), O.o_2.of(androidx.compose.runtime.currentComposer), 0,
-        )
-    }
-    if (showOptions.value == true) {
-        val onSelect = remember { CallbackLambda(selectionViewModel, activity, navController, showOptions, 2) }
-        val onDismiss = remember { M7.a { showOptions.value = false } }
-        app.ui2.OptionsDialog(onSelect, onDismiss, O.o_2.of(androidx.compose.runtime.currentComposer), 0)
-    }
-    app.ui2.PromoContent.PromoDialog(showPromo.value, M7.a { showPromo.value = false }, viewModel.analytics, O.o_2.of(androidx.compose.runtime.currentComposer), 0)
 }
 
 /** The gallery's menu of outside links: tutorials, feedback by e-mail, the privacy policy, and the promo of more apps. */
 @Composable
-private fun LinksMenu(activity: Activity, showPromo: androidx.compose.runtime.MutableState<Boolean>) {
+private fun LinksMenu(activity: Activity, showPromo: O.W_2) {
     var open by remember { mutableStateOf(false) }
     Box {
         TextButton({ open = true }) { Text(stringResource(R.string.more)) }

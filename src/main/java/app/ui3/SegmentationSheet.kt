@@ -23,9 +23,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.TextButton
-import androidx.lifecycle.viewModelScope
-import app.editor.ResetHelpDialogsAction
-import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -40,8 +37,8 @@ import O.content
 import talvovo.android.recolor.R
 
 /**
- * The editor's canvas slot (ScreenScaffoldContent), which shows the recoloured image: Compare (the project's original under the recoloured image) and Reset help
- * (every help dialog shows again) over the canvas; onEvent hears whether a drag is on.
+ * The editor's canvas slot (ScreenScaffoldContent), which shows the recoloured image: Compare (the project's original under the
+ * recoloured image) over the canvas; onEvent hears whether a drag is on.
  */
 fun SegmentationSheet(viewModel: SegmentationViewModel, snackbarHost: L.J3_2, onEvent: M7.c_2, composer: O.o_2, changed: Int) =
     composer.content(0x53534854) {
@@ -60,7 +57,6 @@ fun SegmentationSheet(viewModel: SegmentationViewModel, snackbarHost: L.J3_2, on
         Column {
             Row(Modifier.horizontalScroll(rememberScrollState())) {
                 TextButton({ comparing = !comparing }) { Text(stringResource(if (comparing) R.string.compare_off else R.string.compare)) }
-                TextButton({ viewModel.viewModelScope.launch { ResetHelpDialogsAction(viewModel.helpViewModel)() } }) { Text(stringResource(R.string.reset_help)) }
             }
             val after = image
             val overlay = selection

@@ -64,4 +64,13 @@ class GalleryTest {
         assertTrue("its images are gone", runCatching { runBlocking { (graph.imageDao.get() as ImageStore).describe(ids[1]) } }.isFailure)
         assertEquals(ids[0], runBlocking { frames.observe().first() }.single().id)
     }
+
+    @Test
+    fun unpaidTheTopBarOffersProAndBuyingReportsNoStore() {
+        rule.onNodeWithText("Buy the pro version").performClick()
+        rule.onNodeWithText("The pro version edits without ads.").assertExists()
+        rule.onNodeWithText("OK").performClick()
+        session.settle { org.robolectric.shadows.ShadowLog.getLogsForTag("FirebaseAnalytics").any { it.msg.startsWith("billing_flow_failed") } }
+        rule.onNodeWithText("The pro version edits without ads.").assertDoesNotExist()
+    }
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.onNodeWithContentDescription
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Rule
@@ -37,14 +37,19 @@ class HelpDialogsTest {
         rule.onNodeWithText("Got it").performClick()
         settle { !shows(toolsHelp) }
 
-        // Opening the editor again neither shows (the rows are stored); the reset brings them back.
+        // Opening the editor again neither shows (the rows are stored); the gallery's reset, once confirmed, brings them back.
         rule.activity.onBackPressedDispatcher.onBackPressed()
         rule.waitForIdle()
         open()
         Thread.sleep(300)
         rule.waitForIdle()
         assertFalse(shows(recolorHelp) || shows(toolsHelp))
-        rule.onNodeWithText("Reset help").performScrollTo().performClick()
+        rule.activity.onBackPressedDispatcher.onBackPressed()
+        settle { runCatching { rule.onNodeWithContentDescription("Reset help").assertExists() }.isSuccess }
+        rule.onNodeWithContentDescription("Reset help").performClick()
+        rule.onNodeWithText("OK").performClick()
+        settle { shows("The help shows again") }
+        open()
         settle { shows(recolorHelp) }
     }
 }

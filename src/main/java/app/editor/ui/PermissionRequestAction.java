@@ -7,8 +7,8 @@ import android.content.Context;
 
 import camera.CameraCoroutine;
 import app.editor.SegmentationViewModel;
-import viewmodel.SelectionCoroutine;
-import app.editor.SelectionViewModel;
+import app.editor.HelpViewModel;
+import app.editor.ResetHelpDialogsAction;
 
 /**
  * Kinds 0 and 1 come from the first constructor with a SegmentationViewModel. Kind 2 comes only
@@ -38,7 +38,7 @@ public final class PermissionRequestAction implements M7.a {
         this.loading = loading;
     }
 
-    public PermissionRequestAction(SelectionViewModel viewModel, c8.e_2 scope, O.W_2 loading, J3_2 tracker, Activity activity) {
+    public PermissionRequestAction(HelpViewModel viewModel, c8.e_2 scope, O.W_2 loading, J3_2 tracker, Activity activity) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -69,8 +69,8 @@ public final class PermissionRequestAction implements M7.a {
                 return z7.o_2.a;
             default:
                 this.loading.setValue(false);
-                SelectionViewModel selectionViewModel = (SelectionViewModel) this.viewModel;
-                X7.A_2.v(androidx.lifecycle.N_2.j(selectionViewModel), null, null, new SelectionCoroutine(selectionViewModel, null), 3);
+                HelpViewModel helpViewModel = (HelpViewModel) this.viewModel;
+                X7.A_2.v(androidx.lifecycle.N_2.j(helpViewModel), null, null, new ResetHelpDialogsAction(helpViewModel, null), 3);
                 X7.A_2.v(this.scope, null, null, new ActivityCoroutine(this.tracker, (Activity) this.context, null), 3);
                 return z7.o_2.a;
         }

@@ -9,14 +9,14 @@ import android.net.Uri;
 
 import java.util.Map;
 
-import download.DownloadState;
+import app.bitmap.InstallState;
 import download.ModelDownload;
 import tools.ToolItemLambda;
 
 /**
  * The field names fit no kind fully. Kind 0 holds a scope, a J3_2 and a Context. Kind 1 holds an
  * items state plus click and dismiss callbacks. Other kinds hold a ModelDownload and two
- * ModelAction objects.
+ * TaskRunner objects.
  */
 public final class ResultHandler implements M7.c_2 {
 
@@ -68,11 +68,11 @@ public final class ResultHandler implements M7.c_2 {
                 // The download state is written before the matching ModelAction runs, so that
                 // action runs after INSTALLED or NOT_INSTALLED is set.
                 if (installed) {
-                    download.state.j(null, DownloadState.INSTALLED);
-                    ((ModelAction) this.onSuccess).c();
+                    download.state.j(null, InstallState.INSTALLED);
+                    ((TaskRunner) this.onSuccess).c();
                 } else {
-                    download.state.j(null, DownloadState.NOT_INSTALLED);
-                    ((ModelAction) this.onFailure).c();
+                    download.state.j(null, InstallState.NOT_INSTALLED);
+                    ((TaskRunner) this.onFailure).c();
                 }
                 return z7.o_2.a;
         }

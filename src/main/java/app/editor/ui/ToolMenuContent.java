@@ -73,7 +73,7 @@ public final class ToolMenuContent implements M7.f_2 {
                     // a change, or when nothing has been stored yet. Otherwise the stored instance
                     // is reused.
                     if (invalid || cached == empty) {
-                        MenuItemAction action = new MenuItemAction(tool, ctx, brush, color, visible, 0);
+                        PermissionRequestAction action = new PermissionRequestAction(tool, ctx, brush, color, visible, 0);
                         composer.b0(action);
                         cached = action;
                     }
@@ -87,7 +87,7 @@ public final class ToolMenuContent implements M7.f_2 {
                     boolean invalidSecond = composer.h(tool) | composer.h(ctx) | composer.h(brush) | composer.f(color);
                     Object cachedSecond = composer.H();
                     if (invalidSecond || cachedSecond == empty) {
-                        MenuItemAction action = new MenuItemAction(tool, ctx, brush, color, visible, 1);
+                        PermissionRequestAction action = new PermissionRequestAction(tool, ctx, brush, color, visible, 1);
                         composer.b0(action);
                         cachedSecond = action;
                     }

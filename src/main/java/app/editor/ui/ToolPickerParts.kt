@@ -38,13 +38,14 @@ object ComposableSingletons {
     @JvmField val LAMBDA_4 = label(0x746c04, R.string.magic_pen)
     @JvmField val LAMBDA_5 = label(0x746c05, R.string.ai_cut)
 
-    // The top bar (TopBarContent): the second toggle's icon, the menu button, and the menu's save, share and layers items.
+    // The top bar (TopBarContent): the second toggle's icon, the menu button, and the menu's share, save and layers items
+    // (PermissionRequestAction 0 shares, 1 saves).
     @JvmField val secondToggleIcon = icon(0x746201, Icons.Filled.Info)
     @JvmField val menuButtonIcon = icon(0x746202, Icons.Filled.MoreVert, R.string.more)
-    @JvmField val firstItemText = label(0x746203, R.string.save)
-    @JvmField val firstItemIcon = icon(0x746204, Icons.Filled.Done)
-    @JvmField val secondItemText = label(0x746205, R.string.share)
-    @JvmField val secondItemIcon = icon(0x746206, Icons.Filled.Share)
+    @JvmField val firstItemText = label(0x746203, R.string.share)
+    @JvmField val firstItemIcon = icon(0x746204, Icons.Filled.Share)
+    @JvmField val secondItemText = label(0x746205, R.string.save)
+    @JvmField val secondItemIcon = icon(0x746206, Icons.Filled.Done)
     @JvmField val thirdItemText = label(0x746207, R.string.layers)
     @JvmField val thirdItemIcon = icon(0x746208, Icons.Filled.List)
 

@@ -1,17 +1,19 @@
 package app.editor.ui;
 
-import app.ui3.m4_2;
+import app.editor.ProjectViewModel;
+import app.editor.SelectionViewModel;
+import app.ui3.ProjectScreenKt;
 
 /**
- * Both mode branches make the same m4_2.b call with U(1).
+ * Both mode branches make the same ProjectScreen call with U(1): the gallery's restart.
  */
 public final class ToolbarSlotContent implements M7.e_2 {
     public final int mode;
-    public final app.editor.G tool;
-    public final app.editor.V_2 state;
+    public final ProjectViewModel tool;
+    public final SelectionViewModel state;
     public final R1.D_2 onAction;
 
-    public ToolbarSlotContent(app.editor.G tool, app.editor.V_2 state, R1.D_2 onAction, int changed, int mode) {
+    public ToolbarSlotContent(ProjectViewModel tool, SelectionViewModel state, R1.D_2 onAction, int changed, int mode) {
         this.mode = mode;
         this.tool = tool;
         this.state = state;
@@ -27,12 +29,12 @@ public final class ToolbarSlotContent implements M7.e_2 {
         switch (mode) {
             case 0: {
                 int flags = O.d_2.U(1);
-                m4_2.b(tool, state, onAction, composer, flags);
+                ProjectScreenKt.ProjectScreen(tool, state, onAction, composer, flags);
                 return z7.o_2.a;
             }
             default: {
                 int flags = O.d_2.U(1);
-                m4_2.b(tool, state, onAction, composer, flags);
+                ProjectScreenKt.ProjectScreen(tool, state, onAction, composer, flags);
                 return z7.o_2.a;
             }
         }
