@@ -2,6 +2,7 @@ package app.editor
 
 import android.graphics.Bitmap
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -36,6 +37,18 @@ class AiCutTest {
     private fun run() {
         rule.onNodeWithTag("ai_cut_run").performClick()
         session.settle { session.editorViewModel().segmentationState.value.let { it != SegmentationState.SegmentationInProgress && it != SegmentationState.ModuleInstallation } }
+    }
+
+    @Test
+    fun thePickerShowsTheCutIconOutlinedThenFilledOnceChosen(): Unit = with(session) {
+        app.ui2.a3_2.a = null; app.ui2.w3_2.a = null // ContentLambda 0 builds each icon on first use
+        serve(Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888))
+        open()
+        rule.onNodeWithContentDescription("AI cut", useUnmergedTree = true).assertExists()
+        assertTrue("outlined only", app.ui2.w3_2.a != null && app.ui2.a3_2.a == null)
+        rule.onNodeWithText("AI cut").performClick()
+        rule.waitForIdle()
+        assertTrue("filled", app.ui2.a3_2.a != null)
     }
 
     @Test

@@ -6,17 +6,18 @@ import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Create
 import androidx.compose.material.icons.filled.Edit
-import androidx.compose.material.icons.filled.Face
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Done
 import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import app.editor.SegmentationViewModel
@@ -71,7 +72,8 @@ class ToolIconLambda(private val toolState: O.W_2, private val kind: Int) : M7.e
 /** The AI cut item's icon in the tool picker (kind 0), and the editor top bar's back button (kind 1, with its navController). */
 class SegmentationToolLambda(private val viewModel: SegmentationViewModel, private val kind: Int, private val third: Any?) : M7.e_2 {
     override fun g(composer: Any?, changed: Any?): Any {
-        if (kind == 0) ToolIcon(Icons.Filled.Face, composer as O.o_2)
+        // Kind 0: ContentLambda 0's ContentCut icon (filled while AI cut is the tool) in a badged box whose badge is empty.
+        if (kind == 0) (composer as O.o_2).content(0x746963) { BadgedBox({}) { ContentLambda(0, third).f(w.q_2(this), O.o_2.of(currentComposer), 0) } }
         // Kind 1: the editor top bar's navigation icon, which leaves the editor as its back handler does.
         else (composer as O.o_2).content(0x746e01) { IconButton({ LaunchAndRun(viewModel, third as R1.D_2, 1).c() }) { Icon(Icons.Filled.ArrowBack, null) } }
         return z7.o_2.a
