@@ -55,8 +55,15 @@ class FlowBranchCollector(
             else -> {
                 val images = (payload as EditorViewModel).imageRepository as data.ImageStore
                 downstream.emit(
-                    (value as List<ImageLayer>?)?.sortedWith(app.image.LayerOrder())?.map { layer ->
-                        LayersWithSelectionBitmap(layer, images.loadBitmap(layer.sourceId))
+                    (value as List<ImageLayer>?)?.sortedWith(app.image.LayerOrder())?.mapNotNull { layer ->
+                        // A list read before a layer's delete can reach its image after it is removed; the next list leaves the layer out.
+                        try {
+                            LayersWithSelectionBitmap(layer, images.loadBitmap(layer.sourceId))
+                        } catch (e: NoSuchElementException) {
+                            null
+                        } catch (e: java.io.FileNotFoundException) {
+                            null
+                        }
                     },
                 )
             }
