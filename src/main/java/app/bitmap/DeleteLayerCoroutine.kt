@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.first
 suspend fun deleteLayer(repository: ImageRepository, layer: ImageLayer) {
     // If layer is visible, replace it with another
     if (layer.visible) {
-        // Another layer in the same group is updated in place of the visible one; the !! throws if
+        // Another layer in the same group is made visible in place of this one; the !! throws if
         // the group has no other layer.
         val group = repository.layers.group(layer.groupId).first()
         group?.let {
-            repository.layers.update(it.firstOrNull { other -> other.id != layer.id }!!)
+            repository.layers.update(it.firstOrNull { other -> other.id != layer.id }!!.copy(visible = true))
         }
     }
 

@@ -92,6 +92,6 @@ class FrameRenderer(val imageRepository: ImageRepository) {
                 }
             }
         }
-        return bitmap!!.asImageBitmap()
+        return bitmap?.asImageBitmap() ?: toneCurveTemplate
     }
 }

@@ -91,7 +91,7 @@ suspend fun loadBitmap(
     // Only the longer side is capped and the aspect ratio kept, e.g. 4096x3072 with a cap of 2048
     // becomes 2048x1536.
     val resized = when {
-        bitmap.width > maxLength && bitmap.width > bitmap.height -> {
+        bitmap.width > maxLength && bitmap.width >= bitmap.height -> {
             Bitmap.createScaledBitmap(
                 bitmap,
                 maxLength,

@@ -72,6 +72,7 @@ class CommandHistory constructor(
             // After a failed redo, all history is discarded rather than kept half-applied.
             undoStack.clear()
             redoStack.clear()
+            updateState()
             return
         }
 
@@ -95,6 +96,7 @@ class CommandHistory constructor(
             // A failed undo likewise discards all history.
             undoStack.clear()
             redoStack.clear()
+            updateState()
             return
         }
 

@@ -4,8 +4,9 @@ import android.graphics.BitmapShader
 import android.graphics.Shader
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.RepeatMode
-import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -54,7 +55,6 @@ import androidx.compose.ui.unit.round
 import app.colors.textColorForBackgroundColor
 import app.ui3.Badge
 import app.zoom.SliderState
-import java.time.LocalTime
 import kotlin.math.max
 
 val MagnifierSize = 100.dp
@@ -272,8 +272,9 @@ fun ImageComparison(
         }
 
         val strokeAlpha =
-            animateFloatAsState(
-                targetValue = if (LocalTime.now().second % 2 == 0) 0.65f else 0.35f,
+            rememberInfiniteTransition().animateFloat(
+                initialValue = 0.35f,
+                targetValue = 0.65f,
                 animationSpec = infiniteRepeatable(tween(1000, easing = LinearEasing), RepeatMode.Reverse),
             )
 
@@ -349,11 +350,11 @@ fun ImageComparison(
                 }
             }
 
-        // Brush outline around the cursor.
+        // Brush outline centred on the cursor.
         Box(
             modifier =
                 Modifier
-                    .offset { cursorPosition.round() }
+                    .offset { (cursorPosition - Offset(state, state)).round() }
                     .size(with(LocalDensity.current) { (2 * state).toDp() })
                     .clip(CircleShape)
                     .border(1.dp, labelColor, CircleShape)
@@ -364,7 +365,7 @@ fun ImageComparison(
         Box(
             modifier =
                 Modifier
-                    .offset { cursorPosition.round() }
+                    .offset { (cursorPosition - Offset(2f, 2f)).round() }
                     .size(with(LocalDensity.current) { 4.toDp() })
                     .clip(CircleShape)
                     .border(1.dp, labelColor, CircleShape)

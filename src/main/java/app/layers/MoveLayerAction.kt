@@ -10,7 +10,7 @@ class MoveLayerAction(
     private val up: Boolean
 ) : Command {
     override val description: String
-        get() = "Move Layer ${if (up) "Up" else "Down"})"
+        get() = "Move Layer ${if (up) "Up" else "Down"}"
 
     override suspend fun execute() {
         if (up) moveUp() else moveDown()

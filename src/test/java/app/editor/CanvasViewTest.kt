@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.pinch
 import androidx.compose.ui.layout.findRootCoordinates
 import org.junit.Assert.assertEquals
@@ -100,5 +101,17 @@ class CanvasViewTest {
         rule.onNodeWithTag("comparison").performTouchInput { pinch(center - Offset(2f, 0f), center - Offset(150f, 0f), center + Offset(2f, 0f), center + Offset(150f, 0f)) }
         rule.waitForIdle()
         assertEquals(10f, bounds(image).width / fit.width, 0.5f)
+
+        // A tap puts the brush outline, a light ring on the image, and its centre dot centred on the touch.
+        rule.onNodeWithTag("comparison").performTouchInput { click(center) }
+        rule.waitForIdle()
+        val root = rule.activity.window.decorView
+        val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(android.graphics.Canvas(it)) }
+        val tap = rule.onNodeWithTag("comparison").fetchSemanticsNode().boundsInWindow.center
+        fun light(x: Int, y: Int) = screen.getPixel(x, y).let { pixel -> listOf(16, 8, 0).all { (pixel shr it and 255) > 180 } }
+        val row = (tap.x.toInt() - 70..tap.x.toInt() + 70).filter { light(it, tap.y.toInt()) }
+        val column = (tap.y.toInt() - 70..tap.y.toInt() + 70).filter { light(tap.x.toInt(), it) }
+        assertEquals("the ring across the touch, was $row", tap.x, (row.first() + row.last()) / 2f, 3f)
+        assertEquals("the ring above and below the touch, was $column", tap.y, (column.first() + column.last()) / 2f, 3f)
     }
 }

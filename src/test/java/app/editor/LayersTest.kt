@@ -61,13 +61,20 @@ class LayersTest {
         eventually { control(second, "Edit").assertIsNotEnabled() }
         assertEquals(true, layers().first { it.name == second }.locked)
 
+        // Deleting the visible layer makes the one left visible.
+        runBlocking { (graph.historyDao.get() as data.LayerStore).update(layers().first { it.name == first }.copy(visible = false)) }
         control(second, "Delete").performClick()
         settle { layers().size == 1 }
         eventually { control(first, "Delete").assertIsNotEnabled() }
         assertEquals(first, layers().single().name)
+        assertEquals(true, layers().single().visible)
 
         rule.activity.onBackPressedDispatcher.onBackPressed()
         pastTheGate()
+        // Undo in the editor brings the deleted layer back.
+        rule.onNodeWithText("Undo").performClick()
+        settle { layers().size == 2 }
+        assertEquals(listOf(second, first), layers().map { it.name })
     }
 
     @Test

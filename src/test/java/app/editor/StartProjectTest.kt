@@ -16,6 +16,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.bitmap.loadBitmap
+import app.image.ImageRequest
 import app.onboarding.ActivityComponentImpl
 import app.onboarding.AppComponent
 import data.ImageCache
@@ -144,6 +146,16 @@ class ShareInTest {
             rule.waitUntil(10_000) { runCatching { rule.onNodeWithText("Go on").assertExists() }.isSuccess }
             rule.onNodeWithText("Go on").performClick()
             rule.waitUntil(10_000) { runCatching { rule.onNodeWithContentDescription("Recoloured image").assertExists() }.isSuccess }
+
+            // A square image over the cap is scaled to the cap on both sides.
+            File(context.cacheDir, "square.png").outputStream().use { Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            scenario.onActivity { activity ->
+                val graph = (activity.generatedComponent() as ActivityComponentImpl).singletonComponent.appComponent
+                val request = ImageRequest(Uri.parse("content://test.images/square.png"), "square")
+                val id = runBlocking { loadBitmap(graph.recolorUseCase.get() as app.bitmap.ImageRepository, context, request, "square") }
+                val project = runBlocking { (graph.paletteDao.get() as ImageCache).observe(id).first()!! }
+                assertEquals(512 to 512, runBlocking { (graph.imageDao.get() as data.ImageStore).describe(project.descriptorId) }.let { it.width to it.height })
+            }
         }
     }
 }
