@@ -30,6 +30,5 @@ J=${JAVA_HOME:-$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")}
 mkdir -p $T/native
 gcc -shared -fPIC -O2 -I"$J/include" -I"$J/include/linux" -o $T/native/librecolor.so src/main/cpp/recolor.c
 gcc -shared -fPIC -o $T/native/libNativeImageProcessor.so stubs/native/NativeImageProcessor.c
-# A library folder without "recolor", for the test of a failing startup step
-mkdir -p $T/native-without-recolor
-cp $T/native/libNativeImageProcessor.so $T/native-without-recolor/
+# An empty library folder (neither "recolor" nor "NativeImageProcessor"), for the test of failing startup steps
+mkdir -p $T/native-missing

@@ -3,6 +3,7 @@ package app.editor
 import android.content.Context
 import android.net.Uri
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 
@@ -23,6 +24,8 @@ suspend fun SegmentationViewModel.exportImage(
         // The document name is passed with the bitmap when it is inserted.
         val uri = bitmapLoader.insertBitmap(context, bitmap, doc.name)
         onSuccess(uri)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("EXPORT IMAGE", e.message, e)
         onError()

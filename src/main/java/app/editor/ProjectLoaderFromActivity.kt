@@ -22,6 +22,9 @@ class ProjectLoaderFromActivity(
             // Failures show a long toast and are logged, not rethrown.
             Toast.makeText(activity, "Error loading the project", Toast.LENGTH_LONG).show()
             owner.tracker.logError("Error loading the project", e)
+        } finally {
+            // The indicator goes once the open has ended, whether it worked or failed.
+            owner.isLoading.value = false
         }
     }
 }

@@ -413,10 +413,10 @@ class SegmentationViewModel(
     }
 
     fun runSegmentation() {
-        segmentationState.value = SegmentationState.SegmentationInProgress
         if (selectedImage.value == null) {
             return
         }
+        segmentationState.value = SegmentationState.SegmentationInProgress
         val service = imageSegmentationService
         val original = selectedImage.value!!
         val successListener = SegmentationCallback(this)

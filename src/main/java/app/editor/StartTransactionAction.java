@@ -49,7 +49,7 @@ public final class StartTransactionAction extends j_2 implements e_2 {
                 if (N7.j_2.a(this.owner.emptyPaintTool, this.owner.defaultTool)) {
                     this.messenger.j("No Paint Tool active. Choose Pen, MagicStick or MagicPen");
                 }
-                this.owner.transactionStarted.setValue(false);
+                this.owner.transactionStarted.setValue(true);
                 Log.i("Selection", "Start transaction");
                 Object value = ((m0_2) previewHolder.z).getValue();
                 // The preview value was tested above and is read again here.

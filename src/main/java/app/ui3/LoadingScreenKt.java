@@ -103,7 +103,13 @@ public abstract class LoadingScreenKt {
             composer.R(-1079641934);
             // A failed load shows the error screen with back and retry actions.
             if ((Boolean) showError.getValue()) {
-                X7.A_2.v(androidx.lifecycle.N_2.j(segmentationViewModel), null, null, new RunInitCoroutine(segmentationViewModel, null), 3);
+                // The interstitial starts loading once each time this screen shows, not on every
+                // recomposition: the launched job is remembered.
+                composer.R(-1079640182);
+                if (composer.H() == empty) {
+                    composer.b0(X7.A_2.v(androidx.lifecycle.N_2.j(segmentationViewModel), null, null, new RunInitCoroutine(segmentationViewModel, null), 3));
+                }
+                composer.p(false);
                 composer.R(-1079638433);
                 // Back and retry capture the activity, so both are rebuilt when it or the view
                 // model changes.

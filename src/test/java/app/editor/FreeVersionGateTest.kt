@@ -31,6 +31,12 @@ class FreeVersionGateTest {
         serve(Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3366CC.toInt()) })
         start()
         settle { shows("Buy the pro version") }
+        // A recomposition of the gate (here for a new error message) starts no further interstitial load.
+        fun loads() = ShadowLog.getLogsForTag("Ads").count { it.msg.startsWith("interstitial") }
+        val loadsAtTheGate = loads()
+        rule.runOnUiThread { editorViewModel().errorState.value = "Subject Segmentation was not initialized" }
+        settle { shows("Subject Segmentation was not initialized") }
+        assertEquals(loadsAtTheGate, loads())
         ShadowLog.clear()
 
         rule.onNodeWithText("Buy the pro version").performClick()

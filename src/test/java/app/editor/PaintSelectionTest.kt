@@ -52,6 +52,7 @@ class PaintSelectionTest {
         // A drag along the middle of the image's left half (the image fills the width, centred).
         stroke()
         settle { stored(75, 75) > 0 }
+        assertTrue("the stroke started a selection transaction", editorViewModel().transactionStarted.value)
         assertTrue("the default size (50) reaches 25 px off the stroke", stored(75, 100) > 0)
         assertEquals("far from the stroke nothing is selected", 0, stored(290, 5))
         eventually { rule.onNodeWithText("Undo").assertIsEnabled() }

@@ -9,6 +9,8 @@ import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.ParcelFileDescriptor
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -87,6 +89,7 @@ class StartProjectTest {
         // The editor opens behind the free version's gate.
         session.pastTheGate()
         rule.onNodeWithContentDescription("Recoloured image").assertExists()
+        session.eventually { rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertDoesNotExist() }
         val project = projects(rule.activity).single()
         val layers = runBlocking { (graph(rule.activity).historyDao.get() as data.LayerStore).group(project.id).first()!! }
         assertEquals(1, layers.size)

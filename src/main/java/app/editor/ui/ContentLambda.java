@@ -273,8 +273,8 @@ public final class ContentLambda implements M7.f_2 {
                     final M7.a navigationIcon = (M7.a) value;
                     current2.p(false);
                     j1_2.g(navigationIcon, null, false, null, LayersSingletons.backButtonIcon, current2, 196608, 30);
-                    current2.p(true);
                     p4_2.b(app.ui2.A_2.d(2131755405, current2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, current2, 0, 0, 131070);
+                    current2.p(true);
                     e4.m_2.a(current2, outer2.a(companion));
                 }
                 return unit;

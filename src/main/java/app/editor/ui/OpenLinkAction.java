@@ -25,9 +25,12 @@ public final class OpenLinkAction implements M7.a {
     public final Object c() {
         switch (this.index) {
             case 0:
-                // Unlike the other cases this has no catch. An ActivityNotFoundException reaches
-                // the caller when no app handles the link.
-                this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/@sample-channel/videos")));
+                // When no app handles the link, a toast is shown instead, as in the other cases.
+                try {
+                    this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/@sample-channel/videos")));
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(this.context, "No browser found to open the link.", 0).show();
+                }
                 return z7.o_2.a;
             case 1:
                 Context context = this.context;

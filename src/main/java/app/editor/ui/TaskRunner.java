@@ -107,13 +107,14 @@ public final class TaskRunner implements M7.a {
                     InputStream inputStream = this.viewModel.contextProvider.context.getResources().openRawResource(2131689476);
                     N7.j_2.e("openRawResource(...)", inputStream);
                     InputStreamReader inputStreamReader = new InputStreamReader(inputStream, V7.a.a);
-                    BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                     StringWriter stringWriter = new StringWriter();
                     char[] buffer = new char[8192];
                     // read returns -1 only at end of stream, so a 0-char read keeps the loop
-                    // going.
-                    for (int read = bufferedReader.read(buffer); read >= 0; read = bufferedReader.read(buffer)) {
-                        stringWriter.write(buffer, 0, read);
+                    // going. The reader, and with it the resource stream, is closed after the read.
+                    try (BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192)) {
+                        for (int read = bufferedReader.read(buffer); read >= 0; read = bufferedReader.read(buffer)) {
+                            stringWriter.write(buffer, 0, read);
+                        }
                     }
                     String string = stringWriter.toString();
                     N7.j_2.e("toString(...)", string);

@@ -322,7 +322,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
         try {
             System.loadLibrary("NativeImageProcessor");
-        } catch (Exception e2) {
+        } catch (Exception | UnsatisfiedLinkError e2) {
             getRemoteLogger().logError("Error loading native image processor", e2);
         }
 

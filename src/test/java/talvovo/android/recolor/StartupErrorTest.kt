@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
-/** J16: a startup step that fails (run with no library "recolor" on the library path) is logged and startup goes on. */
+/** J16: startup steps that fail (run with neither native library on the library path) are logged and startup goes on. */
 @RunWith(RobolectricTestRunner::class)
 class StartupErrorTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
@@ -18,6 +18,7 @@ class StartupErrorTest {
     fun missingNativeLibraryIsLoggedAndTheGalleryStillShows() {
         val errors = ShadowLog.getLogsForTag("ErrorLogger")
         assertTrue("errors=${errors.map { it.msg }}", errors.any { it.msg == "Error loading native library" && it.throwable is UnsatisfiedLinkError })
+        assertTrue("errors=${errors.map { it.msg }}", errors.any { it.msg == "Error loading native image processor" && it.throwable is UnsatisfiedLinkError })
         rule.onNodeWithText("New project").assertExists()
     }
 }
