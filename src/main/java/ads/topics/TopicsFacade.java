@@ -1,6 +1,6 @@
 package ads.topics;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineBuilders;
 import coroutines.DispatcherProvider;
@@ -49,7 +49,7 @@ public final class TopicsFacade {
         TopicsSource source = null;
         if (extensionVersion >= 5) {
             Object sys = context.getSystemService(TopicsManager.class);
-            KotlinIntrinsics.checkNotNullExpressionValue("context.getSystemService\u2026opicsManager::class.java)", sys);
+            Intrinsics.checkNotNullExpressionValue(sys, "context.getSystemService\u2026opicsManager::class.java)");
             TopicsManager manager = (TopicsManager) sys;
             PlatformTopicsSource platformSource = new PlatformTopicsSource(manager, 1);
             source = platformSource;
@@ -63,7 +63,7 @@ public final class TopicsFacade {
             // Only extension version 4 gets here with a source. Versions 0 to 3 leave source null.
             if (extensionVersion2 == 4) {
                 Object sys2 = context.getSystemService(TopicsManager.class);
-                KotlinIntrinsics.checkNotNullExpressionValue("context.getSystemService\u2026opicsManager::class.java)", sys2);
+                Intrinsics.checkNotNullExpressionValue(sys2, "context.getSystemService\u2026opicsManager::class.java)");
                 TopicsManager manager2 = (TopicsManager) sys2;
                 PlatformTopicsSource platformSource2 = new PlatformTopicsSource(manager2, 0);
                 source = platformSource2;
@@ -77,7 +77,7 @@ public final class TopicsFacade {
     }
 
     public PendingFuture fetchTopics(TopicsRequest request) {
-        KotlinIntrinsics.checkNotNullParameter("request", request);
+        Intrinsics.checkNotNullParameter(request, "request");
         DispatcherContext ctx = DispatcherProvider.io;
         ScopeWrapper scope = CoroutineBuilders.createScope(EmptyContext.instance);
         // Runs the request as an async coroutine in a new scope built on an empty context, and

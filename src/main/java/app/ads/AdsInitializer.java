@@ -12,6 +12,7 @@ import app.measurement.F_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
 import talvovo.android.recolor.MainActivity;
 
 import z7.o_2;
@@ -27,7 +28,7 @@ public final class AdsInitializer {
 
    public AdsInitializer(MainActivity mainActivity, InterstitialPresenter interstitialPresenter, F_2 proto, E_2 config) {
       super();
-      N7.j_2.f("interstitialPresenter", interstitialPresenter);
+      Intrinsics.checkNotNullParameter(interstitialPresenter, "interstitialPresenter");
       this.interstitialPresenter = interstitialPresenter;
       this.config = config;
       this.started = new AtomicBoolean(false);

@@ -11,6 +11,7 @@ import c4.M_2;
 import e4.E_2;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentErrorHandler {
    public final AdsInitializer state;
@@ -32,7 +33,7 @@ public final class ConsentErrorHandler {
       // consentInformation must be set before an error arrives; otherwise this path ends in an
       // exception.
       if (consentInformation == null) {
-         N7.j_2.k("consentInformation");
+         Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
          throw null;
       } else {
          // RequestAdsJob is launched on a new scope only when this returns true.

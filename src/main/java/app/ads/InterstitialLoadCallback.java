@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialLoadCallback extends w3.b_2 {
    public final InterstitialPresenter presenter;
@@ -27,7 +28,7 @@ public final class InterstitialLoadCallback extends w3.b_2 {
    @Override
    public final void d(Object ad) {
       w3.a loadedAd = (w3.a) ad;
-      N7.j_2.f("loadedAd", loadedAd);
+      Intrinsics.checkNotNullParameter(loadedAd, "loadedAd");
       Log.d("ADMOB", "Ad was loaded.");
       InterstitialPresenter presenter = this.presenter;
       presenter.interstitialAd = loadedAd;

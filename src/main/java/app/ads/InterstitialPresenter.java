@@ -10,6 +10,7 @@ import c8.n_2;
 
 import app.measurement.E_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import z7.o_2;
 
 /**
@@ -23,7 +24,7 @@ public final class InterstitialPresenter {
 
    public InterstitialPresenter(Context context, E_2 config) {
       super();
-      N7.j_2.f("context", context);
+      Intrinsics.checkNotNullParameter(context, "context");
       this.context = context;
       z2.j_2 builder = new z2.j_2(26);
       this.adRequest = new l3.e_2(builder);

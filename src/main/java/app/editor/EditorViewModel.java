@@ -5,6 +5,7 @@ import a8.Z_2;
 import app.command.CommandHistory;
 import b8.n_2;
 import E6.FlowBranch;
+import kotlin.jvm.internal.Intrinsics;
 import repository.LayerStore;
 
 public final class EditorViewModel extends androidx.lifecycle.U_2 {
@@ -24,10 +25,10 @@ public final class EditorViewModel extends androidx.lifecycle.U_2 {
      * Keeps the three providers and also keeps the objects read from them at construction time.
      */
     public EditorViewModel(a imageRepositoryProvider, a projectServiceProvider, a layerRepoProvider, CommandHistory commandHandler) {
-        N7.j_2.f("imageRepositoryProvider", imageRepositoryProvider);
-        N7.j_2.f("projectServiceProvider", projectServiceProvider);
-        N7.j_2.f("layerRepoProvider", layerRepoProvider);
-        N7.j_2.f("commandHandler", commandHandler);
+        Intrinsics.checkNotNullParameter(imageRepositoryProvider, "imageRepositoryProvider");
+        Intrinsics.checkNotNullParameter(projectServiceProvider, "projectServiceProvider");
+        Intrinsics.checkNotNullParameter(layerRepoProvider, "layerRepoProvider");
+        Intrinsics.checkNotNullParameter(commandHandler, "commandHandler");
         this.imageRepositoryProvider = imageRepositoryProvider;
         this.projectServiceProvider = projectServiceProvider;
         this.layerRepoProvider = layerRepoProvider;

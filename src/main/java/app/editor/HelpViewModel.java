@@ -1,6 +1,7 @@
 package app.editor;
 
 import app.measurement.ErrorLogger;
+import kotlin.jvm.internal.Intrinsics;
 import repository.HelpRepository;
 
 public final class HelpViewModel extends androidx.lifecycle.U_2 {
@@ -13,7 +14,7 @@ public final class HelpViewModel extends androidx.lifecycle.U_2 {
     }
 
     public HelpViewModel(HelpRepository helpRepository, ErrorLogger errorLogger) {
-        N7.j_2.f("helpRepository", helpRepository);
+        Intrinsics.checkNotNullParameter(helpRepository, "helpRepository");
         this.helpRepository = helpRepository;
         this.repository = (app.data.HelpDialogRepository) helpRepository;
         this.tracker = errorLogger;
@@ -27,7 +28,7 @@ public final class HelpViewModel extends androidx.lifecycle.U_2 {
      * Starts HelpDialogUnlocker with this view model and the given topic.
      */
     public final void showDialog(HelpTopic dialogNames) {
-        N7.j_2.f("dialogNames", dialogNames);
+        Intrinsics.checkNotNullParameter(dialogNames, "dialogNames");
         X7.A_2.v(androidx.lifecycle.N_2.j(this), null, null, new HelpDialogUnlocker(this, dialogNames, null), 3);
     }
 }

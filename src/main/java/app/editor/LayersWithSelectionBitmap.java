@@ -1,6 +1,7 @@
 package app.editor;
 
 import androidx.compose.ui.graphics.ImageBitmap;
+import kotlin.jvm.internal.Intrinsics;
 import model.ImageLayer;
 
 /**
@@ -11,8 +12,8 @@ public final class LayersWithSelectionBitmap {
     public final ImageBitmap selectionBitmap;
 
     public LayersWithSelectionBitmap(ImageLayer imageLayer, ImageBitmap bitmapHolder) {
-        N7.j_2.f("layer", imageLayer);
-        N7.j_2.f("selectionBitmap", bitmapHolder);
+        Intrinsics.checkNotNullParameter(imageLayer, "layer");
+        Intrinsics.checkNotNullParameter(bitmapHolder, "selectionBitmap");
         this.layer = imageLayer;
         this.selectionBitmap = bitmapHolder;
     }
@@ -26,7 +27,7 @@ public final class LayersWithSelectionBitmap {
             return false;
         }
         LayersWithSelectionBitmap q2 = (LayersWithSelectionBitmap) other;
-        if (!N7.j_2.a(this.layer, q2.layer) || !N7.j_2.a(this.selectionBitmap, q2.selectionBitmap)) {
+        if (!Intrinsics.areEqual(this.layer, q2.layer) || !Intrinsics.areEqual(this.selectionBitmap, q2.selectionBitmap)) {
             return false;
         }
         return true;

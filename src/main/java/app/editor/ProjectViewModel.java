@@ -6,6 +6,7 @@ import a8.S_2;
 import a8.h_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import E6.FlowBranch;
+import kotlin.jvm.internal.Intrinsics;
 import purchase.BillingRepository;
 
 public final class ProjectViewModel extends androidx.lifecycle.U_2 {
@@ -23,9 +24,9 @@ public final class ProjectViewModel extends androidx.lifecycle.U_2 {
     public final FlowBranch flowCollector;
 
     public ProjectViewModel(ImageRepository projectService, repository.ImageRepository imageRepository, BillingRepository billingRepository, EventTracker analyticsTracker) {
-        N7.j_2.f("projectService", projectService);
-        N7.j_2.f("imageRepository", imageRepository);
-        N7.j_2.f("billingRepository", billingRepository);
+        Intrinsics.checkNotNullParameter(projectService, "projectService");
+        Intrinsics.checkNotNullParameter(imageRepository, "imageRepository");
+        Intrinsics.checkNotNullParameter(billingRepository, "billingRepository");
         this.projectService = projectService;
         this.imageRepository = imageRepository;
         this.billingRepository = billingRepository;

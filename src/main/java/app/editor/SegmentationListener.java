@@ -1,6 +1,7 @@
 package app.editor;
 
 import O.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 import m4.d_2;
 import m4.e_2;
 import n6.a;
@@ -30,11 +31,11 @@ public final class SegmentationListener implements e_2, d_2 {
         // Reads back the list just stored. A non-empty list renders its first subject as the
         // preview.
         Iterable value = (Iterable) (List) maskResults.getValue();
-        N7.j_2.f("<this>", value);
+        Intrinsics.checkNotNullParameter(value, "<this>");
         // An empty result is still marked Finished but renders no preview.
         if (value instanceof Collection ? !((Collection) value).isEmpty() : value.iterator().hasNext()) {
             Object first = A7.m_2.v(segmentationResult2.a);
-            N7.j_2.e("first(...)", first);
+            Intrinsics.checkNotNullExpressionValue(first, "first(...)");
             this.owner.renderPreview((a) first);
         }
     }

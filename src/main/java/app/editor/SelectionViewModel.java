@@ -6,6 +6,7 @@ import a8.m0_2;
 import a8.z_2;
 import app.bitmap.ImageRepository;
 import app.measurement.ErrorLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionViewModel extends androidx.lifecycle.U_2 {
     public final ImageRepository projectService;
@@ -16,7 +17,7 @@ public final class SelectionViewModel extends androidx.lifecycle.U_2 {
     public final ErrorLogger tracker;
 
     public SelectionViewModel(ImageRepository projectService, ErrorLogger errorLogger) {
-        N7.j_2.f("projectService", projectService);
+        Intrinsics.checkNotNullParameter(projectService, "projectService");
         this.projectService = projectService;
         this.billingClient = errorLogger;
         this.projectRepository = projectService;

@@ -10,6 +10,7 @@ import android.util.Log;
 import com.google.android.gms.internal.ads.I4_2;
 import app.ui2.M2_2;
 import h0.g_2;
+import kotlin.jvm.internal.Intrinsics;
 import z7.o_2;
 
 /**
@@ -46,14 +47,14 @@ public final class StartTransactionAction extends j_2 implements e_2 {
             if (((m0_2) previewHolder.z).getValue() != null) {
                 // If no paint tool is chosen, the user gets a message, but the transaction still
                 // starts.
-                if (N7.j_2.a(this.owner.emptyPaintTool, this.owner.defaultTool)) {
+                if (Intrinsics.areEqual(this.owner.emptyPaintTool, this.owner.defaultTool)) {
                     this.messenger.j("No Paint Tool active. Choose Pen, MagicStick or MagicPen");
                 }
                 this.owner.transactionStarted.setValue(true);
                 Log.i("Selection", "Start transaction");
                 Object value = ((m0_2) previewHolder.z).getValue();
                 // The preview value was tested above and is read again here.
-                N7.j_2.c(value);
+                Intrinsics.checkNotNull(value);
                 this.owner.segmentationResult = new I4_2((g_2) value);
                 // After the transaction starts, the current tool goes back to defaultTool.
                 this.owner.currentTool = this.owner.defaultTool;

@@ -87,7 +87,7 @@ import tools.MagicWandTool;
 import tools.RectangleTool;
 import tools.ToolFactory;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One provider class for every app binding, with id choosing what get builds. Ids must match those
@@ -129,8 +129,8 @@ public final class ProviderSwitch implements InstanceProvider {
                 MainHandler mainHandler = (MainHandler) parent.delayer.get();
 
                 // These checks cover the values just taken from providers 2 and 3.
-                KotlinIntrinsics.checkNotNullParameter("clientBuilder", nClientBuilder);
-                KotlinIntrinsics.checkNotNullParameter("delayer", mainHandler);
+                Intrinsics.checkNotNullParameter(nClientBuilder, "clientBuilder");
+                Intrinsics.checkNotNullParameter(mainHandler, "delayer");
                 // The billing service gets its own scope with a fresh job on the computation
                 // dispatcher, separate from the io scope of id 10.
                 ScopeWrapper scope = CoroutineBuilders.createScope(CoroutineScopeFactory.create(CoroutineBuilders.createJob(), DispatcherProvider.computation));
@@ -172,7 +172,7 @@ public final class ProviderSwitch implements InstanceProvider {
                 DataStoreDelegate delegate = DataStores.delegate;
                 PropertyRef property = DataStores.properties[0];
 
-                KotlinIntrinsics.checkNotNullParameter("property", property);
+                Intrinsics.checkNotNullParameter(property, "property");
                 // Fast path: once the store exists, it is returned without taking the lock.
                 SingleFileStore result = delegate.instance;
                 if (result == null) {
@@ -186,13 +186,13 @@ public final class ProviderSwitch implements InstanceProvider {
                             FileProducer producer = new FileProducer(applicationContext, 15, delegate);
                             DataStoreFactory dataStoreFactory = new DataStoreFactory(IoDispatchers.io, delegate.fileName, producer);
                             SingleArgFunction fun = delegate.producer;
-                            KotlinIntrinsics.checkNotNullExpressionValue("applicationContext", applicationContext);
+                            Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                             // Migrations come from the delegate's producer and are wrapped in a
                             // single MigrationWrapper.
                             List migrations = (List) fun.invoke(applicationContext);
                             AsyncScope scope = delegate.scope;
 
-                            KotlinIntrinsics.checkNotNullParameter("migrations", migrations);
+                            Intrinsics.checkNotNullParameter(migrations, "migrations");
                             CorruptionHandler corruption = new CorruptionHandler(1);
                             List list = Lists.listOf(new MigrationWrapper(migrations, null));
                             SingleFileStore storeInstance = new SingleFileStore(dataStoreFactory, list, corruption, scope);
@@ -201,7 +201,7 @@ public final class ProviderSwitch implements InstanceProvider {
                         // A thread that waited on the lock returns the instance made by the first
                         // thread, so every caller shares one SingleFileStore.
                         result = delegate.instance;
-                        KotlinIntrinsics.checkNotNull(result);
+                        Intrinsics.checkNotNull(result);
                     }
                 }
                 return result;
@@ -377,7 +377,7 @@ public final class ProviderSwitch implements InstanceProvider {
                 Object floodFiller = parent.floodFiller.get();
                 QueueLinearFloodFiller2 filler = (QueueLinearFloodFiller2) floodFiller;
 
-                KotlinIntrinsics.checkNotNullParameter("floodFiller", filler);
+                Intrinsics.checkNotNullParameter(filler, "floodFiller");
                 MagicWandTool magicWandTool = new MagicWandTool(filler);
 
                 return magicWandTool;
@@ -386,7 +386,7 @@ public final class ProviderSwitch implements InstanceProvider {
                 Object floodFiller = parent.floodFiller.get();
                 QueueLinearFloodFiller2 filler = (QueueLinearFloodFiller2) floodFiller;
 
-                KotlinIntrinsics.checkNotNullParameter("floodFiller", filler);
+                Intrinsics.checkNotNullParameter(filler, "floodFiller");
 
                 RectangleTool rectangleTool = new RectangleTool(filler);
 

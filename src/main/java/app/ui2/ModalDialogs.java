@@ -3,6 +3,7 @@ package app.ui2;
 import app.ui.DialogRestartLambda;
 import app.ui.DismissRequestLambda;
 import app.ui.ScreenContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ModalDialogs {
     /**
@@ -10,7 +11,7 @@ public abstract class ModalDialogs {
      * onDismiss; the caller's modifier is kept only on the skip path.
      */
     public static final void DismissableDialog(a0.k_2 modifier, W.b_2 headerContent, W.b_2 bodyContent, W.b_2 footerContent, M7.a onDismiss, O.o_2 composer, int i) {
-        N7.j_2.f("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.T(-1043412624);
         // The modifier is always replaced by the default one, so its bits are marked as static.
         int changed = i | 6;

@@ -16,11 +16,12 @@ import app.ui.PromoComposables;
 import app.ui.PromotedApp;
 import app.ui.ToolPanelLambda;
 import app.ui.TrackedActionLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PromoContent {
     public static final void MoreAppsSection(FirebaseAnalytics firebaseAnalytics, O.o_2 composer, int i) {
         PromotedApp currentApp = PromotedApp.RECOLOR;
-        N7.j_2.f("analytics", firebaseAnalytics);
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "analytics");
         composer.T(-1471319807);
         // 19 covers bit 0, currentApp's slot (2) and analytics' slot (16). currentApp is always
         // RECOLOR, so only analytics and i decide a skip.
@@ -46,7 +47,7 @@ public abstract class PromoContent {
             z0.h_2 setCompositeKeyHash = z0.j_2.g;
             // The key hash is written only when O_3 is true or the stored value differs, so an
             // unchanged hash causes no write.
-            if (composer.O_3 || !N7.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 r.c_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.R(z0.j_2.d, composer, materialized);
@@ -113,8 +114,8 @@ public abstract class PromoContent {
     }
 
     public static final void PromoDialog(boolean z, M7.a onClose, FirebaseAnalytics analytics, O.o_2 composer, int i) {
-        N7.j_2.f("onClose", onClose);
-        N7.j_2.f("analytics", analytics);
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         composer.T(1881078447);
         // 1171 is bit 0 plus 2, 16, 128 and 1024. onClose's slot (128) comes only from i, since
         // onClose itself is never checked here.

@@ -7,17 +7,18 @@ import android.os.Build;
 import app.ui.DialogButtonLambda;
 import app.ui.ForwardingLambda;
 import app.ui.ScreenContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UpgradeDialogs {
     public static final void showUpgradeDialog(M7.a onDismiss, M7.a onBuyProVersion, String priceText, m0.b_2 imagePainter, String title, String message, String confirmButtonText, String dismissButtonText, O.o_2 composer, int i) {
-        N7.j_2.f("onDismiss", onDismiss);
-        N7.j_2.f("onBuyProVersion", onBuyProVersion);
-        N7.j_2.f("priceText", priceText);
-        N7.j_2.f("imagePainter", imagePainter);
-        N7.j_2.f("title", title);
-        N7.j_2.f("message", message);
-        N7.j_2.f("confirmButtonText", confirmButtonText);
-        N7.j_2.f("dismissButtonText", dismissButtonText);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onBuyProVersion, "onBuyProVersion");
+        Intrinsics.checkNotNullParameter(priceText, "priceText");
+        Intrinsics.checkNotNullParameter(imagePainter, "imagePainter");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(confirmButtonText, "confirmButtonText");
+        Intrinsics.checkNotNullParameter(dismissButtonText, "dismissButtonText");
         composer.T(-2001533847);
         int i2 = i;
         if ((i & 6) == 0) {
@@ -47,15 +48,15 @@ public abstract class UpgradeDialogs {
      * layer.
      */
     public static final void blendImages(h0.s_2 canvas, boolean useShader, h0.g_2 selectionBitmap, long size, Shader shader, h0.g_2 filteredBitmap, long color, int blendMode, float alpha) {
-        N7.j_2.f("$this$blendImages", canvas);
-        N7.j_2.f("selectionBitmap", selectionBitmap);
-        N7.j_2.f("filteredBitmap", filteredBitmap);
+        Intrinsics.checkNotNullParameter(canvas, "$this$blendImages");
+        Intrinsics.checkNotNullParameter(selectionBitmap, "selectionBitmap");
+        Intrinsics.checkNotNullParameter(filteredBitmap, "filteredBitmap");
         if (useShader) {
             h0.f_2 shaderPaint = h0.q_2.g();
             shaderPaint.u(new h0.E_2(h0.v_2.e, h0.v_2.g));
             shaderPaint.s(27);
             shaderPaint.r(alpha);
-            N7.j_2.c(shader);
+            Intrinsics.checkNotNull(shader);
             shaderPaint.x(shader);
             // Width and height are packed into the high and low 32 bits of the size.
             canvas.o(0.0f, 0.0f, (int) (size >> 32), (int) (0xffffffffL & size), shaderPaint);
@@ -77,7 +78,7 @@ public abstract class UpgradeDialogs {
     }
 
     public static final long getPixelColor(h0.L_2 pixelMap, int x, int y) {
-        N7.j_2.f("<this>", pixelMap);
+        Intrinsics.checkNotNullParameter(pixelMap, "<this>");
         int clampedX = app.ui3.V_2.e(x, 0, pixelMap.b - 1);
         // The index is the row times pixelMap.d plus the column; with d = 100, x = 5 and y = 3 it
         // reads element 305.

@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.lifecycle.ViewModel;
 
 import java.lang.reflect.InvocationTargetException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewModelCreator {
     /**
@@ -12,7 +13,7 @@ public abstract class ViewModelCreator {
     public static ViewModel createViewModel(Class cls) {
         try {
             Object instance = cls.getDeclaredConstructor().newInstance();
-            N7.j_2.e("{\n            modelClass\u2026).newInstance()\n        }", instance);
+            Intrinsics.checkNotNullExpressionValue(instance, "{\n            modelClass\u2026).newInstance()\n        }");
             return (ViewModel) instance;
         } catch (NoSuchMethodException e) {
             throw new RuntimeException("Cannot create an instance of " + cls, e);

@@ -10,6 +10,7 @@ import app.ui3.j7;
 import app.ui3.k5_2;
 import app.ui3.k7;
 import app.ui3.m7;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BadgeKt {
     /**
@@ -19,7 +20,7 @@ public abstract class BadgeKt {
     public static final void Badge(a0.n_2 modifier, float zoom, long focusPoint, long imageSize, h0.g_2 image, float radius, long ringColor, boolean flag, ComparisonOverlay overlay, O.o_2 composer, int changed) {
         int dirty;
         float badgeSize = ComparisonDimens.BADGE_SIZE;
-        N7.j_2.f("modifier", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.T(-1276662982);
         // changed holds a 3-bit slot per parameter above bit 0. A zero slot is filled here: 4 if
         // composer.f(modifier) is true, else 2.
@@ -91,7 +92,7 @@ public abstract class BadgeKt {
             z0.h_2 setKeyHash = z0.j_2.g;
             // The key hash is written on first insertion, or when the stored value differs from
             // outerKey.
-            if (composer.O_3 || !N7.j_2.a(composer.H(), outerKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), outerKey)) {
                 r.c_2.j(outerKey, composer, outerKey, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -117,7 +118,7 @@ public abstract class BadgeKt {
             }
             O.d_2.R(setPolicy, composer, innerPolicy);
             O.d_2.R(setLocals, composer, innerLocals);
-            if (composer.O_3 || !N7.j_2.a(composer.H(), innerKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), innerKey)) {
                 r.c_2.j(innerKey, composer, innerKey, setKeyHash);
             }
             O.d_2.R(setModifier, composer, innerMaterialized);
@@ -185,7 +186,7 @@ public abstract class BadgeKt {
             M7.c_2 overlayOffsetProvider = (M7.c_2) overlayOffsetValue;
             composer.p(false);
             a0.n_2 overlayTransformed = k5_2.a(androidx.compose.foundation.layout.a.g(overlaySized, overlayOffsetProvider), zoom);
-            N7.j_2.f("<this>", overlayTransformed);
+            Intrinsics.checkNotNullParameter(overlayTransformed, "<this>");
             a0.n_2 canvasModifier = boxScope.a(androidx.compose.foundation.a.a(androidx.compose.ui.draw.a.b(overlayTransformed, new Y6.s_2(4)), h0.v_2.g, backgroundShape), alignment);
             composer.R(90024603);
             // Only the slot value 536870912, set when composer.h(overlay) was true, rebuilds the

@@ -8,7 +8,7 @@ import arrangement.ColumnPolicies;
 import arrangement.ColumnPolicy;
 import callbacks.ChangeCallback;
 import callbacks.VoidCallback;
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionHelpers;
 import collections.IntIteratorBase;
 import collections.ListHelpers;
@@ -64,11 +64,11 @@ public abstract class ColorPickerSupport {
      * the caller's per-parameter change bits.
      */
     public static final void ColorPicker(HsvColor color, ChangeCallback onSetHue, ChangeCallback onSetSaturation, ChangeCallback onSetColorValue, VoidCallback onColorChangeFinished, o_2 $composer, int $changed) {
-        KotlinIntrinsics.requireParameter("color", color);
-        KotlinIntrinsics.requireParameter("onSetHue", onSetHue);
-        KotlinIntrinsics.requireParameter("onSetSaturation", onSetSaturation);
-        KotlinIntrinsics.requireParameter("onSetColorValue", onSetColorValue);
-        KotlinIntrinsics.requireParameter("onColorChangeFinished", onColorChangeFinished);
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(onSetHue, "onSetHue");
+        Intrinsics.checkNotNullParameter(onSetSaturation, "onSetSaturation");
+        Intrinsics.checkNotNullParameter(onSetColorValue, "onSetColorValue");
+        Intrinsics.checkNotNullParameter(onColorChangeFinished, "onColorChangeFinished");
         // Group keys are fixed integers; changing one makes the composer treat the group as new
         // and drop its cached values.
         $composer.beginRestartGroup(1793069422);
@@ -256,7 +256,7 @@ public abstract class ColorPickerSupport {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written on insertion, or when it differs from the value cached for
             // this node.
-            if ($composer.isInserting || !KotlinIntrinsics.areEqual($composer.cachedValue(), compositeKeyHash)) {
+            if ($composer.isInserting || !Intrinsics.areEqual($composer.cachedValue(), compositeKeyHash)) {
                 SharedHelpers.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             StateHelpers.applySetter(NodeSetters.SET_MODIFIER, $composer, materialized);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import talvovo.android.recolor.database.AppDatabase_Impl;
 
 import app.data.HelpDialogRepository;
@@ -21,8 +22,8 @@ public abstract class HelpDialogKt {
      * showDismissCheckbox, helpTopic, containerSize and anchorSize.
      */
     public static final void HelpDialog(HelpTopic topic, String title, String helpText, long containerColor, a0.f_2 buttonAlignment, boolean showSkipButton, boolean showDismissCheckbox, HelpTopic helpTopic, long containerSize, long anchorSize, O.o_2 composer, int changed, int changed1) {
-        N7.j_2.f("title", title);
-        N7.j_2.f("helpText", helpText);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(helpText, "helpText");
 
         composer.T(-252261920);
         int changedText = changed | (composer.f(title) ? 32 : 16) | (composer.f(helpText) ? 256 : 128);
@@ -136,7 +137,7 @@ public abstract class HelpDialogKt {
             // points it at another row.
             String name = topic.name();
             HelpDialogRepository repository = helpViewModel.repository;
-            N7.j_2.f("name", name);
+            Intrinsics.checkNotNullParameter(name, "name");
             HelpDialogDaoImpl dao = repository.dao;
             c2.v_2 query = c2.v_2.b(1, "SELECT * FROM help_dialogs WHERE name = ?");
             query.h(1, name);

@@ -6,7 +6,7 @@ import actions.ViewModelPanelRestarter;
 import app.editor.SegmentationViewModel;
 import callbacks.ActionWrapper;
 import callbacks.NoOpAction;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.Helpers;
 import functions.Function0;
 import functions.Function1;
@@ -51,9 +51,9 @@ public abstract class LevelsEditorPanel {
      * compared here.
      */
     public static final void drawLevelsPanel(FloatRange levels, Function1 onLevelsChanged, Function0 onLevelsChangedFinished, Composer composer, int i) {
-        Checks.checkNotNullParameter("levels", levels);
-        Checks.checkNotNullParameter("onLevelsChanged", onLevelsChanged);
-        Checks.checkNotNullParameter("onLevelsChangedFinished", onLevelsChangedFinished);
+        Intrinsics.checkNotNullParameter(levels, "levels");
+        Intrinsics.checkNotNullParameter(onLevelsChanged, "onLevelsChanged");
+        Intrinsics.checkNotNullParameter(onLevelsChangedFinished, "onLevelsChangedFinished");
         composer.startRestartGroup(2112334650);
         // Bits 4 and 2 report whether levels changed, and bits 32 and 16 do the same for
         // onLevelsChanged. Caller bits in i are kept.
@@ -92,7 +92,7 @@ public abstract class LevelsEditorPanel {
             ComposeEffects.applyNodeValue(setLocals, composer, outerLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on first insertion or when the stored hash differs.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 Helpers.updateKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -112,7 +112,7 @@ public abstract class LevelsEditorPanel {
             }
             ComposeEffects.applyNodeValue(setMeasurePolicy, composer, innerPolicy);
             ComposeEffects.applyNodeValue(setLocals, composer, innerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 Helpers.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeEffects.applyNodeValue(setModifier, composer, innerMaterialized);

@@ -27,6 +27,7 @@ import app.editor.ui.VisibilitySyncEffect;
 import app.shared.ScreenContentLambdaHolder;
 import app.ui.ScreenContentLambda;
 import app.ui3.P4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screens built on the segmentation view model: the editor scaffold, its toolbar row, a loading
@@ -41,8 +42,8 @@ public abstract class LoadingScreenKt {
     public static final void LoadingScreen(SegmentationViewModel segmentationViewModel, SelectionViewModel loadingViewModel, R1.D_2 navController, O.o_2 composer, int changed) {
         // loadingViewModel and navController must be non-null; segmentationViewModel is not
         // checked, yet every path past the skip test dereferences it.
-        N7.j_2.f("loadingViewModel", loadingViewModel);
-        N7.j_2.f("navController", navController);
+        Intrinsics.checkNotNullParameter(loadingViewModel, "loadingViewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.T(-1062922032);
         // Skipped only when the masked flags equal 146 (2 + 16 + 128) and composer.y() is true.
         // Each argument adds 2, 16 or 128 when h() returns false, and bit 0 of changed must be
@@ -228,8 +229,8 @@ public abstract class LoadingScreenKt {
      * kept across passes and the snackbar host.
      */
     public static final void SnackbarContent(SegmentationViewModel segmentationViewModel, R1.D_2 navController, L.J3_2 snackbarHostState, O.o_2 composer, int changed) {
-        N7.j_2.f("navController", navController);
-        N7.j_2.f("snackbarHostState", snackbarHostState);
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
 
         composer.T(2093492006);
 
@@ -303,7 +304,7 @@ public abstract class LoadingScreenKt {
 
             // The hash is written on the first pass, or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O_3 || !N7.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 r.c_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -348,7 +349,7 @@ public abstract class LoadingScreenKt {
             O.d_2.R(z0.j_2.f, composer, boxPolicy);
             O.d_2.R(z0.j_2.e, composer, localMap);
             z0.h_2 setCompositeKeyHash = z0.j_2.g;
-            if (composer.O_3 || !N7.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 r.c_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 

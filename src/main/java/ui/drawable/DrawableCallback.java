@@ -1,6 +1,6 @@
 package ui.drawable;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -26,7 +26,7 @@ public final class DrawableCallback implements Drawable.Callback {
 
     @Override
     public final void invalidateDrawable(Drawable d) {
-        KotlinIntrinsics.checkNotNullParameter("d", d);
+        Intrinsics.checkNotNullParameter(d, "d");
         DrawablePainter painter = this.painter;
         SnapshotValue state = painter.alpha;
 
@@ -52,8 +52,8 @@ public final class DrawableCallback implements Drawable.Callback {
 
     @Override
     public final void scheduleDrawable(Drawable d, Runnable what, long when) {
-        KotlinIntrinsics.checkNotNullParameter("d", d);
-        KotlinIntrinsics.checkNotNullParameter("what", what);
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(what, "what");
         Object lazy = DrawableGlobals.mainHandler;
         Handler handler = (Handler) ((LazyAccess) lazy).getValue();
         // `when` is an uptime timestamp and is passed to postAtTime unchanged.
@@ -62,8 +62,8 @@ public final class DrawableCallback implements Drawable.Callback {
 
     @Override
     public final void unscheduleDrawable(Drawable d, Runnable what) {
-        KotlinIntrinsics.checkNotNullParameter("d", d);
-        KotlinIntrinsics.checkNotNullParameter("what", what);
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(what, "what");
         Object lazy = DrawableGlobals.mainHandler;
         Handler handler = (Handler) ((LazyAccess) lazy).getValue();
         handler.removeCallbacks(what);

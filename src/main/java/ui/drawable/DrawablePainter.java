@@ -1,6 +1,6 @@
 package ui.drawable;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import snapshot.RememberCallbacks;
 import snapshot.SnapshotStates;
@@ -55,7 +55,7 @@ public final class DrawablePainter extends CanvasPainter implements RememberCall
 
     public DrawablePainter(Drawable drawable) {
         super();
-        KotlinIntrinsics.checkNotNullParameter("drawable", drawable);
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         Integer HIDDEN_CALLBACK = 0;
         StructuralPolicy policy = StructuralPolicy.INSTANCE;
@@ -180,7 +180,7 @@ public final class DrawablePainter extends CanvasPainter implements RememberCall
     @Override
     public final void applyLayoutDirection(UiDirection layoutDirection) {
         int rawValue;
-        KotlinIntrinsics.checkNotNullParameter("layoutDirection", layoutDirection);
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // The enum ordinal is passed through as the drawable's layout direction, 0 or 1. Any other
         // ordinal throws.
         int ordinal = layoutDirection.ordinal();

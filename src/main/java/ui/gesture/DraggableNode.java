@@ -1,5 +1,6 @@
 package ui.gesture;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.gesture.K_2;
 import ui.gesture.L_2;
 import ui.gesture.M_2;
@@ -37,7 +38,7 @@ public final class DraggableNode extends M_2 {
     public final void M0(long value) {
         // Work starts only when L_3 is set and dragStart is not NO_OP_START, so the default
         // launches no coroutine.
-        if (this.L_3 && !N7.j_2.a(this.dragStart, DraggableDefaults.NO_OP_START)) {
+        if (this.L_3 && !Intrinsics.areEqual(this.dragStart, DraggableDefaults.NO_OP_START)) {
             X7.A_2.v(this.s0(), null, null, new Q_2(this, value, null), 3);
         }
 
@@ -46,7 +47,7 @@ public final class DraggableNode extends M_2 {
     @Override
     public final void N0(long value) {
         // Same rule for stop: nothing is launched while dragStop is NO_OP_STOP.
-        if (this.L_3 && !N7.j_2.a(this.dragStop, DraggableDefaults.NO_OP_STOP)) {
+        if (this.L_3 && !Intrinsics.areEqual(this.dragStop, DraggableDefaults.NO_OP_STOP)) {
             X7.A_2.v(this.s0(), null, null, new S_2(this, value, null), 3);
         }
 

@@ -23,6 +23,7 @@ import app.ui2.w3_2;
 import app.ui3.u4_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four content bodies, chosen by index. The captured object has a different type
@@ -50,7 +51,7 @@ public final class ContentLambda implements M7.f_2 {
                 w.q_2 $this$BadgedBox = (w.q_2) outer;
                 O.o_2 current3 = (O.o_2) current;
                 int n2 = ((Number) composition).intValue();
-                N7.j_2.f("$this$BadgedBox", $this$BadgedBox);
+                Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
                 // The body is skipped only when the masked flags equal 16 and y() holds. Any other
                 // flag value always redraws the icon.
                 if ((n2 & 0x11) == 16 && current3.y()) {
@@ -181,7 +182,7 @@ public final class ContentLambda implements M7.f_2 {
                 a0.n_2 _this_composed = (a0.n_2) outer;
                 O.o_2 _composer = (O.o_2) current;
                 ((Number) composition).intValue();
-                N7.j_2.f("$this$composed", _this_composed);
+                Intrinsics.checkNotNullParameter(_this_composed, "$this$composed");
                 // Every R call in this case is closed by a later p(false): five opens and five
                 // closes. Any step added here must keep that nesting balanced.
                 _composer.R(-870030115);
@@ -230,7 +231,7 @@ public final class ContentLambda implements M7.f_2 {
                 w.V_2 outer2 = (w.V_2) outer;
                 O.o_2 current2 = (O.o_2) current;
                 int changed2 = ((Number) composition).intValue();
-                N7.j_2.f("$this$TopAppBar", outer2);
+                Intrinsics.checkNotNullParameter(outer2, "$this$TopAppBar");
                 // If bits 6 are clear, 2 or 4 is added depending on f(outer2). For example,
                 // changed2 = 16 with f false gives 18, and the body is skipped when y() holds. The
                 // result 20 always runs the body.
@@ -256,7 +257,7 @@ public final class ContentLambda implements M7.f_2 {
                     final z0.h_2 setCompositeKeyHash = z0.j_2.g;
                     // The key hash is written on the first pass, or when the stored value differs
                     // from the current hash. Otherwise the write is skipped.
-                    if (current2.O_3 || !N7.j_2.a(current2.H(), currentCompositeKeyHash)) {
+                    if (current2.O_3 || !Intrinsics.areEqual(current2.H(), currentCompositeKeyHash)) {
                         r.c_2.j(currentCompositeKeyHash, current2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.R(z0.j_2.d, current2, materializedModifier);
@@ -283,7 +284,7 @@ public final class ContentLambda implements M7.f_2 {
                 w.N_2 paddingValues = (w.N_2) outer;
                 O.o_2 composer = (O.o_2) current;
                 int changed = ((Number) composition).intValue();
-                N7.j_2.f("paddingValues", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // This uses the same flag rule as the top bar case, tested against paddingValues.
                 if ((((6 & changed) == 0 ? changed | (!composer.f(paddingValues) ? 2 : changedMask) : changed) & 0x13) == 18 && composer.y()) {
                     composer.M();
@@ -304,7 +305,7 @@ public final class ContentLambda implements M7.f_2 {
                     O.d_2.R(z0.j_2.f, composer, columnMeasurePolicy);
                     O.d_2.R(z0.j_2.e, composer, activityLocals);
                     z0.h_2 mutation = z0.j_2.g;
-                    if (composer.O_3 || !N7.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         r.c_2.j(compositeKeyHash, composer, compositeKeyHash, mutation);
                     }
                     O.d_2.R(z0.j_2.d, composer, modifier);

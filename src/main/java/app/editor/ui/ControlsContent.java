@@ -16,6 +16,7 @@ import app.editor.SegmentationViewModel;
 import app.layers.ControlsContentPager;
 import app.layers.LayerComposables;
 import app.layers.LayerContent;
+import kotlin.jvm.internal.Intrinsics;
 import model.ImageLayer;
 import app.ui3.LoadingScreenKt;
 
@@ -77,7 +78,7 @@ public final class ControlsContent implements M7.e_2 {
                     O.d_2.R(z0.j_2.f, composer, rowPolicy);
                     O.d_2.R(z0.j_2.e, composer, locals);
                     z0.h_2 setKeyHash = z0.j_2.g;
-                    if (composer.O_3 || !N7.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         r.c_2.j(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.d_2.R(z0.j_2.d, composer, rowModifier);

@@ -5,6 +5,7 @@ import android.graphics.DashPathEffect;
 import app.ui3.P5_2;
 import app.ui3.R5_2;
 import app.ui3.U5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a filled rounded rectangle, then a dashed outline over the same bounds. The outline is
@@ -24,7 +25,7 @@ public final class DashedCircleDrawer implements M7.c_2 {
     @Override
     public final Object j(Object o1) {
         j0.d_2 drawScope = (j0.d_2) o1;
-        N7.j_2.f("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long fillColor = h0.v_2.g;
         long origin = R5_2.a(0.0F, 0.0F);
         long startOffset = this.start;

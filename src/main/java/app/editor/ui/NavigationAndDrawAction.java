@@ -1,6 +1,7 @@
 package app.editor.ui;
 
 import android.graphics.Canvas;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationAndDrawAction implements M7.c_2 {
     /**
@@ -25,7 +26,7 @@ public final class NavigationAndDrawAction implements M7.c_2 {
             case 2:
                 {
                     R1.H options = (R1.H) value;
-                    N7.j_2.f("$this$navigate", options);
+                    Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     if (V7.d_2.u("LAYER_EDITOR")) {
                         throw new IllegalArgumentException("Cannot pop up to an empty route");
                     }
@@ -40,14 +41,14 @@ public final class NavigationAndDrawAction implements M7.c_2 {
             case 3:
                 {
                     R1.H options = (R1.H) value;
-                    N7.j_2.f("$this$navigate", options);
+                    Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     options.b = true;
                     return z7.o_2.a;
                 }
             default:
                 {
                     z0.F_2 drawScope = (z0.F_2) value;
-                    N7.j_2.f("$this$drawWithContent", drawScope);
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                     Canvas canvas = h0.d_2.a(drawScope.z.A.k());
                     // Draws the content into its own layer.
                     int saveLayer = canvas.saveLayer(null, null);

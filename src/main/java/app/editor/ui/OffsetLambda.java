@@ -4,6 +4,7 @@ import app.comparison.ComparisonSliderKt;
 
 import app.ui3.L_2;
 import app.ui3.R5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callbacks, chosen by index. Cases 0, 1 and any unknown index write the
@@ -26,34 +27,34 @@ public final class OffsetLambda implements M7.c_2 {
         switch (index){
             case 0: {
                 x0.r_2 _it = (x0.r_2) it;
-                N7.j_2.f("it", _it);
+                Intrinsics.checkNotNullParameter(_it, "it");
                 positionState.setValue(new g0.c_2(_it.A(0L)));
                 sizeState.setValue(new S0.i(_it.x()));
                 return z7.o_2.a;
             }
             case 1: {
                 x0.r_2 _it = (x0.r_2) it;
-                N7.j_2.f("it", _it);
+                Intrinsics.checkNotNullParameter(_it, "it");
                 positionState.setValue(new g0.c_2(_it.A(0L)));
                 sizeState.setValue(new S0.i(_it.x()));
                 return z7.o_2.a;
             }
             case 2: {
                 final S0.b_2 withDensity = (S0.b_2) it;
-                N7.j_2.f("$this$offset", withDensity);
+                Intrinsics.checkNotNullParameter(withDensity, "$this$offset");
                 // IntSize packs the width in the high 32 bits and the height in the low 32 bits
                 pixelAtLocation = L_2.a(P7.a.c(g0.c_2.e(((g0.c_2) positionState.getValue()).a) - (int) (ComparisonSliderKt.readIntSize(sizeState) >> 32) / 2.0f),P7.a.c(g0.c_2.f(((g0.c_2) positionState.getValue()).a) - (int) (((S0.i) sizeState.getValue()).a & 0xFFFFFFFFL) / 2.0f));
                 return new S0.g_2(pixelAtLocation);
             }
             case 3: {
                 final S0.b_2 withDensity = (S0.b_2) it;
-                N7.j_2.f("$this$offset", withDensity);
+                Intrinsics.checkNotNullParameter(withDensity, "$this$offset");
                 pixelAtLocation = L_2.a(P7.a.c(g0.c_2.e(((g0.c_2) positionState.getValue()).a) - (int) (ComparisonSliderKt.readIntSize(sizeState) >> 32) / 2.0f),P7.a.c(g0.c_2.f(((g0.c_2) positionState.getValue()).a) - (int) (((S0.i) sizeState.getValue()).a & 0xFFFFFFFFL) / 2.0f));
                 return new S0.g_2(pixelAtLocation);
             }
             case 4: {
                 final S0.b_2 withDensity = (S0.b_2) it;
-                N7.j_2.f("$this$offset", withDensity);
+                Intrinsics.checkNotNullParameter(withDensity, "$this$offset");
                 // The same 60 passes through withDensity.z for both components, so both components
                 // of the offset start out equal.
                 float tooltipOffset = 60;
@@ -77,7 +78,7 @@ public final class OffsetLambda implements M7.c_2 {
             }
             default: {
                 x0.r_2 _it = (x0.r_2) it;
-                N7.j_2.f("it", _it);
+                Intrinsics.checkNotNullParameter(_it, "it");
                 positionState.setValue(new g0.c_2(_it.A(0L)));
                 sizeState.setValue(new S0.i(_it.x()));
                 return z7.o_2.a;

@@ -1,5 +1,7 @@
 package app.editor.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every variant returns S0.g_2 built from the stored offset, so variant does not change the
  * result.
@@ -19,13 +21,13 @@ public final class OffsetModifier implements M7.c_2 {
         S0.b_2 density = (S0.b_2) o;
         switch (variant) {
             case 0:
-                N7.j_2.f("$this$offset", density);
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
                 return new S0.g_2(this.offset);
             case 1:
-                N7.j_2.f("$this$offset", density);
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
                 return new S0.g_2(this.offset);
             default:
-                N7.j_2.f("$this$offset", density);
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
                 return new S0.g_2(this.offset);
         }
     }

@@ -1,5 +1,7 @@
 package app.editor.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RestoreStateNavigation implements M7.c_2 {
     /**
      * One shared stateless instance; it only sets b on the options it receives.
@@ -9,7 +11,7 @@ public final class RestoreStateNavigation implements M7.c_2 {
     @Override
     public final Object j(Object value) {
         R1.H options = (R1.H) value;
-        N7.j_2.f("$this$navigate", options);
+        Intrinsics.checkNotNullParameter(options, "$this$navigate");
         options.b = true;
         return z7.o_2.a;
     }

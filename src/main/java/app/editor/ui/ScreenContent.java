@@ -15,6 +15,7 @@ import app.ui2.PromoContent;
 import app.ui3.ConfirmDialogKt;
 import app.ui3.DialogsKt;
 import app.ui3.ScreenBodyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a padded screen slot. It shows at most one dialog, then always draws ScreenBody. The
@@ -73,7 +74,7 @@ public final class ScreenContent implements M7.f_2 {
         w.N_2 paddingValues = (w.N_2) obj;
         O.o_2 composer = (O.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        N7.j_2.f("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the caller's flags say nothing about paddingValues, ask the composer. It sets 4 when
         // paddingValues differs from last time and 2 when it is the same.
         if ((changed & 6) == 0) {

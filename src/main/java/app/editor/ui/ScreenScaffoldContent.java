@@ -12,6 +12,7 @@ import app.editor.SegmentationViewModel;
 import app.ui3.LoadingScreenKt;
 import app.ui3.SegmentationSheetKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import s.A0_2;
 import s.G0_2;
 import s.z0_2;
@@ -74,7 +75,7 @@ public final class ScreenScaffoldContent implements M7.f_2 {
                 w.V_2 topAppBarScope = (w.V_2) p1;
                 O.o_2 composer = (O.o_2) p2;
                 int intValue = ((Number) p3).intValue();
-                N7.j_2.f("$this$TopAppBar", topAppBarScope);
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 // 17 is 16 | 1. For example, intValue 16 with y() true calls M() and emits
                 // nothing. Any value with bit 1 set, such as 17, always emits.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -102,7 +103,7 @@ public final class ScreenScaffoldContent implements M7.f_2 {
                     z0.h_2 setKeyHash = z0.j_2.g;
                     // The key hash is written only on insert or when the stored value differs, so
                     // an unchanged node is not rewritten on every pass.
-                    if (composer.O_3 || !N7.j_2.a(composer.H(), outerKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), outerKeyHash)) {
                         r.c_2.j(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
                     z0.h_2 setModifier = z0.j_2.d;
@@ -122,7 +123,7 @@ public final class ScreenScaffoldContent implements M7.f_2 {
                     }
                     O.d_2.R(setMeasurePolicy, composer, innerPolicy);
                     O.d_2.R(setLocals, composer, innerLocals);
-                    if (composer.O_3 || !N7.j_2.a(composer.H(), innerKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
                         r.c_2.j(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     O.d_2.R(setModifier, composer, innerModifier);
@@ -186,7 +187,7 @@ public final class ScreenScaffoldContent implements M7.f_2 {
 
     public final Object invoke(w.N_2 paddingValues, O.o_2 composer, int i) {
 
-        N7.j_2.f("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // The padding change bits are computed only when the caller left bits 6 clear. For
         // example, i = 0 with changed padding gives i = 4; unchanged padding gives i = 2.
         if ((i & 6) == 0) {
@@ -241,7 +242,7 @@ public final class ScreenScaffoldContent implements M7.f_2 {
             z0.h_2 setLocals = z0.j_2.e;
             O.d_2.R(setLocals, composer, boxLocals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !N7.j_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 r.c_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -260,7 +261,7 @@ public final class ScreenScaffoldContent implements M7.f_2 {
 
             O.d_2.R(setMeasurePolicy, composer, columnPolicy);
             O.d_2.R(setLocals, composer, columnLocals);
-            if (composer.O_3 || !N7.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 r.c_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 

@@ -10,6 +10,7 @@ import app.editor.SelectionViewModel;
 import app.project.ImageRequest;
 
 import java.time.LocalTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine step that handles a share intent. It does nothing unless the action is SEND, the type
@@ -49,7 +50,7 @@ public final class SendIntentHandler extends F7.j_2 implements M7.e_2 {
         app.ui2.M2_2.d(obj);
         Intent intent = this.intent;
         // A null intent and a null action both fail this comparison.
-        if (N7.j_2.a(intent != null ? intent.getAction() : null, "android.intent.action.SEND")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND")) {
             String type = intent.getType();
             if (type != null && V7.k_2.i(type, "image/", false)) {
                 Parcelable parcelableExtra = intent.getParcelableExtra("android.intent.extra.STREAM");

@@ -12,6 +12,7 @@ import app.editor.SegmentationViewModel;
 import app.segmentation.SegmentationMode;
 import app.ui3.SegmentationModeContentKt;
 import app.ui3.SegmentationModeSelectorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SheetContent implements M7.f_2 {
     /**
@@ -34,7 +35,7 @@ public final class SheetContent implements M7.f_2 {
                     w.v_2 columnScope = (w.v_2) receiver;
                     O.o_2 composer = (O.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    N7.j_2.f("$this$ModalBottomSheet", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     // Skipping needs bit 4 of changed set, bit 0 clear, and composer.y() true. For
                     // example, 16 or 18 qualifies and 17 does not.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -70,7 +71,7 @@ public final class SheetContent implements M7.f_2 {
                     r.s_2 visibilityScope = (r.s_2) receiver;
                     O.o_2 composer = (O.o_2) composerObject;
                     ((Number) changedObject).intValue();
-                    N7.j_2.f("$this$AnimatedVisibility", visibilityScope);
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     a0.k_2 modifier = a0.k_2.z;
                     a0.f_2 alignment = a0.b_2.A;
                     a0.n_2 barModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.a.a(modifier,
@@ -92,7 +93,7 @@ public final class SheetContent implements M7.f_2 {
                     O.d_2.R(z0.j_2.f, composer, rowPolicy);
                     O.d_2.R(z0.j_2.e, composer, locals);
                     z0.h_2 keyHashSetter = z0.j_2.g;
-                    if (composer.O_3 || !N7.j_2.a(composer.H(), compositeKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         r.c_2.j(compositeKey, composer, compositeKey, keyHashSetter);
                     }
                     O.d_2.R(z0.j_2.d, composer, materialized);
@@ -123,7 +124,7 @@ public final class SheetContent implements M7.f_2 {
                     w.q_2 boxScope = (w.q_2) receiver;
                     O.o_2 composer = (O.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    N7.j_2.f("$this$BadgedBox", boxScope);
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                     // Same skip rule as the mode sheet: bit 4 set and bit 0 clear in changed, with
                     // composer.y() true.
                     if ((changed & 0x11) == 16 && composer.y()) {

@@ -5,6 +5,7 @@ import app.ui3.EditorScreenKt;
 
 import app.ui2.J3_2;
 import app.ui2.i4;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Editor destination that resolves its Hilt view model from the current ViewModelStoreOwner. */
 public final class SimpleViewModelComposable implements M7.g_2 {
@@ -24,8 +25,8 @@ public final class SimpleViewModelComposable implements M7.g_2 {
         R1.h_2 backStackEntry = (R1.h_2) entry;
         O.o_2 composer = (O.o_2) composerObject;
         ((Number) changedObject).intValue();
-        N7.j_2.f("$this$composable", animatedScope);
-        N7.j_2.f("it", backStackEntry);
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.S(1890788296);
         androidx.lifecycle.a0_2 owner = P1.b_2.a(composer);
         // A missing owner throws IllegalStateException before anything is rendered.

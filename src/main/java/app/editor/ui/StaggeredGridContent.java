@@ -5,6 +5,7 @@ import android.app.Activity;
 import app.editor.SelectionViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the grid body from the list held in items at the moment of the call.
@@ -29,7 +30,7 @@ public final class StaggeredGridContent implements M7.c_2 {
     @Override
     public final Object j(Object scope) {
         z.d_2 gridScope = (z.d_2) scope;
-        N7.j_2.f("$this$LazyVerticalStaggeredGrid", gridScope);
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
         // The list is read once. Size, keys and item content all use this same list, so they agree
         // with each other. An empty list registers no items.
         List value = (List) items.getValue();

@@ -5,6 +5,7 @@ import android.graphics.Shader;
 import app.comparison.BlendLayer;
 import app.segmentation.SegmentationMode;
 import app.ui2.UpgradeDialogs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type picks how the incoming value reaches target. 0 toggles a Boolean, 1 and 2 store a
@@ -33,14 +34,14 @@ public final class StateUpdateAction implements M7.c_2 {
             case 1:
                 {
                     SegmentationMode mode = (SegmentationMode) value;
-                    N7.j_2.f("it", mode);
+                    Intrinsics.checkNotNullParameter(mode, "it");
                     ((O.W_2) target).setValue(mode);
                     return z7.o_2.a;
                 }
             case 2:
                 {
                     SegmentationMode mode = (SegmentationMode) value;
-                    N7.j_2.f("it", mode);
+                    Intrinsics.checkNotNullParameter(mode, "it");
                     ((O.W_2) target).setValue(mode);
                     return z7.o_2.a;
                 }
@@ -49,7 +50,7 @@ public final class StateUpdateAction implements M7.c_2 {
                     // Cases 3 to 6 do the same thing. Each instance writes into its own target
                     // holder.
                     x0.r_2 coordinates = (x0.r_2) value;
-                    N7.j_2.f("it", coordinates);
+                    Intrinsics.checkNotNullParameter(coordinates, "it");
                     long size = coordinates.x();
                     S0.i measured = new S0.i(size);
                     ((O.W_2) target).setValue(measured);
@@ -58,7 +59,7 @@ public final class StateUpdateAction implements M7.c_2 {
             case 4:
                 {
                     x0.r_2 coordinates = (x0.r_2) value;
-                    N7.j_2.f("it", coordinates);
+                    Intrinsics.checkNotNullParameter(coordinates, "it");
                     long size = coordinates.x();
                     ((O.W_2) target).setValue(new S0.i(size));
                     return z7.o_2.a;
@@ -66,7 +67,7 @@ public final class StateUpdateAction implements M7.c_2 {
             case 5:
                 {
                     x0.r_2 coordinates = (x0.r_2) value;
-                    N7.j_2.f("it", coordinates);
+                    Intrinsics.checkNotNullParameter(coordinates, "it");
                     long size = coordinates.x();
                     ((O.W_2) target).setValue(new S0.i(size));
                     return z7.o_2.a;
@@ -74,7 +75,7 @@ public final class StateUpdateAction implements M7.c_2 {
             case 6:
                 {
                     x0.r_2 coordinates = (x0.r_2) value;
-                    N7.j_2.f("it", coordinates);
+                    Intrinsics.checkNotNullParameter(coordinates, "it");
                     long size = coordinates.x();
                     S0.i measured = new S0.i(size);
                     ((O.W_2) target).setValue(measured);
@@ -83,13 +84,13 @@ public final class StateUpdateAction implements M7.c_2 {
             default:
                 {
                     j0.d_2 drawScope = (j0.d_2) value;
-                    N7.j_2.f("$this$Canvas", drawScope);
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     long canvasSize = app.ui3.M_2.a(P7.a.c(g0.f_2.d(drawScope.d())), P7.a.c(g0.f_2.b(drawScope.d())));
                     h0.s_2 canvas = drawScope.E().k();
                     // In this branch target must be a BlendLayer; any other type fails with
                     // ClassCastException.
                     BlendLayer layer = (BlendLayer) target;
-                    N7.j_2.f("canvas", canvas);
+                    Intrinsics.checkNotNullParameter(canvas, "canvas");
                     // shaderRef.z must hold a Shader or null, or the cast throws.
                     Shader shader = (Shader) layer.shaderRef.z;
                     h0.g_2 firstImage = layer.firstImage;

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -105,7 +106,7 @@ public final class TaskRunner implements M7.a {
                     // Case 13 reads the raw colour resource into one string through an 8192-char
                     // buffer.
                     InputStream inputStream = this.viewModel.contextProvider.context.getResources().openRawResource(2131689476);
-                    N7.j_2.e("openRawResource(...)", inputStream);
+                    Intrinsics.checkNotNullExpressionValue(inputStream, "openRawResource(...)");
                     InputStreamReader inputStreamReader = new InputStreamReader(inputStream, V7.a.a);
                     StringWriter stringWriter = new StringWriter();
                     char[] buffer = new char[8192];
@@ -117,7 +118,7 @@ public final class TaskRunner implements M7.a {
                         }
                     }
                     String string = stringWriter.toString();
-                    N7.j_2.e("toString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     // The JSON must be an object whose values are objects with a "hex" string. A
                     // missing key or malformed JSON throws and leaves this method through
                     // sneakyThrow.
@@ -125,7 +126,7 @@ public final class TaskRunner implements M7.a {
                     // Entries are stored in the order keys() yields them.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     Iterator<String> iterator = colors.keys();
-                    N7.j_2.e("keys(...)", iterator);
+                    Intrinsics.checkNotNullExpressionValue(iterator, "keys(...)");
                     while (iterator.hasNext()) {
                         String next = iterator.next();
                         // parseColor takes #RRGGBB or #AARRGGBB. For example, "#FF0000" becomes

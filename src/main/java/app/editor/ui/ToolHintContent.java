@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui3.k7;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Overlay with an optional dashed highlight and a hint card. The card's text and button come from
@@ -75,7 +76,7 @@ public final class ToolHintContent implements M7.e_2 {
             z0.h_2 setLocals = z0.j_2.e;
             O.d_2.R(setLocals, composer, overlayLocals);
             z0.h_2 setHash = z0.j_2.g;
-            if (composer.O_3 || !N7.j_2.a(composer.H(), overlayHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), overlayHash)) {
                 r.c_2.j(overlayHash, composer, overlayHash, setHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -138,7 +139,7 @@ public final class ToolHintContent implements M7.e_2 {
             }
             O.d_2.R(setPolicy, composer, cardPolicy);
             O.d_2.R(setLocals, composer, cardLocals);
-            if (composer.O_3 || !N7.j_2.a(composer.H(), cardHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), cardHash)) {
                 r.c_2.j(cardHash, composer, cardHash, setHash);
             }
             O.d_2.R(setModifier, composer, cardMaterialized);

@@ -13,6 +13,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.ui3.e5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda shared by two call sites and chosen by kind. Kind 0 fills a dropdown menu. Any
@@ -50,7 +51,7 @@ public final class ToolMenuContent implements M7.f_2 {
                 w.v_2 dropdownMenuScope = (w.v_2) o1;
                 O.o_2 composer = (O.o_2) o2;
                 int changed = ((Number) o3).intValue();
-                N7.j_2.f("$this$DropdownMenu", dropdownMenuScope);
+                Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 // 0x11 keeps bits 0 and 4. The items are skipped only when exactly bit 4 is set
                 // and y() is true, e.g. changed 16 or 18 with y() true.
                 if ((changed & 0x11) == 16 && composer.y()) {
@@ -117,7 +118,7 @@ public final class ToolMenuContent implements M7.f_2 {
                 r.s_2 animatedVisibilityScope = (r.s_2) o1;
                 O.o_2 composer = (O.o_2) o2;
                 ((Number) o3).intValue();
-                N7.j_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 a0.k_2 modifier = a0.k_2.z;
                 // 16 is also the gap after the title. 24 is used as the corner size, the inner
                 // padding and the gap after the body.
@@ -149,7 +150,7 @@ public final class ToolMenuContent implements M7.f_2 {
                 z0.h_2 setHash = z0.j_2.g;
                 // The hash is written only on a fresh node or when the stored value differs from
                 // boxHash.
-                if (composer.O_3 || !N7.j_2.a(composer.H(), boxHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxHash)) {
                     r.c_2.j(boxHash, composer, boxHash, setHash);
                 }
                 z0.h_2 setModifier = z0.j_2.d;
@@ -166,7 +167,7 @@ public final class ToolMenuContent implements M7.f_2 {
                 }
                 O.d_2.R(setPolicy, composer, columnPolicy);
                 O.d_2.R(setLocals, composer, columnLocals);
-                if (composer.O_3 || !N7.j_2.a(composer.H(), columnHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
                     r.c_2.j(columnHash, composer, columnHash, setHash);
                 }
                 O.d_2.R(setModifier, composer, columnModifier);

@@ -8,6 +8,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui3.ToggleActionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar actions: two toggles, a widget fed from four states, and a button opening a dropdown
@@ -48,7 +49,7 @@ public final class TopBarContent implements M7.f_2 {
         w.V_2 appBarScope = (w.V_2) o1;
         O.o_2 composer = (O.o_2) o2;
         int changed = ((Number) o3).intValue();
-        N7.j_2.f("$this$TopAppBar", appBarScope);
+        Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
         // Same 0x11 check as ToolMenuContent: the body is skipped only when the masked value is 16
         // and y() is true.
         if ((changed & 0x11) == 16 && composer.y()) {

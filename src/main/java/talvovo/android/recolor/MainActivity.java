@@ -11,7 +11,7 @@ import data.CounterRepository;
 import functions.Function2;
 
 import runtime.ClassReference;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import compose.runtime.ComposeFunctions;
@@ -252,7 +252,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public final ErrorLogger getRemoteLogger() {
         ErrorLogger logger = this.remoteLogger;
         if (logger == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("remoteLogger");
+            Intrinsics.throwUninitializedPropertyAccessException("remoteLogger");
             // Never reached; the call above always throws, and this throw only ends the branch for
             // Java.
             throw null;
@@ -266,7 +266,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         FirebaseAnalytics firebaseAnalytics = AnalyticsProvider.getAnalytics();
         // Fails fast here if injection has not set guard.
         if (this.guard == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("guard");
+            Intrinsics.throwUninitializedPropertyAccessException("guard");
             throw null;
         }
         if (Debug.isDebuggerConnected() || Debug.waitingForDebugger()) {
@@ -313,7 +313,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 ReviewFlowCoroutine flowBlock = new ReviewFlowCoroutine(this, null);
                 FlowUtils.launchIn(new LambdaFlow(allowedState, flowBlock, 1), N_2.h(this));
             } else {
-                KotlinIntrinsics.throwUninitializedPropertyAccessException("reviewFlow");
+                Intrinsics.throwUninitializedPropertyAccessException("reviewFlow");
                 throw null;
             }
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package talvovo.android.recolor.database;
 
-import N7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -57,7 +57,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // The two strings go to J1.i unchanged, together with a delegate bound to this database.
         J1.i callbackJ = new J1.i(config, new AppDatabaseOpenDelegate(this), "3a7182155150f18cb97bc9cc9d4d3283", "0d2c389323cd9626949ab1744ba302f0");
         Context context = config.a;
-        j_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The callback must be built first, because the configuration passed to config.c carries
         // it.
         Bs configuration = new Bs(context, config.b, callbackJ, false, false);

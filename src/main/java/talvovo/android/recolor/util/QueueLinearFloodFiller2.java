@@ -1,14 +1,14 @@
 package talvovo.android.recolor.util;
 
-import N7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 
 public final class QueueLinearFloodFiller2 {
 
     public final void fill(Bitmap source, Bitmap selectionLayer, int x, int y, int threshold, boolean inside) {
-        j_2.f("source", source);
-        j_2.f("selectionLayer", selectionLayer);
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(selectionLayer, "selectionLayer");
         int width = source.getWidth();
         // Clamps x into 0..width-1. With width 100, -5 becomes 0 and 120 becomes 99.
         int correctX = (x < 0) ? 0 : (x >= width) ? width - 1 : x;
@@ -26,8 +26,8 @@ public final class QueueLinearFloodFiller2 {
     }
 
     public final void fillPartial(Bitmap source, Bitmap selectionLayer, int x, int y, int threshold, int partialTolerance, boolean inside) {
-        j_2.f("source", source);
-        j_2.f("selectionLayer", selectionLayer);
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(selectionLayer, "selectionLayer");
         int width = source.getWidth();
         int correctX = (x < 0) ? 0 : (x >= width) ? width - 1 : x;
 
