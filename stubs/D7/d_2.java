@@ -10,7 +10,7 @@ public interface d_2 extends Continuation<Object> {
     static d_2 of(Continuation<Object> c) {
         return new d_2() {
             @Override public CoroutineContext getContext() { return c.getContext(); }
-            @Override public void resumeWith(Object result) { c.resumeWith(z7.o_2.out(result)); }
+            @Override public void resumeWith(Object result) { c.resumeWith(result); }
         };
     }
 }

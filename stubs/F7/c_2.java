@@ -9,5 +9,5 @@ public abstract class c_2 extends ContinuationImpl implements D7.d_2 {
 
     public abstract Object p(Object result);
 
-    @Override protected final Object invokeSuspend(Object result) { return z7.o_2.out(p(result)); }
+    @Override protected final Object invokeSuspend(Object result) { return p(result); }
 }

@@ -21,5 +21,5 @@ public abstract class j_2 extends SuspendLambda implements D7.d_2 {
         return (Continuation) a((D7.d_2) D7.d_2.in(completion), null);
     }
 
-    @Override protected final Object invokeSuspend(Object result) { return z7.o_2.out(p(result)); }
+    @Override protected final Object invokeSuspend(Object result) { return p(result); }
 }

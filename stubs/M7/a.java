@@ -4,5 +4,5 @@ package M7;
 public interface a extends functions.Function0 {
     Object c();
 
-    @Override default Object invoke() { return z7.o_2.out(c()); }
+    @Override default Object invoke() { return c(); }
 }

@@ -4,5 +4,5 @@ package M7;
 public interface c_2 extends functions.Function1 {
     Object j(Object a);
 
-    @Override default Object invoke(Object a) { return z7.o_2.out(j(D7.d_2.in(a))); }
+    @Override default Object invoke(Object a) { return j(D7.d_2.in(a)); }
 }

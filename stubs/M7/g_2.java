@@ -5,6 +5,6 @@ public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
     Object l(Object a, Object b, Object c, Object d);
 
     @Override default Object invoke(Object a, Object b, Object c, Object d) {
-        return z7.o_2.out(l(O.o_2.in(a), O.o_2.in(b), O.o_2.in(c), O.o_2.in(D7.d_2.in(d))));
+        return l(O.o_2.in(a), O.o_2.in(b), O.o_2.in(c), O.o_2.in(D7.d_2.in(d)));
     }
 }

@@ -9,7 +9,7 @@ public interface h_2 extends Flow<Object> {
     Object a(i collector, D7.d_2 continuation);
 
     @Override default Object collect(FlowCollector collector, Continuation continuation) {
-        return z7.o_2.out(a(i.of(collector), (D7.d_2) D7.d_2.in(continuation)));
+        return a(i.of(collector), (D7.d_2) D7.d_2.in(continuation));
     }
 
     /** A real flow as an h_2. */

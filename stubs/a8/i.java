@@ -8,7 +8,7 @@ public interface i extends FlowCollector<Object> {
     Object m(Object value, D7.d_2 continuation);
 
     @Override default Object emit(Object value, Continuation continuation) {
-        return z7.o_2.out(m(value, (D7.d_2) D7.d_2.in(continuation)));
+        return m(value, (D7.d_2) D7.d_2.in(continuation));
     }
 
     /** A real collector as an i. */

@@ -135,7 +135,7 @@ class c1_2(@JvmField val onDelta: M7.c_2) : DraggableState, PriorityDispatcher {
     /** drag, with the decompiled block */
     suspend fun a(priority: t.e0_2?, block: M7.e_2?): Any? =
         mutex.mutateWith(dragScope, (priority ?: t.e0_2.Default).real()) {
-            if (block == null) z7.o_2.a else suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) }
+            if (block == null) Unit else suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) }
         }
 
     @Suppress("UNCHECKED_CAST")

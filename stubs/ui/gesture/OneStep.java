@@ -1,5 +1,7 @@
 package ui.gesture;
 
+import kotlin.Unit;
+
 /** A drag node's coroutine (Q_2, S_2, P_2) that runs its work once, on its first step, and ends when that work does. */
 public abstract class OneStep extends F7.j_2 implements M7.e_2 {
     protected Object scope;
@@ -19,14 +21,14 @@ public abstract class OneStep extends F7.j_2 implements M7.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) { return ((OneStep) a((D7.d_2) completion, scope)).p(z7.o_2.a); }
+    public final Object g(Object scope, Object completion) { return ((OneStep) a((D7.d_2) completion, scope)).p(Unit.INSTANCE); }
 
     @Override
     public final Object p(Object result) {
         app.ui2.M2_2.d(result);
-        if (started) return z7.o_2.a;
+        if (started) return Unit.INSTANCE;
         started = true;
         Object outcome = work();
-        return outcome == E7.a.COROUTINE_SUSPENDED ? outcome : z7.o_2.a;
+        return outcome == E7.a.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 }

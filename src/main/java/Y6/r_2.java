@@ -1,6 +1,7 @@
 package Y6;
 
 import comparison.ComparisonOverlay;
+import kotlin.Unit;
 
 /**
  * One-argument callbacks of the magnifier (BadgeKt.Badge): kinds 4 and 5 store the measured size
@@ -22,6 +23,6 @@ public final class r_2 implements M7.c_2 {
         } else {
             ((O.W_2) this.target).setValue(p1);
         }
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package Y6;
 
+import kotlin.Unit;
+
 /** The magnifier overlay's draw block (kind 4): draws the overlay node's content as it is. */
 public final class s_2 implements M7.c_2 {
     public final int kind;
@@ -11,6 +13,6 @@ public final class s_2 implements M7.c_2 {
     @Override
     public final Object j(Object p1) {
         ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) p1).drawContent();
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package actions;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.editor.SegmentationViewModel;
 import app.ui3.LevelsEditorPanel;
+import kotlin.Unit;
 
 /** Restarts a panel drawn from the view model's state when its scope is invalidated: kind 1 the levels panel. */
 public final class ViewModelPanelRestarter implements M7.e_2 {
@@ -19,6 +20,6 @@ public final class ViewModelPanelRestarter implements M7.e_2 {
     @Override
     public final Object g(Object composer, Object force) {
         LevelsEditorPanel.drawLevelsPanelFromState(viewModel, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import X7.y_2;
 import android.app.Activity;
 import com.android.billingclient.api.BillingFlowParams;
 import app.ui2.M2_2;
-import z7.o_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts the billing flow for one activity through the owner's billingClient.
@@ -34,7 +34,7 @@ public final class PurchaseLaunchCoroutine extends j_2 implements e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
 
-        return ((PurchaseLaunchCoroutine) a((d_2) obj2, (y_2) obj)).p(o_2.a);
+        return ((PurchaseLaunchCoroutine) a((d_2) obj2, (y_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override

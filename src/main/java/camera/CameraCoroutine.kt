@@ -8,6 +8,6 @@ import app.editor.ui.ShareIntentCoroutine
 class CameraCoroutine(private val scope: c8.e_2, private val kind: Int, private val context: Context) : M7.c_2 {
     override fun j(a: Any?): Any {
         X7.A_2.v(scope, null, null, ShareIntentCoroutine(context, a as Uri, null), 3)
-        return z7.o_2.a
+        return Unit
     }
 }

@@ -5,6 +5,7 @@ import app.ui3.ColorPickerSupport;
 import callbacks.ChangeCallback;
 import callbacks.VoidCallback;
 import colors.HsvColor;
+import kotlin.Unit;
 
 /** Restarts ColorPicker with the same colour and callbacks when its scope is invalidated. */
 public final class ColorPickerRestarter implements M7.e_2 {
@@ -27,6 +28,6 @@ public final class ColorPickerRestarter implements M7.e_2 {
     @Override
     public final Object g(Object composer, Object force) {
         ColorPickerSupport.ColorPicker(color, onSetHue, onSetSaturation, onSetColorValue, onColorChangeFinished, (O.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

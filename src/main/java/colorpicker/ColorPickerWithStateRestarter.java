@@ -3,6 +3,7 @@ package colorpicker;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.editor.SegmentationViewModel;
 import app.ui3.ColorPickerSupport;
+import kotlin.Unit;
 
 /** Restarts ColorPickerWithState with the same view model when its scope is invalidated (kind 0). */
 public final class ColorPickerWithStateRestarter implements M7.e_2 {
@@ -19,6 +20,6 @@ public final class ColorPickerWithStateRestarter implements M7.e_2 {
     @Override
     public final Object g(Object composer, Object force) {
         ColorPickerSupport.ColorPickerWithState(viewModel, (O.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package e7;
 
 import app.ui3.BadgeKt;
 import comparison.ComparisonOverlay;
+import kotlin.Unit;
 
 /** Restarts BadgeKt.Badge with the arguments of its last call. */
 public final class i implements M7.e_2 {
@@ -32,6 +33,6 @@ public final class i implements M7.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         BadgeKt.Badge(this.modifier, this.zoom, this.focusPoint, this.imageSize, this.image, this.radius, this.ringColor, this.flag, this.overlay, (O.o_2) obj, O.d_2.U(this.changed | 1));
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

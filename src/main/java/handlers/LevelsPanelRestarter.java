@@ -2,6 +2,7 @@ package handlers;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui3.LevelsEditorPanel;
+import kotlin.Unit;
 
 /** Restarts the levels panel with the same levels and callbacks when its scope is invalidated (kind 1). */
 public final class LevelsPanelRestarter implements M7.e_2 {
@@ -22,6 +23,6 @@ public final class LevelsPanelRestarter implements M7.e_2 {
     @Override
     public final Object g(Object composer, Object force) {
         LevelsEditorPanel.drawLevelsPanel(levels, onLevelsChanged, onLevelsChangedFinished, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ class ToolItemLambda(private val onItemClick: M7.c_2, private val onDismiss: M7.
         (c as O.o_2).content(0x544c01) {
             Column { entries.forEach { (name, value) -> TextButton({ onItemClick.j(value); onDismiss.c() }) { Text(name.toString()) } } }
         }
-        return z7.o_2.a
+        return Unit
     }
 }

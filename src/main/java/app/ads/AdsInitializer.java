@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
 import talvovo.android.recolor.MainActivity;
 
-import z7.o_2;
+import kotlin.Unit;
 
 /**
  * Runs ad setup at most once per instance.
@@ -37,13 +37,13 @@ public final class AdsInitializer {
    public final Object initialize(Context context, F7.j_2 completion) {
        // started is never reset, so later calls return at once, even while the first setup runs or
        // after it fails.
-       if (this.started.get()) return o_2.a;
+       if (this.started.get()) return Unit.INSTANCE;
        this.started.set(true);
        // Setup runs in InitializeAdsJob; its suspension goes back to the caller.
        Object outcome = A_2.D(I.b, new InitializeAdsJob(context, this, null), completion);
        if (outcome == E7.a.COROUTINE_SUSPENDED) {
            return outcome;
        }
-       return o_2.a;
+       return Unit.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ import c8.n_2;
 import app.measurement.E_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import z7.o_2;
+import kotlin.Unit;
 
 /**
  * Holds at most one ad; loading blocks overlapping requests.
@@ -32,7 +32,7 @@ public final class InterstitialPresenter {
 
    public final Object loadAd(F7.j_2 completion) {
       Log.d("ADMOB", "init interstitial");
-      o_2 unit = o_2.a;
+      Unit unit = Unit.INSTANCE;
       // A request starts only with no ad held and none in flight; otherwise this just logs.
       if (this.interstitialAd == null && !this.loading) {
          // Set before launching, so a call arriving meanwhile is turned away.

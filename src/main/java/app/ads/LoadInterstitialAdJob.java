@@ -4,7 +4,7 @@ import X7.y_2;
 
 import app.ui2.M2_2;
 
-import z7.o_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts one interstitial request; InterstitialLoadCallback later clears the
@@ -30,7 +30,7 @@ public final class LoadInterstitialAdJob extends F7.j_2 implements M7.e_2 {
    public final Object g(Object scope, Object completion) {
       y_2 coroutineScope = (y_2) scope;
       LoadInterstitialAdJob job = (LoadInterstitialAdJob) a((D7.d_2) completion, coroutineScope);
-      o_2 unit = o_2.a;
+      Unit unit = Unit.INSTANCE;
       job.p(unit);
       return unit;
    }
@@ -41,6 +41,6 @@ public final class LoadInterstitialAdJob extends F7.j_2 implements M7.e_2 {
        InterstitialPresenter presenter = this.this$0;
        // The outcome reaches the presenter through the callback, not through this return value.
        w3.a.a(presenter.context, "ca-app-pub-0000000000000000/0000000000", presenter.adRequest, new InterstitialLoadCallback(presenter));
-       return o_2.a;
+       return Unit.INSTANCE;
    }
 }

@@ -8,6 +8,6 @@ class ErrorCallback(private val viewModel: SegmentationViewModel, private val ki
     override fun j(message: Any?): Any {
         viewModel.segmentationState.value = SegmentationState.ModuleError
         viewModel.errorMessage.value = message as String?
-        return z7.o_2.a
+        return Unit
     }
 }

@@ -15,7 +15,7 @@ class TabSelectAction(private val onSelect: M7.c_2, private val selectedTab: O.W
         val tab = SegmentationMode.entries[code]
         selectedTab.value = tab
         onSelect.j(tab)
-        return z7.o_2.a
+        return Unit
     }
 }
 

@@ -11,6 +11,6 @@ class ProjectActivityAction(private val viewModel: ProjectViewModel, private val
     override fun c(): Any {
         flag.value = false
         viewModel.viewModelScope.launch { ProVersionChecker(viewModel, activity)() }
-        return z7.o_2.a
+        return Unit
     }
 }

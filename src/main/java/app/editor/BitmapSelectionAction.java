@@ -5,7 +5,7 @@ import F7.j_2;
 import M7.e_2;
 import app.ui2.M2_2;
 import h0.g_2;
-import z7.o_2;
+import kotlin.Unit;
 
 /**
  * Passes each collected bitmap to the view model's selectionRenderer.
@@ -31,7 +31,7 @@ public final class BitmapSelectionAction extends j_2 implements e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
 
-        return ((BitmapSelectionAction) a((d_2) obj2, (g_2) obj)).p(o_2.a);
+        return ((BitmapSelectionAction) a((d_2) obj2, (g_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class BitmapSelectionAction extends j_2 implements e_2 {
 
         M2_2.d(obj);
         this.viewModel.selectionRenderer.i((g_2) this.bitmap);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.onboarding.BrushSettings;
 import app.ui2.M2_2;
 import h0.m_2;
 import model.ImageLayer;
-import z7.o_2;
+import kotlin.Unit;
 
 /**
  * Brings brush, scale range and stroke state in line with the selected layer, or with defaults
@@ -35,7 +35,7 @@ public final class LayerChangedAction extends j_2 implements e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
 
-        return ((LayerChangedAction) a((d_2) obj2, (ImageLayer) obj)).p(o_2.a);
+        return ((LayerChangedAction) a((d_2) obj2, (ImageLayer) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class LayerChangedAction extends j_2 implements e_2 {
         strokeState.getClass();
         strokeState.j(null, stroke);
 
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

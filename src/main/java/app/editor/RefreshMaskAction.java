@@ -8,7 +8,7 @@ import X7.y_2;
 import a8.m0_2;
 import app.ui2.M2_2;
 import h0.g_2;
-import z7.o_2;
+import kotlin.Unit;
 
 /**
  * Blends the current preview source using the range given at creation, not the latest scaleState.
@@ -32,7 +32,7 @@ public final class RefreshMaskAction extends j_2 implements e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
 
-        return ((RefreshMaskAction) a((d_2) obj2, (y_2) obj)).p(o_2.a);
+        return ((RefreshMaskAction) a((d_2) obj2, (y_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class RefreshMaskAction extends j_2 implements e_2 {
         g_2 bitmapHolder = (g_2) ((m0_2) this.viewModel.previewSource.z).getValue();
         // maskPreview is cleared to null when there is no preview source.
         maskPreview.i(bitmapHolder == null ? null : this.viewModel.blendingService.blend(bitmapHolder, f2, this.scale.b));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

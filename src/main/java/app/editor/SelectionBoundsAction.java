@@ -5,7 +5,7 @@ import F7.j_2;
 import M7.e_2;
 import S7.a;
 import app.ui2.M2_2;
-import z7.o_2;
+import kotlin.Unit;
 
 /**
  * For each new range, launches a RefreshMaskAction that carries it. p does not wait for any result
@@ -32,7 +32,7 @@ public final class SelectionBoundsAction extends j_2 implements e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
 
-        return ((SelectionBoundsAction) a((d_2) obj2, (a) obj)).p(o_2.a);
+        return ((SelectionBoundsAction) a((d_2) obj2, (a) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class SelectionBoundsAction extends j_2 implements e_2 {
 
         X7.A_2.v(androidx.lifecycle.N_2.j(this.viewModel), null, null,
                 new RefreshMaskAction(this.viewModel, (a) this.value, null), 3);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

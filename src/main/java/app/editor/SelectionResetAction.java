@@ -6,7 +6,7 @@ import M7.e_2;
 import a8.m0_2;
 import app.ui2.M2_2;
 import model.FrameRequest;
-import z7.o_2;
+import kotlin.Unit;
 
 /**
  * Sets selectionActive to false whenever a non-null frame request is collected.
@@ -32,7 +32,7 @@ public final class SelectionResetAction extends j_2 implements e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
 
-        return ((SelectionResetAction) a((d_2) obj2, (FrameRequest) obj)).p(o_2.a);
+        return ((SelectionResetAction) a((d_2) obj2, (FrameRequest) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class SelectionResetAction extends j_2 implements e_2 {
             selectionActive.getClass();
             selectionActive.j(null, bool);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

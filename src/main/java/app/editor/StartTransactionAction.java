@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.I4_2;
 import app.ui2.M2_2;
 import h0.g_2;
 import kotlin.jvm.internal.Intrinsics;
-import z7.o_2;
+import kotlin.Unit;
 
 /**
  * Starts a selection transaction only when both selectionHolder and previewHolder hold a value.
@@ -35,7 +35,7 @@ public final class StartTransactionAction extends j_2 implements e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
 
-        return ((StartTransactionAction) a((d_2) obj2, (y_2) obj)).p(o_2.a);
+        return ((StartTransactionAction) a((d_2) obj2, (y_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class StartTransactionAction extends j_2 implements e_2 {
                 this.owner.currentTool = this.owner.defaultTool;
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import F7.j_2;
 import M7.e_2;
 import app.onboarding.BrushSettings;
 import app.ui2.M2_2;
-import z7.o_2;
+import kotlin.Unit;
 
 /**
  * Collects BrushSettings values and does nothing with them.
@@ -25,13 +25,13 @@ public final class ToolChangedAction extends j_2 implements e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
 
-        return ((ToolChangedAction) a((d_2) obj2, (BrushSettings) obj)).p(o_2.a);
+        return ((ToolChangedAction) a((d_2) obj2, (BrushSettings) obj)).p(Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object obj) {
 
         M2_2.d(obj);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

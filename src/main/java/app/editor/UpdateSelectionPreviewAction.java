@@ -7,7 +7,7 @@ import S7.a;
 import a8.m0_2;
 import app.ui2.M2_2;
 import h0.g_2;
-import z7.o_2;
+import kotlin.Unit;
 
 /**
  * Recomputes maskPreview from previewSource using the current scale range. The collected bitmap
@@ -30,7 +30,7 @@ public final class UpdateSelectionPreviewAction extends j_2 implements e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
 
-        return ((UpdateSelectionPreviewAction) a((d_2) obj2, (g_2) obj)).p(o_2.a);
+        return ((UpdateSelectionPreviewAction) a((d_2) obj2, (g_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class UpdateSelectionPreviewAction extends j_2 implements e_2 {
         g_2 bitmapHolder2 = (g_2) ((m0_2) this.viewModel.previewSource.z).getValue();
         // With no preview source, maskPreview is cleared to null.
         maskPreview.i(bitmapHolder2 == null ? null : this.viewModel.blendingService.blend(bitmapHolder2, f2, f3));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ class InstallSuccessAction(private val service: ImageSegmentationService, privat
     override fun j(response: Any?): Any {
         service.modelProgress.value = 1f
         next.c()
-        return z7.o_2.a
+        return Unit
     }
 }

@@ -35,7 +35,7 @@ class ControlsContentPager(private val viewModel: EditorViewModel, private val r
                 else -> viewModel.commandHandler.execute(MoveLayerAction(viewModel.layerRepoProvider, layer.id, kind == 4))
             }
         }
-        return z7.o_2.a
+        return Unit
     }
 }
 
@@ -50,7 +50,7 @@ class LayerContent(private val row: LayersWithSelectionBitmap, private val kind:
                 else -> Icon(Icons.Filled.Edit, stringResource(R.string.edit))
             }
         }
-        return z7.o_2.a
+        return Unit
     }
 }
 

@@ -19,7 +19,7 @@ import talvovo.android.recolor.MainActivity
 class AppContentLambda(private val activity: MainActivity, private val kind: Int) : M7.e_2 {
     override fun g(a: Any?, b: Any?): Any? {
         (a as O.o_2).content(KEY) { AppRoot(activity) }
-        return z7.o_2.a
+        return Unit
     }
 
     private companion object {

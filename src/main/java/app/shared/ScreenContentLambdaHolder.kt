@@ -11,6 +11,6 @@ class ScreenContentLambdaHolder(private val viewModel: SegmentationViewModel, pr
     override fun c(): Any {
         viewModel.viewModelScope.launch { viewModel.showInterstitialAd(activity) }
         showError.value = false
-        return z7.o_2.a
+        return Unit
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui2.PromoContent;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import kotlin.Unit;
 
 /** Restarts PromoContent.PromoDialog with the caller's arguments when its scope is invalidated. */
 public final class AnalyticsEffectLambda implements M7.e_2 {
@@ -21,6 +22,6 @@ public final class AnalyticsEffectLambda implements M7.e_2 {
     @Override
     public final Object g(Object composer, Object force) {
         PromoContent.PromoDialog(visible, onClose, analytics, (O.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

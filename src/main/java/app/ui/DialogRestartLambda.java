@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui2.ModalDialogs;
+import kotlin.Unit;
 
 /** Restarts ModalDialogs.DismissableDialog (kind 0) with the caller's arguments when its scope is invalidated. */
 public final class DialogRestartLambda implements M7.e_2 {
@@ -26,6 +27,6 @@ public final class DialogRestartLambda implements M7.e_2 {
     @Override
     public final Object g(Object composer, Object force) {
         ModalDialogs.DismissableDialog(modifier, header, body, footer, onDismiss, (O.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ class MoreAppClickLambda(private val analytics: FirebaseAnalytics, private val c
         val app = PromotedApp.entries[index]
         analytics.logEvent("more_apps_click", Bundle().apply { putString("app", app.packageName) })
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + app.packageName)))
-        return z7.o_2.a
+        return Unit
     }
 }
 
@@ -77,7 +77,7 @@ class ToolPanelLambda(private val analytics: FirebaseAnalytics) : M7.e_2 {
     override fun g(a: Any?, b: Any?): Any {
         val composer = a as O.o_2
         if ((b as Int and 3) == 2 && composer.y()) composer.M() else PromoContent.MoreAppsSection(analytics, composer, 0)
-        return z7.o_2.a
+        return Unit
     }
 }
 
@@ -85,7 +85,7 @@ class ToolPanelLambda(private val analytics: FirebaseAnalytics) : M7.e_2 {
 class AppBarLambda(private val onClose: M7.a, @Suppress("unused") private val kind: Int) : M7.e_2 {
     override fun g(a: Any?, b: Any?): Any {
         (a as O.o_2).content(0x434c53) { TextButton({ onClose.c() }) { Text(stringResource(R.string.close)) } }
-        return z7.o_2.a
+        return Unit
     }
 }
 
@@ -106,7 +106,7 @@ class ScreenContentLambda(private val first: Any, private val second: Any, priva
                 else -> app.ui3.Tools(first as app.editor.SegmentationViewModel, second as O.W_2, third as O.W_2, fourth as O.W_2)
             }
         }
-        return z7.o_2.a
+        return Unit
     }
 
     @Composable
@@ -131,7 +131,7 @@ class ScreenContentLambda(private val first: Any, private val second: Any, priva
 class DialogButtonLambda(private val onClick: M7.a, private val text: String, private val kind: Int) : M7.e_2 {
     override fun g(a: Any?, b: Any?): Any {
         (a as O.o_2).content(0x44424c + kind) { if (kind == 0) Button({ onClick.c() }) { Text(text) } else TextButton({ onClick.c() }) { Text(text) } }
-        return z7.o_2.a
+        return Unit
     }
 }
 
@@ -143,7 +143,7 @@ class ForwardingLambda(
     override fun g(a: Any?, b: Any?): Any {
         app.ui2.UpgradeDialogs.showUpgradeDialog(onDismiss, onBuyProVersion, priceText, imagePainter, title, message, confirmButtonText, dismissButtonText,
             a as O.o_2, O.d_2.U(changed or 1))
-        return z7.o_2.a
+        return Unit
     }
 }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import talvovo.android.recolor.MainActivity;
 
 /** Restarts a composable when its scope is invalidated; kind 0 is PromoContent.MoreAppsSection, kind 1 MainActivity.AppContent. */
@@ -23,6 +24,6 @@ public final class TrackedActionLambda implements M7.e_2 {
         } else {
             ((MainActivity) target).AppContent(flags, (compose.runtime.Composer) composer);
         }
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ fun ScreenBody(padding: w.N_2, viewModel: ProjectViewModel, selectionViewModel: 
         }
     }
     if (selected.value != null) {
-        ConfirmDialog(M7.a { selected.value = null; z7.o_2.a }, ClickActions(selected, 3, viewModel), stringResource(R.string.delete_project), O.o_2.of(currentComposer), 0)
+        ConfirmDialog(M7.a { selected.value = null; Unit }, ClickActions(selected, 3, viewModel), stringResource(R.string.delete_project), O.o_2.of(currentComposer), 0)
     }
 }

@@ -3,6 +3,7 @@ package app.ui4;
 import L.p4_2;
 
 import app.ui2.A_2;
+import kotlin.Unit;
 
 public final class ButtonContent implements M7.f_2 {
     /**
@@ -32,14 +33,14 @@ public final class ButtonContent implements M7.f_2 {
                     // three branches.
                     p4_2.b(A_2.d(2131755458, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((num & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
                     p4_2.b(A_2.d(2131755458, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             // Any variant other than 0 or 1 renders the second text resource.
             default:
                 if ((num & 0x11) == 16 && $composer.y()) {
@@ -47,7 +48,7 @@ public final class ButtonContent implements M7.f_2 {
                 } else {
                     p4_2.b(A_2.d(2131755392, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
-                return z7.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import h0.K_2;
 import java.util.Objects;
 
 import app.editor.SegmentationViewModel;
+import kotlin.Unit;
 
 public final class DragMoveHandler implements M7.g_2 {
     public final SegmentationViewModel viewModel;
@@ -57,6 +58,6 @@ public final class DragMoveHandler implements M7.g_2 {
         h0.g_2 bitmap2 = (h0.g_2) this.bitmapHolderState.getValue();
         Objects.requireNonNull(bitmap2);
         this.viewModel.painter.drawPoint(bitmap2, this.bitmapHolder, curr, strokeWidth);
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

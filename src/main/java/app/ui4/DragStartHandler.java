@@ -15,6 +15,7 @@ import java.util.Objects;
 
 import app.editor.StartTransactionAction;
 import app.editor.SegmentationViewModel;
+import kotlin.Unit;
 
 public final class DragStartHandler implements M7.f_2 {
     public final M7.c_2 callback;
@@ -66,6 +67,6 @@ public final class DragStartHandler implements M7.f_2 {
         // A point is drawn at the start as well, so a touch with no movement still marks the
         // bitmap.
         viewModel2.painter.drawPoint(bitmap2, this.bitmapHolder, start.a, strokeWidth);
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.bitmap.InstallState;
 
 import app.editor.SegmentationState;
 import app.editor.SegmentationViewModel;
+import kotlin.Unit;
 
 public final class InstallStateCheck extends F7.j_2 implements M7.e_2 {
     public final SegmentationState $installState;
@@ -31,7 +32,7 @@ public final class InstallStateCheck extends F7.j_2 implements M7.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((InstallStateCheck) a((D7.d_2) p2, p1)).p(z7.o_2.a);
+        return ((InstallStateCheck) a((D7.d_2) p2, p1)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class InstallStateCheck extends F7.j_2 implements M7.e_2 {
         if (this.$installState == segmentationState && ((InstallState) this.$installStateFlow.getValue()) == InstallState.INSTALLED) {
             this.$viewModel.initSegmentationService();
         }
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui4;
 import app.ui2.M2_2;
 
 import app.editor.SegmentationViewModel;
+import kotlin.Unit;
 
 public final class LoadMainState extends F7.j_2 implements M7.e_2 {
     public final SegmentationViewModel $viewModel;
@@ -19,7 +20,7 @@ public final class LoadMainState extends F7.j_2 implements M7.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((LoadMainState) a((D7.d_2) p2, p1)).p(z7.o_2.a);
+        return ((LoadMainState) a((D7.d_2) p2, p1)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class LoadMainState extends F7.j_2 implements M7.e_2 {
         if (viewModel2.segmentationService.getValue() == null) {
             viewModel2.initSegmentationService();
         }
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

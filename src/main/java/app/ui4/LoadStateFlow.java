@@ -4,6 +4,7 @@ import app.ui2.M2_2;
 
 import app.editor.SegmentationViewModel;
 import app.mode.EditorMode;
+import kotlin.Unit;
 
 public final class LoadStateFlow extends F7.j_2 implements M7.e_2 {
     public final SegmentationViewModel $viewModel;
@@ -20,7 +21,7 @@ public final class LoadStateFlow extends F7.j_2 implements M7.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((LoadStateFlow) a((D7.d_2) p2, p1)).p(z7.o_2.a);
+        return ((LoadStateFlow) a((D7.d_2) p2, p1)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +31,6 @@ public final class LoadStateFlow extends F7.j_2 implements M7.e_2 {
         // Reapplies the mode already held in currentMode, so the effects of setMode run again for
         // the same value. A value that is not an EditorMode fails the cast.
         segmentationViewModel.setMode((EditorMode) segmentationViewModel.currentMode.getValue());
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

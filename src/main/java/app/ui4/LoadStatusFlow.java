@@ -3,6 +3,7 @@ package app.ui4;
 import app.ui2.M2_2;
 
 import app.editor.SegmentationViewModel;
+import kotlin.Unit;
 
 public final class LoadStatusFlow extends F7.j_2 implements M7.e_2 {
     public final SegmentationViewModel $viewModel;
@@ -20,7 +21,7 @@ public final class LoadStatusFlow extends F7.j_2 implements M7.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((LoadStatusFlow) a((D7.d_2) p2, p1)).p(z7.o_2.a);
+        return ((LoadStatusFlow) a((D7.d_2) p2, p1)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +31,6 @@ public final class LoadStatusFlow extends F7.j_2 implements M7.e_2 {
         // Selects the magic pen every time; no state is read, so repeated runs have the same
         // effect.
         segmentationViewModel.setCurrentTool(segmentationViewModel.magicPen);
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.ui2.M2_2;
 import app.editor.HelpTopic;
 import app.editor.HelpViewModel;
 import app.editor.SegmentationViewModel;
+import kotlin.Unit;
 
 public final class MagicStickTolerance extends F7.j_2 implements M7.e_2 {
     public final HelpViewModel $toleranceController;
@@ -24,7 +25,7 @@ public final class MagicStickTolerance extends F7.j_2 implements M7.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((MagicStickTolerance) a((D7.d_2) p2, p1)).p(z7.o_2.a);
+        return ((MagicStickTolerance) a((D7.d_2) p2, p1)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class MagicStickTolerance extends F7.j_2 implements M7.e_2 {
         if ((Boolean) this.$viewModel.isMagicStickToleranceDialogDisplayed.getValue()) {
             this.$toleranceController.showDialog(HelpTopic.MAGIC_STICK_TOLERANCE);
         }
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

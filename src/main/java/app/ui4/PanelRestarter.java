@@ -3,6 +3,7 @@ package app.ui4;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.editor.SegmentationViewModel;
 import app.ui3.BrushSettingsPanel;
+import kotlin.Unit;
 
 /** Restarts a tool settings panel when its scope is invalidated: kind 2 the brush panel, 1 the eraser's. */
 public final class PanelRestarter implements M7.e_2 {
@@ -24,6 +25,6 @@ public final class PanelRestarter implements M7.e_2 {
         } else {
             BrushSettingsPanel.drawBrushSettings(viewModel, (runtime.Composer) composer, flags);
         }
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui4;
 import L.J3_2;
 
 import X7.A_2;
+import kotlin.Unit;
 
 public final class SaveCallback implements M7.c_2 {
     public final int variant;
@@ -24,10 +25,10 @@ public final class SaveCallback implements M7.c_2 {
         switch (this.variant) {
             case 0:
                 A_2.v(this.scope, null, null, new ShowMessageTask(this.repository, message, null), 3);
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             default:
                 A_2.v(this.scope, null, null, new ShowNoticeTask(this.repository, message, null), 3);
-                return z7.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import app.ui3.MagicStickSettingsPanel;
 import app.ui3.PenSettingsPanel;
 
 import app.editor.SegmentationViewModel;
+import kotlin.Unit;
 
 public final class SettingsPanelContent implements M7.e_2 {
     public final int panel;
@@ -30,19 +31,19 @@ public final class SettingsPanelContent implements M7.e_2 {
             // negatives, shows the magic stick panel.
             case 0:
                 PenSettingsPanel.show(this.viewModel, composer, O.d_2.U(1));
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 BrushSettingsPanel.show(this.viewModel, composer, O.d_2.U(1));
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 EraserSettingsPanel.show(this.viewModel, composer, O.d_2.U(1));
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 MagicPenSettingsPanel.show(this.viewModel, composer, O.d_2.U(1));
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             default:
                 MagicStickSettingsPanel.show(this.viewModel, composer, O.d_2.U(1));
-                return z7.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package ui.gesture;
 
 import app.ui2.M2_2;
 
+import kotlin.Unit;
 import ui.gesture.a0_2;
 
 /**
@@ -27,7 +28,7 @@ public final class DragBlockLambda extends F7.j_2 implements M7.f_2 {
                // Each call builds a new instance of the same kind, so the shared defaults hold no
                // per-call state.
                DragBlockLambda block = new DragBlockLambda(3, continuation, 0);
-               z7.o_2 unit = z7.o_2.a;
+               Unit unit = Unit.INSTANCE;
                block.p(unit);
                return unit;
            }
@@ -36,7 +37,7 @@ public final class DragBlockLambda extends F7.j_2 implements M7.f_2 {
                ((Number) second).floatValue();
                D7.d_2 continuation = (D7.d_2) completion;
                DragBlockLambda block = new DragBlockLambda(3, continuation, 1);
-               z7.o_2 unit = z7.o_2.a;
+               Unit unit = Unit.INSTANCE;
                block.p(unit);
                return unit;
            }
@@ -45,7 +46,7 @@ public final class DragBlockLambda extends F7.j_2 implements M7.f_2 {
                long offset = ((g0.c_2) second).a;
                D7.d_2 continuation = (D7.d_2) completion;
                DragBlockLambda block = new DragBlockLambda(3, continuation, 2);
-               z7.o_2 unit = z7.o_2.a;
+               Unit unit = Unit.INSTANCE;
                block.p(unit);
                return unit;
            }
@@ -57,7 +58,7 @@ public final class DragBlockLambda extends F7.j_2 implements M7.f_2 {
     */
    @Override
    public final Object p(Object o) {
-       z7.o_2 unit = z7.o_2.a;
+       Unit unit = Unit.INSTANCE;
        switch (this.kind) {
            case 0:
                M2_2.d(o);

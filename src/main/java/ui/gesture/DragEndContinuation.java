@@ -2,6 +2,7 @@ package ui.gesture;
 
 import app.ui2.M2_2;
 
+import kotlin.Unit;
 import ui.gesture.a0_2;
 
 /**
@@ -27,7 +28,7 @@ public final class DragEndContinuation extends F7.j_2 implements M7.e_2 {
    public final Object g(Object scope, Object completion) {
       X7.y_2 coroutineScope = (X7.y_2) scope;
       DragEndContinuation job = (DragEndContinuation) a((D7.d_2) completion, coroutineScope);
-      z7.o_2 unit = z7.o_2.a;
+      Unit unit = Unit.INSTANCE;
       job.p(unit);
       return unit;
    }
@@ -38,6 +39,6 @@ public final class DragEndContinuation extends F7.j_2 implements M7.e_2 {
        a0_2 state = this.this$0;
        state.A = true;
        state.C.f(null);
-       return z7.o_2.a;
+       return Unit.INSTANCE;
    }
 }

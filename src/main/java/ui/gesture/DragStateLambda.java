@@ -1,5 +1,6 @@
 package ui.gesture;
 
+import kotlin.Unit;
 import ui.gesture.M_2;
 import ui.gesture.v_2;
 
@@ -25,7 +26,7 @@ public final class DragStateLambda extends N7.k_2 implements M7.a {
                 if (channel != null) {
                     channel.q(v_2.a);
                 }
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 return !this.this$0.O0();

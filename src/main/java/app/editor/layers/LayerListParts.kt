@@ -10,7 +10,7 @@ import app.editor.ui.icon
 class NavControllerAction(private val navController: R1.D_2, private val kind: Int) : M7.a {
     override fun c(): Any {
         navController.o()
-        return z7.o_2.a
+        return Unit
     }
 }
 

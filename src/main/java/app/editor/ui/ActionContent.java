@@ -3,6 +3,7 @@ package app.editor.ui;
 import app.editor.SegmentationViewModel;
 import app.editor.SelectionViewModel;
 import app.ui3.LoadingScreenKt;
+import kotlin.Unit;
 
 /**
  * Every index draws the same LoadingScreen with the same arguments. The fourth constructor
@@ -29,15 +30,15 @@ public final class ActionContent implements M7.e_2 {
             case 0:
                 ((Number) obj2).intValue();
                 LoadingScreenKt.LoadingScreen(this.segmentationViewModel, this.selectionViewModel, this.navController, (O.o_2) obj, O.d_2.U(1));
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 LoadingScreenKt.LoadingScreen(this.segmentationViewModel, this.selectionViewModel, this.navController, (O.o_2) obj, O.d_2.U(1));
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 LoadingScreenKt.LoadingScreen(this.segmentationViewModel, this.selectionViewModel, this.navController, (O.o_2) obj, O.d_2.U(1));
-                return z7.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

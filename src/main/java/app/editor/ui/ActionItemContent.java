@@ -1,6 +1,7 @@
 package app.editor.ui;
 
 import app.ui3.k4_2;
+import kotlin.Unit;
 
 /**
  * Forwards every stored field unchanged to k4_2.a.
@@ -43,6 +44,6 @@ public final class ActionItemContent implements M7.e_2 {
         // is always set in what U receives, e.g. width 6 gives U(7).
         int flags = O.d_2.U(this.width | 1);
         k4_2.a(tint, label, description, textColor, shape, selected, enabled, icon, background, foreground, composer, flags, height);
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ class ActivityCoroutine(private val host: L.J3_2, private val activity: Activity
 class HideSheetAction(private val sheetState: s.L_2, private val flag: O.W_2, private val kind: Int) : M7.a {
     override fun c(): Any {
         flag.value = false
-        return z7.o_2.a
+        return Unit
     }
 }

@@ -8,6 +8,7 @@ import android.net.Uri;
 
 import java.time.LocalTime;
 
+import kotlin.Unit;
 import project.ImageRequest;
 import app.editor.ProjectLoaderWithToast;
 import app.editor.SelectionViewModel;
@@ -49,14 +50,14 @@ public final class CallbackLambda implements M7.c_2 {
                 // does the same with billingFlag.
                 ToggleCoroutine toggle = new ToggleCoroutine((J3_2) this.hostOrNavController, booleanValue, (Context) this.contextOrFlag, null);
                 X7.A_2.v((c8.e_2) this.scopeOrActivity, null, null, toggle, 3);
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Boolean b2 = (Boolean) value;
                 boolean booleanValue2 = b2.booleanValue();
                 ((SegmentationViewModel) this.viewModel).billingFlag.setValue(b2);
                 ToggleCoroutine2 toggle2 = new ToggleCoroutine2((J3_2) this.hostOrNavController, booleanValue2, (Context) this.contextOrFlag, null);
                 X7.A_2.v((c8.e_2) this.scopeOrActivity, null, null, toggle2, 3);
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Uri uri = (Uri) value;
                 // The flag is cleared before the project load is started.
@@ -72,7 +73,7 @@ public final class CallbackLambda implements M7.c_2 {
                 R1.D_2 navController = (R1.D_2) this.hostOrNavController;
                 // Navigation to EDITOR is issued right after the loader is launched.
                 R1.D_2.n(navController, "EDITOR", app.ui3.B_2.a(navOptions), 4);
-                return z7.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import app.editor.ProjectViewModel;
 import app.editor.SegmentationViewModel;
 import app.model.EditorOption;
 import app.theme.Dimensions;
+import kotlin.Unit;
 
 /**
  * One click handler for several actions. index decides which case runs and which types callback
@@ -38,7 +39,7 @@ public final class ClickActions implements M7.a {
 
     @Override // M7.a
     public final Object c() {
-        z7.o_2 unit;
+        Unit unit;
         switch (this.index) {
             case 0:
                 SegmentationViewModel viewModel = (SegmentationViewModel) this.callback;
@@ -46,12 +47,12 @@ public final class ClickActions implements M7.a {
                 viewModel.analytics.logEvent("buy_pro_version_from_editor", null);
                 Activity activity = (Activity) this.state;
                 X7.A_2.v(androidx.lifecycle.N_2.j(viewModel), null, null, new CheckProVersionCoroutine(viewModel, activity, null), 3);
-                unit = z7.o_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 ((SegmentationViewModel) this.callback).dialogVisible.setValue(Boolean.FALSE);
                 ((O.W_2) this.state).setValue(Boolean.TRUE);
-                unit = z7.o_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 2:
                 NavigationAndDrawAction navOptions = new NavigationAndDrawAction(2);
@@ -59,7 +60,7 @@ public final class ClickActions implements M7.a {
                 // Navigate to the layer editor first, then clear the flag that opened this.
                 R1.D_2.n(navController, ScreenRoute.LAYER_EDITOR.name(), app.ui3.B_2.a(navOptions), 4);
                 TopBarContent.assignBoolean((O.W_2) this.state, false);
-                unit = z7.o_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 3:
                 // A null value means nothing is pending. The value is cleared either way, so a
@@ -72,22 +73,22 @@ public final class ClickActions implements M7.a {
                     X7.A_2.v(androidx.lifecycle.N_2.j(projectViewModel), null, null, new DelayedStep(projectViewModel, longValue, null), 3);
                 }
                 pendingValue.setValue(null);
-                unit = z7.o_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 4:
                 float spacing = Dimensions.spacing;
                 ((O.W_2) this.state).setValue(Boolean.FALSE);
                 ((M7.a) this.callback).c();
-                unit = z7.o_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 5:
                 ((SegmentationViewModel) this.callback).applyOption((EditorOption) this.state);
-                unit = z7.o_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 ((M7.c_2) this.state).j(Boolean.FALSE);
                 ((SegmentationViewModel) this.callback).rollbackTransaction();
-                unit = z7.o_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -2,6 +2,7 @@ package app.editor.ui;
 
 import app.ui3.ConfirmDialogKt;
 import app.ui3.TextBlockKt;
+import kotlin.Unit;
 
 /**
  * Holds one of two shapes. Index 0 draws a text block from three strings; index 1 draws a confirm
@@ -46,14 +47,14 @@ public final class ComposeCallback implements M7.e_2 {
                 O.o_2 composer = (O.o_2) obj;
                 ((Number) obj2).intValue();
                 TextBlockKt.TextBlock(this.label, (String) this.first, (String) this.second, composer, O.d_2.U(1), this.flags);
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             default:
                 O.o_2 composer2 = (O.o_2) obj;
                 ((Number) obj2).intValue();
                 // The dialog receives the stored flags with bit 0 forced on. Case 0 instead passes
                 // flags raw as the last argument.
                 ConfirmDialogKt.ConfirmDialog((M7.a) this.first, (M7.a) this.second, this.label, composer2, O.d_2.U(this.flags | 1));
-                return z7.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

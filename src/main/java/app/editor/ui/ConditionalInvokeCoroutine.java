@@ -1,6 +1,7 @@
 package app.editor.ui;
 
 import app.ui2.M2_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls controller.e(target) once, and only when visible was true at
@@ -30,7 +31,7 @@ public final class ConditionalInvokeCoroutine extends F7.j_2 implements M7.e_2 {
     public final Object g(Object o1, Object o2) {
         X7.y_2 scope = (X7.y_2) o1;
         ConditionalInvokeCoroutine coroutine = (ConditionalInvokeCoroutine) a((D7.d_2) o2, scope);
-        z7.o_2 unit = z7.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class ConditionalInvokeCoroutine extends F7.j_2 implements M7.e_2 {
         if (this.visible) {
             this.controller.e(this.$target);
         }
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

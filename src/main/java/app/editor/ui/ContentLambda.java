@@ -23,6 +23,7 @@ import app.ui2.w3_2;
 import app.ui3.u4_2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +45,7 @@ public final class ContentLambda implements M7.f_2 {
         int changedMask = 4;
         O.Q_2 empty = O.k_2.a;
         a0.k_2 companion = a0.k_2.z;
-        z7.o_2 unit = z7.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object capturedValue = captured;
         switch (index) {
             case 0: {

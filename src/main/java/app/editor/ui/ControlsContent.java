@@ -16,6 +16,7 @@ import app.editor.SegmentationViewModel;
 import app.layers.ControlsContentPager;
 import app.layers.LayerComposables;
 import app.layers.LayerContent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.ImageLayer;
 import app.ui3.LoadingScreenKt;
@@ -55,7 +56,7 @@ public final class ControlsContent implements M7.e_2 {
                 } else {
                     LoadingScreenKt.SnackbarContent((SegmentationViewModel) this.config, (R1.D_2) this.pagerState, (J3_2) this.pagesState, composer, 384);
                 }
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.o_2 composer = (O.o_2) p1;
@@ -140,7 +141,7 @@ public final class ControlsContent implements M7.e_2 {
                     j1_2.g(onNext, null, layer.index < lastIndex, null, LayerComposables.nextIcon, composer, 196608, 26);
                     composer.p(true);
                 }
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.o_2 composer = (O.o_2) p1;
@@ -202,7 +203,7 @@ public final class ControlsContent implements M7.e_2 {
                     composer.p(false);
                     e4_2.b(196992, 0L, contentColor3, onSettings, composer, ColorPickerComposables.settingsContent, settingsModifier, isSettings, false);
                 }
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

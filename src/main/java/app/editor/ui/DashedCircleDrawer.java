@@ -5,6 +5,7 @@ import android.graphics.DashPathEffect;
 import app.ui3.P5_2;
 import app.ui3.R5_2;
 import app.ui3.U5_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,6 +45,6 @@ public final class DashedCircleDrawer implements M7.c_2 {
         // Dash pattern is 40 on, 20 off, starting at phase 0.
         j0.g_2 stroke = new j0.g_2(drawScope.z(6), 0.0F, 0, 0, new h0.j_2(new DashPathEffect(new float[]{40.0F, 20.0F}, 0.0F)), 14);
         j0.d_2.o0(drawScope, this.dashColor, dashedTopLeft, dashedSize, cornerRadius, stroke, 224);
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

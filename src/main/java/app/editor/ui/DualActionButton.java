@@ -1,6 +1,7 @@
 package app.editor.ui;
 
 import app.ui3.ToggleActionsKt;
+import kotlin.Unit;
 
 public final class DualActionButton implements M7.e_2 {
     public final boolean enabled;
@@ -24,6 +25,6 @@ public final class DualActionButton implements M7.e_2 {
         O.o_2 composer = (O.o_2) $changed;
         ((Integer) $changed2).getClass();
         ToggleActionsKt.ToggleActions(this.enabled, this.primaryAction, this.checked, this.secondaryAction, composer, O.d_2.U(1));
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.editor.ui;
 
+import kotlin.Unit;
 import model.FrameRequest;
 
 public final class HapticLongPressAction implements M7.a {
@@ -21,6 +22,6 @@ public final class HapticLongPressAction implements M7.a {
         // selection.
         Long id = frame.id;
         selectedId.setValue(id);
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ class HelpDialogInitEffect(
 ) : M7.e_2 {
     override fun g(scope: Any?, continuation: Any?): Any {
         viewModel.viewModelScope.launch { SeedHelpTableAction(viewModel)() }
-        return z7.o_2.a
+        return Unit
     }
 }
 
@@ -50,7 +50,7 @@ class HelpDialogContent(
 ) : M7.e_2 {
     override fun g(composer: Any?, changed: Any?): Any {
         (composer as O.o_2).content(0x68656c70) { Content() }
-        return z7.o_2.a
+        return Unit
     }
 
     @Composable
@@ -98,6 +98,6 @@ class HelpDialogScope(
             topic, title, helpText, containerColor, buttonAlignment, showSkipButton, showDismissCheckbox, previousTopic, containerSize,
             anchorSize, composer as O.o_2, O.d_2.U(this.changed or 1), O.d_2.U(changed1),
         )
-        return z7.o_2.a
+        return Unit
     }
 }

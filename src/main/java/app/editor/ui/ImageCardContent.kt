@@ -22,6 +22,6 @@ class ImageCardContent(private val image: GalleryImage, private val kind: Int, p
             thumbnail?.let { Image(it, image.frame.name, Modifier.fillMaxWidth(), contentScale = ContentScale.FillWidth) }
             Text(image.frame.name, Modifier.padding(8.dp))
         }
-        return z7.o_2.a
+        return Unit
     }
 }

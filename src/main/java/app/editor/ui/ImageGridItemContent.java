@@ -10,6 +10,7 @@ import android.net.Uri;
 
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item body for a lazy container: the index selects a pair from items. super(4) matches the four
@@ -58,7 +59,7 @@ public final class ImageGridItemContent extends N7.k_2 implements M7.g_2 {
         if ((i & 147) == 146) {
             if (composer.y()) {
                 composer.M();
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The index must lie within items. Each entry pairs a GalleryImage (z) with its Uri (A).
@@ -100,6 +101,6 @@ public final class ImageGridItemContent extends N7.k_2 implements M7.g_2 {
                         new ImageCardContent(image, 1, uri), composer),
                 composer, 196608, 22);
         composer.p(false);
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

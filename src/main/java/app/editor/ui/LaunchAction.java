@@ -3,6 +3,7 @@ package app.editor.ui;
 import L.J3_2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Kind 0 launches OpenCoroutine and any other kind launches ReloadCoroutine. Both use the same
@@ -31,11 +32,11 @@ public final class LaunchAction implements M7.a {
             case 0:
                 OpenCoroutine openCoroutine = new OpenCoroutine(this.tracker, this.context, null);
                 X7.A_2.v(this.scope, null, null, openCoroutine, 3);
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ReloadCoroutine reloadCoroutine = new ReloadCoroutine(this.tracker, this.context, null);
                 X7.A_2.v(this.scope, null, null, reloadCoroutine, 3);
-                return z7.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.editor.ui;
 
 import app.editor.ClearCacheCoroutine;
 import app.editor.SegmentationViewModel;
+import kotlin.Unit;
 
 /**
  * Every index value takes the same path: start ClearCacheCoroutine on the view model's scope, then
@@ -21,7 +22,7 @@ public final class LaunchAndRun implements M7.a {
 
     @Override // M7.a
     public final Object c() {
-        z7.o_2 unit;
+        Unit unit;
         switch (this.index) {
             case 0:
                 SegmentationViewModel viewModel = this.viewModel;
@@ -29,13 +30,13 @@ public final class LaunchAndRun implements M7.a {
                 // navigation host.
                 X7.A_2.v(androidx.lifecycle.N_2.j(viewModel), null, null, new ClearCacheCoroutine(viewModel, null), 3);
                 this.onDone.o();
-                unit = z7.o_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 SegmentationViewModel viewModel2 = this.viewModel;
                 X7.A_2.v(androidx.lifecycle.N_2.j(viewModel2), null, null, new ClearCacheCoroutine(viewModel2, null), 3);
                 this.onDone.o();
-                unit = z7.o_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import app.editor.ProjectLoaderFromActivity;
 import app.editor.SelectionViewModel;
+import kotlin.Unit;
 import model.FrameRequest;
 
 public final class LaunchEditorAction implements M7.a {
@@ -33,6 +34,6 @@ public final class LaunchEditorAction implements M7.a {
         R1.D_2 navController = this.navController;
         navController.getClass();
         R1.D_2.n(navController, "EDITOR", app.ui3.B_2.a(options), 4);
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.editor.ui;
 
 import app.ui2.M2_2;
+import kotlin.Unit;
 
 /**
  * Sets visibleState to TRUE when run. ToolHintContent creates its card state as FALSE and passes
@@ -23,7 +24,7 @@ public final class MarkVisibleCoroutine extends F7.j_2 implements M7.e_2 {
     public final Object g(Object o1, Object o2) {
         X7.y_2 scope = (X7.y_2) o1;
         MarkVisibleCoroutine coroutine = (MarkVisibleCoroutine) a((D7.d_2) o2, scope);
-        z7.o_2 unit = z7.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -33,6 +34,6 @@ public final class MarkVisibleCoroutine extends F7.j_2 implements M7.e_2 {
         M2_2.d(result);
         Boolean visible = Boolean.TRUE;
         this.visibleState.setValue(visible);
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

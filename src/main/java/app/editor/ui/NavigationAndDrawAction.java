@@ -1,6 +1,7 @@
 package app.editor.ui;
 
 import android.graphics.Canvas;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationAndDrawAction implements M7.c_2 {
@@ -36,14 +37,14 @@ public final class NavigationAndDrawAction implements M7.c_2 {
                     options.f = true;
                     options.g = false;
                     options.b = true;
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     R1.H options = (R1.H) value;
                     Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     options.b = true;
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +57,7 @@ public final class NavigationAndDrawAction implements M7.c_2 {
                     // Restoring to the saved count also undoes any saves left by the drawn
                     // content, so the canvas leaves in the state it entered.
                     canvas.restoreToCount(saveLayer);
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import app.comparison.ComparisonSliderKt;
 
 import app.ui3.L_2;
 import app.ui3.R5_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,14 +31,14 @@ public final class OffsetLambda implements M7.c_2 {
                 Intrinsics.checkNotNullParameter(_it, "it");
                 positionState.setValue(new g0.c_2(_it.A(0L)));
                 sizeState.setValue(new S0.i(_it.x()));
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x0.r_2 _it = (x0.r_2) it;
                 Intrinsics.checkNotNullParameter(_it, "it");
                 positionState.setValue(new g0.c_2(_it.A(0L)));
                 sizeState.setValue(new S0.i(_it.x()));
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final S0.b_2 withDensity = (S0.b_2) it;
@@ -81,7 +82,7 @@ public final class OffsetLambda implements M7.c_2 {
                 Intrinsics.checkNotNullParameter(_it, "it");
                 positionState.setValue(new g0.c_2(_it.A(0L)));
                 sizeState.setValue(new S0.i(_it.x()));
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * index chooses the target. 0 opens the video page, 1 opens an e-mail chooser, and any other value
@@ -31,7 +32,7 @@ public final class OpenLinkAction implements M7.a {
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(this.context, "No browser found to open the link.", 0).show();
                 }
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Context context = this.context;
                 Intent intent = new Intent("android.intent.action.SENDTO");
@@ -48,7 +49,7 @@ public final class OpenLinkAction implements M7.a {
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(context, context.getString(2131755412), 0).show();
                 }
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context2 = this.context;
                 try {
@@ -56,7 +57,7 @@ public final class OpenLinkAction implements M7.a {
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(context2, "No browser found to open the link. Go to Play Store to see the Privacy Policy", 0).show();
                 }
-                return z7.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

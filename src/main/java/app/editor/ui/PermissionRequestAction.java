@@ -9,6 +9,7 @@ import camera.CameraCoroutine;
 import app.editor.SegmentationViewModel;
 import app.editor.HelpViewModel;
 import app.editor.ResetHelpDialogsAction;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 come from the first constructor with a SegmentationViewModel. Kind 2 comes only
@@ -58,7 +59,7 @@ public final class PermissionRequestAction implements M7.a {
                 // loading is cleared right after the request call here and in kind 1, but before
                 // the launches in kind 2.
                 this.loading.setValue(false);
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Kind 1 pairs the Uri import handler (ResultHandler kind 0) with the open launch
                 // (LaunchAction kind 0).
@@ -66,13 +67,13 @@ public final class PermissionRequestAction implements M7.a {
                 LaunchAction onGranted2 = new LaunchAction(this.scope, this.tracker, this.context, 0);
                 ((SegmentationViewModel) this.viewModel).requestPermission(this.context, onPicked, onGranted2);
                 this.loading.setValue(false);
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.loading.setValue(false);
                 HelpViewModel helpViewModel = (HelpViewModel) this.viewModel;
                 X7.A_2.v(androidx.lifecycle.N_2.j(helpViewModel), null, null, new ResetHelpDialogsAction(helpViewModel, null), 3);
                 X7.A_2.v(this.scope, null, null, new ActivityCoroutine(this.tracker, (Activity) this.context, null), 3);
-                return z7.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

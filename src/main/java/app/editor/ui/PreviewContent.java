@@ -2,6 +2,7 @@ package app.editor.ui;
 
 import app.ui3.LoadingScreenKt;
 import app.ui3.ScreenPreviewsKt;
+import kotlin.Unit;
 
 /**
  * Preview renderer picked by index. The first constructor argument is ignored, and cases 0 and 1
@@ -21,19 +22,19 @@ public final class PreviewContent implements M7.e_2 {
             case 0:
                 ((Number) obj2).intValue();
                 LoadingScreenKt.LoadingScreenPreview(O.d_2.U(1), (O.o_2) obj);
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 LoadingScreenKt.LoadingScreenPreview(O.d_2.U(1), (O.o_2) obj);
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();
                 ScreenPreviewsKt.CompactPreview(O.d_2.U(1), (O.o_2) obj);
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 ScreenPreviewsKt.ExpandedPreview(O.d_2.U(1), (O.o_2) obj);
-                return z7.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

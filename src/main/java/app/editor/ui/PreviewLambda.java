@@ -2,6 +2,7 @@ package app.editor.ui;
 
 import L.J3_2;
 import L.j1_2;
+import kotlin.Unit;
 
 /**
  * Every kind renders the same content with flag 6. Kind only selects between identical branches,
@@ -20,7 +21,7 @@ public final class PreviewLambda implements M7.e_2 {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        z7.o_2 unit = z7.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 O.o_2 composer = (O.o_2) composerObject;

@@ -1,5 +1,6 @@
 package app.editor.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RestoreStateNavigation implements M7.c_2 {
@@ -13,6 +14,6 @@ public final class RestoreStateNavigation implements M7.c_2 {
         R1.H options = (R1.H) value;
         Intrinsics.checkNotNullParameter(options, "$this$navigate");
         options.b = true;
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.Map;
 
 import app.bitmap.InstallState;
 import download.ModelDownload;
+import kotlin.Unit;
 import tools.ToolItemLambda;
 
 /**
@@ -44,7 +45,7 @@ public final class ResultHandler implements M7.c_2 {
                 Context context = (Context) this.onFailure;
                 ImportCoroutine importCoroutine = new ImportCoroutine(host, context, uri, null);
                 X7.A_2.v((c8.e_2) this.scope, null, null, importCoroutine, 3);
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 x.f_2 lazyScope = (x.f_2) value;
                 P0_2 itemsState = (O.W_2) this.scope;
@@ -61,7 +62,7 @@ public final class ResultHandler implements M7.c_2 {
                 x.e_2 interval = new x.e_2(keyFactory, contentType, wrappedLambda);
                 // Adds exactly one item interval.
                 lazyScope.a.b(1, interval);
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean installed = ((Q3.a) value).z;
                 ModelDownload download = (ModelDownload) this.scope;
@@ -74,7 +75,7 @@ public final class ResultHandler implements M7.c_2 {
                     download.state.j(null, InstallState.NOT_INSTALLED);
                     ((TaskRunner) this.onFailure).c();
                 }
-                return z7.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,7 @@ import app.ui2.PromoContent;
 import app.ui3.ConfirmDialogKt;
 import app.ui3.DialogsKt;
 import app.ui3.ScreenBodyKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -220,6 +221,6 @@ public final class ScreenContent implements M7.f_2 {
             // paddingValues bits, are forwarded.
             ScreenBodyKt.ScreenBody(paddingValues, this.mainState, this.viewModel, this.navigationHost, this.activity, composer, changed & 14);
         }
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.ui3.MapEntriesDialogKt;
 import app.ui3.SegmentationSheetKt;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ScreenContent2 implements M7.e_2 {
     public final int type;
@@ -49,7 +50,7 @@ public final class ScreenContent2 implements M7.e_2 {
                 {
                     int flags = O.d_2.U(385);
                     LoadingScreenKt.SnackbarContent((SegmentationViewModel) first, (R1.D_2) second, (J3_2) third, composer, flags);
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,7 +58,7 @@ public final class ScreenContent2 implements M7.e_2 {
                     M7.c_2 onSelect = (M7.c_2) second;
                     M7.a onDismiss = (M7.a) third;
                     LevelsEditorPanel.drawLevelsPanel((S7.a) first, onSelect, onDismiss, composer, flags);
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -65,7 +66,7 @@ public final class ScreenContent2 implements M7.e_2 {
                     M7.c_2 onSelect = (M7.c_2) second;
                     M7.a onDismiss = (M7.a) third;
                     MapEntriesDialogKt.MapEntriesDialog((Map) first, onSelect, onDismiss, composer, flags);
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any type other than 0 to 2 lands here, including 3 from the four-argument
             // constructor.
@@ -73,7 +74,7 @@ public final class ScreenContent2 implements M7.e_2 {
                 {
                     int flags = O.d_2.U(3463);
                     SegmentationSheetKt.SegmentationSheet((SegmentationViewModel) first, (J3_2) third, (M7.c_2) second, composer, flags);
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

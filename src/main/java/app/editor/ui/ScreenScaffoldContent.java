@@ -12,6 +12,7 @@ import app.editor.SegmentationViewModel;
 import app.ui3.LoadingScreenKt;
 import app.ui3.SegmentationSheetKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import s.A0_2;
 import s.G0_2;
@@ -61,7 +62,7 @@ public final class ScreenScaffoldContent implements M7.f_2 {
 
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
-        z7.o_2 unit = z7.o_2.a;
+        Unit unit = Unit.INSTANCE;
         O.W_2 menuState = this.menuState;
         O.W_2 bannerVisible = this.bannerVisible;
         O.Q_2 empty = O.k_2.a;
@@ -331,6 +332,6 @@ public final class ScreenScaffoldContent implements M7.f_2 {
             androidx.compose.animation.a.c(visible, null, enter, exit, null, content, composer, 199680);
             composer.p(true);
         }
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

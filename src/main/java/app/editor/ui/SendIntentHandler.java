@@ -10,6 +10,7 @@ import app.editor.SelectionViewModel;
 import app.project.ImageRequest;
 
 import java.time.LocalTime;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +43,7 @@ public final class SendIntentHandler extends F7.j_2 implements M7.e_2 {
 
     @Override // M7.e_2
     public final Object g(Object obj, Object obj2) {
-        return ((SendIntentHandler) a((D7.d_2) obj2, (X7.y_2) obj)).p(z7.o_2.a);
+        return ((SendIntentHandler) a((D7.d_2) obj2, (X7.y_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -73,6 +74,6 @@ public final class SendIntentHandler extends F7.j_2 implements M7.e_2 {
                 }
             }
         }
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.ui2.M2_2;
+import kotlin.Unit;
 
 public final class ShareIntentCoroutine extends F7.j_2 implements M7.e_2 {
 
@@ -27,7 +28,7 @@ public final class ShareIntentCoroutine extends F7.j_2 implements M7.e_2 {
     public final Object g(Object scopeObject, Object continuationObject) {
         X7.y_2 scope = (X7.y_2) scopeObject;
         ShareIntentCoroutine coroutine = (ShareIntentCoroutine) a((D7.d_2) continuationObject, scope);
-        z7.o_2 unit = z7.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // Runs the body at once with unit.
         coroutine.p(unit);
         return unit;
@@ -46,6 +47,6 @@ public final class ShareIntentCoroutine extends F7.j_2 implements M7.e_2 {
         // to read the shared uri.
         intent.addFlags(1);
         context.startActivity(Intent.createChooser(intent, context.getString(2131755431)));
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.editor.SegmentationViewModel;
 import app.segmentation.SegmentationMode;
 import app.ui3.SegmentationModeContentKt;
 import app.ui3.SegmentationModeSelectorKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SheetContent implements M7.f_2 {
@@ -64,7 +65,7 @@ public final class SheetContent implements M7.f_2 {
                         SegmentationModeSelectorKt.SegmentationModeSelector(onSelect, composer, 6);
                         SegmentationModeContentKt.SegmentationModeContent((SegmentationMode) mode.getValue(), viewModel, composer, 0);
                     }
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -117,7 +118,7 @@ public final class SheetContent implements M7.f_2 {
                     composer.p(false);
                     j1_2.l(onClick, buttonModifier, false, null, null, null, EditorComposables.iconButtonContent, composer, 805306416, 508);
                     composer.p(true);
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -133,7 +134,7 @@ public final class SheetContent implements M7.f_2 {
                         // A badge is shown only once a result image exists.
                         L.C_2.a(null, 0L, 0L, EditorComposables.badgeContent, composer, 3072);
                     }
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@ import app.ui3.EditorScreenKt;
 
 import app.ui2.J3_2;
 import app.ui2.i4;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Editor destination that resolves its Hilt view model from the current ViewModelStoreOwner. */
@@ -42,6 +43,6 @@ public final class SimpleViewModelComposable implements M7.g_2 {
         composer.p(false);
         composer.p(false);
         EditorScreenKt.EditorScreen((EditorViewModel) viewModel, navController, composer, 0);
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

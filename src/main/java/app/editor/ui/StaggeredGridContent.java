@@ -5,6 +5,7 @@ import android.app.Activity;
 import app.editor.SelectionViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,6 +47,6 @@ public final class StaggeredGridContent implements M7.c_2 {
         z.c_2 interval = new z.c_2(itemKey, content);
         // Registers one grid item per entry of the current list.
         gridScope.a.b(size, interval);
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Shader;
 import app.comparison.BlendLayer;
 import app.segmentation.SegmentationMode;
 import app.ui2.UpgradeDialogs;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,21 +30,21 @@ public final class StateUpdateAction implements M7.c_2 {
                     // NullPointerException on unboxing.
                     Boolean toggled = !(Boolean) value;
                     ((O.W_2) target).setValue(toggled);
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     SegmentationMode mode = (SegmentationMode) value;
                     Intrinsics.checkNotNullParameter(mode, "it");
                     ((O.W_2) target).setValue(mode);
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     SegmentationMode mode = (SegmentationMode) value;
                     Intrinsics.checkNotNullParameter(mode, "it");
                     ((O.W_2) target).setValue(mode);
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -54,7 +55,7 @@ public final class StateUpdateAction implements M7.c_2 {
                     long size = coordinates.x();
                     S0.i measured = new S0.i(size);
                     ((O.W_2) target).setValue(measured);
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -62,7 +63,7 @@ public final class StateUpdateAction implements M7.c_2 {
                     Intrinsics.checkNotNullParameter(coordinates, "it");
                     long size = coordinates.x();
                     ((O.W_2) target).setValue(new S0.i(size));
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -70,7 +71,7 @@ public final class StateUpdateAction implements M7.c_2 {
                     Intrinsics.checkNotNullParameter(coordinates, "it");
                     long size = coordinates.x();
                     ((O.W_2) target).setValue(new S0.i(size));
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -79,7 +80,7 @@ public final class StateUpdateAction implements M7.c_2 {
                     long size = coordinates.x();
                     S0.i measured = new S0.i(size);
                     ((O.W_2) target).setValue(measured);
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -98,7 +99,7 @@ public final class StateUpdateAction implements M7.c_2 {
                     long layerSize = layer.size;
                     int mode = layer.mode;
                     UpgradeDialogs.blendImages(canvas, layer.source, firstImage, canvasSize, shader, secondImage, layerSize, mode, 0.5F);
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -46,61 +47,61 @@ public final class TaskRunner implements M7.a {
                 case 0:
                     SegmentationViewModel viewModel = this.viewModel;
                     X7.A_2.v(androidx.lifecycle.N_2.j(viewModel), null, null, new ReloadAdCoroutine(viewModel, null), 3);
-                    result = z7.o_2.a;
+                    result = Unit.INSTANCE;
                     break;
                 case 1:
                     SegmentationViewModel viewModel2 = this.viewModel;
                     X7.A_2.v(androidx.lifecycle.N_2.j(viewModel2), null, null, new LoadAdCoroutine(viewModel2, null), 3);
-                    result = z7.o_2.a;
+                    result = Unit.INSTANCE;
                     break;
                 case 2:
                     SegmentationViewModel viewModel3 = this.viewModel;
                     // Selection and preview are always cleared together.
                     viewModel3.selectionState.setValue(null);
                     viewModel3.previewState.setValue(null);
-                    result = z7.o_2.a;
+                    result = Unit.INSTANCE;
                     break;
                 case 3:
                     this.viewModel.setBrushColor(24);
-                    result = z7.o_2.a;
+                    result = Unit.INSTANCE;
                     break;
                 case 4:
                     this.viewModel.setBrushColor(27);
-                    result = z7.o_2.a;
+                    result = Unit.INSTANCE;
                     break;
                 case 5:
                     this.viewModel.setBrushColor(19);
-                    result = z7.o_2.a;
+                    result = Unit.INSTANCE;
                     break;
                 case 6:
                     this.viewModel.initSegmentationService();
-                    result = z7.o_2.a;
+                    result = Unit.INSTANCE;
                     break;
                 case 7:
                     this.viewModel.initSegmentationService();
-                    result = z7.o_2.a;
+                    result = Unit.INSTANCE;
                     break;
                 case 8:
                     this.viewModel.initSegmentationService();
-                    result = z7.o_2.a;
+                    result = Unit.INSTANCE;
                     break;
                 case 9:
                     this.viewModel.initSegmentationService();
-                    result = z7.o_2.a;
+                    result = Unit.INSTANCE;
                     break;
                 case 10:
                     SegmentationViewModel viewModel4 = this.viewModel;
                     viewModel4.selectionState.setValue(null);
                     viewModel4.previewState.setValue(null);
-                    result = z7.o_2.a;
+                    result = Unit.INSTANCE;
                     break;
                 case 11:
                     this.viewModel.commitTransaction();
-                    result = z7.o_2.a;
+                    result = Unit.INSTANCE;
                     break;
                 case 12:
                     this.viewModel.commitTransaction();
-                    result = z7.o_2.a;
+                    result = Unit.INSTANCE;
                     break;
                 case 13:
                     // Case 13 reads the raw colour resource into one string through an 8192-char
@@ -137,7 +138,7 @@ public final class TaskRunner implements M7.a {
                     break;
                 case 14:
                     this.viewModel.runSegmentation();
-                    result = z7.o_2.a;
+                    result = Unit.INSTANCE;
                     break;
                 case 15:
                     // The state switches to ModuleInstallation before the checks. It stays set
@@ -173,11 +174,11 @@ public final class TaskRunner implements M7.a {
                             installTask.d(new InstallFailureListener(imageSegmentationService, 14, onError));
                         }
                     }
-                    result = z7.o_2.a;
+                    result = Unit.INSTANCE;
                     break;
                 default:
                     this.viewModel.runSegmentation();
-                    result = z7.o_2.a;
+                    result = Unit.INSTANCE;
                     break;
             }
         } catch (Throwable thrown) {

@@ -4,6 +4,7 @@ import L.K0_2;
 
 import app.ui2.G3_2;
 import app.ui2.k3_2;
+import kotlin.Unit;
 
 /**
  * Draws a texture icon. filled picks which of two cached vectors is used.
@@ -122,6 +123,6 @@ public final class TextureIconLambda implements M7.e_2 {
             // Both variants share the same fixed resource id for the second argument.
             K0_2.b(icon, app.ui2.A_2.d(2131755095, composer), null, 0L, composer, 0, 12);
         }
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui3.k7;
 
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -171,6 +172,6 @@ public final class ToolHintContent implements M7.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.ui3.e5_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -111,7 +112,7 @@ public final class ToolMenuContent implements M7.f_2 {
                     composer.p(false);
                     L.p_2.b(thirdText, onThirdClick, null, ComposableSingletons.thirdItemIcon, false, null, null, composer, 3078);
                 }
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every kind other than 0 lands here, not just 1.
@@ -203,7 +204,7 @@ public final class ToolMenuContent implements M7.f_2 {
                 // matched when adding or removing a node.
                 composer.p(true);
                 composer.p(true);
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import L.H2_2;
 import L.P2_2;
 import L.d2_2;
 
+import kotlin.Unit;
 import segments.SegmentSingletons;
 import app.editor.SegmentationViewModel;
 
@@ -42,7 +43,7 @@ public final class ToolPickerLambda implements M7.f_2 {
 
     @Override
     public final Object f(Object receiver, Object composerObject, Object changedObject) {
-        z7.o_2 unit = z7.o_2.a;
+        Unit unit = Unit.INSTANCE;
         O.Q_2 empty = O.k_2.a;
         SegmentationViewModel viewModel = this.stateHolder;
         O.W_2 toolState = this.state;

@@ -65,7 +65,7 @@ class ToolIconLambda(private val toolState: O.W_2, private val kind: Int) : M7.e
             else -> Icons.Filled.Create
         }
         ToolIcon(icon, composer as O.o_2)
-        return z7.o_2.a
+        return Unit
     }
 }
 
@@ -76,7 +76,7 @@ class SegmentationToolLambda(private val viewModel: SegmentationViewModel, priva
         if (kind == 0) (composer as O.o_2).content(0x746963) { BadgedBox({}) { ContentLambda(0, third).f(w.q_2(this), O.o_2.of(currentComposer), 0) } }
         // Kind 1: the editor top bar's navigation icon, which leaves the editor as its back handler does.
         else (composer as O.o_2).content(0x746e01) { IconButton({ LaunchAndRun(viewModel, third as R1.D_2, 1).c() }) { Icon(Icons.Filled.ArrowBack, null) } }
-        return z7.o_2.a
+        return Unit
     }
 }
 

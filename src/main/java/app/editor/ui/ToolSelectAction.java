@@ -1,6 +1,7 @@
 package app.editor.ui;
 
 import app.ui3.ToggleStatesKt;
+import kotlin.Unit;
 
 public final class ToolSelectAction implements M7.a {
     /**
@@ -30,7 +31,7 @@ public final class ToolSelectAction implements M7.a {
                 {
                     Boolean value = Boolean.FALSE;
                     state.setValue(value);
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -38,108 +39,108 @@ public final class ToolSelectAction implements M7.a {
                     // Renumbering changes which caller selects which tool.
                     EditTool tool = EditTool.PEN;
                     state.setValue(tool);
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     EditTool tool = EditTool.ERASER;
                     state.setValue(tool);
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     EditTool tool = EditTool.MAGIC_SELECT;
                     state.setValue(tool);
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     EditTool tool = EditTool.MAGIC_PEN;
                     state.setValue(tool);
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     EditTool tool = EditTool.AI_CUT;
                     state.setValue(tool);
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 EditorStates.setFlag(state, true);
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 EditorStates.setFlag(state, false);
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 {
                     Boolean value = Boolean.TRUE;
                     state.setValue(value);
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     Boolean value = Boolean.TRUE;
                     state.setValue(value);
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     Boolean value = Boolean.TRUE;
                     state.setValue(value);
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     Boolean value = Boolean.TRUE;
                     state.setValue(value);
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     Boolean value = Boolean.FALSE;
                     state.setValue(value);
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     Boolean value = Boolean.FALSE;
                     state.setValue(value);
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     Boolean value = Boolean.FALSE;
                     state.setValue(value);
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     Boolean value = Boolean.FALSE;
                     state.setValue(value);
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 state.setValue(Boolean.FALSE);
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 state.setValue(Boolean.TRUE);
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 state.setValue(Boolean.FALSE);
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             case 19:
                 state.setValue(null);
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             case 20:
                 state.setValue(null);
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             case 21:
                 ToggleStatesKt.setToggle(state, true);
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             // Any value outside 0 to 21 falls here and turns the toggle off.
             default:
                 ToggleStatesKt.setToggle(state, false);
-                return z7.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

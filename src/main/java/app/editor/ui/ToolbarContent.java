@@ -2,6 +2,7 @@ package app.editor.ui;
 
 import app.editor.SelectionViewModel;
 import app.ui3.SelectionBarKt;
+import kotlin.Unit;
 
 /**
  * Both index cases draw the same SelectionBar. The stored changed flags go through with bit 0
@@ -28,11 +29,11 @@ public final class ToolbarContent implements M7.e_2 {
             case 0:
                 ((Number) obj2).intValue();
                 SelectionBarKt.SelectionBar(this.viewModel, this.navController, (O.o_2) obj, O.d_2.U(this.changed | 1));
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 SelectionBarKt.SelectionBar(this.viewModel, this.navController, (O.o_2) obj, O.d_2.U(this.changed | 1));
-                return z7.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

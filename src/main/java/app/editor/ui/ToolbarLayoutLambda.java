@@ -6,6 +6,7 @@ import O.P0_2;
 
 import colors.HsvColor;
 import app.editor.SegmentationViewModel;
+import kotlin.Unit;
 
 /**
  * Builds one F0_2 control whose colors follow sizeState. The size callback and the click action
@@ -74,6 +75,6 @@ public final class ToolbarLayoutLambda implements M7.e_2 {
             composer.p(false);
             F0_2.a(clickAction, sizedModifier, booleanValue, null, containerColor, contentColor, label, composer, 3126);
         }
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.editor.ui;
 import app.editor.ProjectViewModel;
 import app.editor.SelectionViewModel;
 import app.ui3.ProjectScreenKt;
+import kotlin.Unit;
 
 /**
  * Both mode branches make the same ProjectScreen call with U(1): the gallery's restart.
@@ -30,12 +31,12 @@ public final class ToolbarSlotContent implements M7.e_2 {
             case 0: {
                 int flags = O.d_2.U(1);
                 ProjectScreenKt.ProjectScreen(tool, state, onAction, composer, flags);
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = O.d_2.U(1);
                 ProjectScreenKt.ProjectScreen(tool, state, onAction, composer, flags);
-                return z7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

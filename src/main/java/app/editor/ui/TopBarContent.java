@@ -8,6 +8,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui3.ToggleActionsKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -128,6 +129,6 @@ public final class TopBarContent implements M7.f_2 {
             L.p_2.a(expanded, onDismissMenu, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     W.g_2.b(-250500686, new ToolMenuContent(tool, context, brush, colorState, scrollState, menuExpanded, 0), composer), composer, 432, 2040);
         }
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import talvovo.android.recolor.R
 class ToggleIconContent(private val on: Boolean) : M7.e_2 {
     override fun g(composer: Any?, changed: Any?): Any {
         (composer as O.o_2).content(0x74676963) { Icon(if (on) Icons.Filled.CheckCircle else Icons.Outlined.CheckCircle, null) }
-        return z7.o_2.a
+        return Unit
     }
 }
 

@@ -7,6 +7,7 @@ import app.ui3.ProjectScreenKt;
 
 import app.ui2.J3_2;
 import app.ui2.i4;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Navigation destinations that resolve their Hilt view model from the current ViewModelStoreOwner. */
@@ -57,7 +58,7 @@ public final class ViewModelComposable implements M7.g_2 {
                     composer.p(false);
                     composer.p(false);
                     ProjectScreenKt.ProjectScreen((ProjectViewModel) viewModel, selectionViewModel, navController, composer, 0);
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +83,7 @@ public final class ViewModelComposable implements M7.g_2 {
                     composer.p(false);
                     composer.p(false);
                     app.ui3.LoadingScreenKt.LoadingScreen((SegmentationViewModel) viewModel, selectionViewModel, navController, composer, 0);
-                    return z7.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

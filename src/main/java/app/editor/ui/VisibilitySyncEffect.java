@@ -1,6 +1,7 @@
 package app.editor.ui;
 
 import app.ui2.M2_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that only ever sets dismissedState to true, and only while visibleState is false.
@@ -26,7 +27,7 @@ public final class VisibilitySyncEffect extends F7.j_2 implements M7.e_2 {
     public final Object g(Object p1, Object p2) {
         X7.y_2 scope = (X7.y_2) p1;
         VisibilitySyncEffect effect = (VisibilitySyncEffect) a((D7.d_2) p2, scope);
-        z7.o_2 unit = z7.o_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -38,7 +39,7 @@ public final class VisibilitySyncEffect extends F7.j_2 implements M7.e_2 {
             Boolean dismiss = Boolean.TRUE;
             dismissedState.setValue(dismiss);
         }
-        return z7.o_2.a;
+        return Unit.INSTANCE;
     }
 
 }
