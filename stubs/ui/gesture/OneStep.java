@@ -1,6 +1,8 @@
 package ui.gesture;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** A drag node's coroutine (Q_2, S_2, P_2) that runs its work once, on its first step, and ends when that work does. */
 public abstract class OneStep extends F7.j_2 implements M7.e_2 {
@@ -25,10 +27,10 @@ public abstract class OneStep extends F7.j_2 implements M7.e_2 {
 
     @Override
     public final Object p(Object result) {
-        app.ui2.M2_2.d(result);
+        ResultKt.throwOnFailure(result);
         if (started) return Unit.INSTANCE;
         started = true;
         Object outcome = work();
-        return outcome == E7.a.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import a8.S_2;
 import a8.h_2;
 import a8.m0_2;
 import collectors.MappedCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FlowAdapter implements h_2 {
 
@@ -28,13 +29,13 @@ public final class FlowAdapter implements h_2 {
             case 0 :{
                 MappedCollector state = new MappedCollector(scope, 6);
                 ((m0_2) source).a(state, continuation);
-                return E7.a.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             default:
             {
                 MappedCollector state = new MappedCollector(scope, 7);
                 ((m0_2) source).a(state, continuation);
-                return E7.a.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
     }

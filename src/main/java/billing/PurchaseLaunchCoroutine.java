@@ -6,7 +6,7 @@ import M7.e_2;
 import X7.y_2;
 import android.app.Activity;
 import com.android.billingclient.api.BillingFlowParams;
-import app.ui2.M2_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -40,7 +40,7 @@ public final class PurchaseLaunchCoroutine extends j_2 implements e_2 {
     @Override
     public final Object p(Object obj) {
 
-        M2_2.d(obj);
+        ResultKt.throwOnFailure(obj);
         // The billing client's result becomes this coroutine's result.
         return owner.billingClient.launchBillingFlow(activity, params);
     }

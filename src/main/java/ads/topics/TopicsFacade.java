@@ -15,7 +15,7 @@ import android.adservices.topics.TopicsManager;
 import android.content.Context;
 import android.os.Build;
 
-import scopes.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import scopes.ScopeWrapper;
 
 import scheduling.DispatcherContext;
@@ -79,7 +79,7 @@ public final class TopicsFacade {
     public PendingFuture fetchTopics(TopicsRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         DispatcherContext ctx = DispatcherProvider.io;
-        ScopeWrapper scope = CoroutineBuilders.createScope(EmptyContext.instance);
+        ScopeWrapper scope = CoroutineBuilders.createScope(EmptyCoroutineContext.INSTANCE);
         // Runs the request as an async coroutine in a new scope built on an empty context, and
         // returns it to the caller as a future.
         PendingFuture future = FutureConverter.toFuture(CoroutineBuilders.async(scope, null, new StartupStepCoroutine(this, request, null), 3));

@@ -12,6 +12,7 @@ import app.measurement.F_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import talvovo.android.recolor.MainActivity;
 
@@ -41,7 +42,7 @@ public final class AdsInitializer {
        this.started.set(true);
        // Setup runs in InitializeAdsJob; its suspension goes back to the caller.
        Object outcome = A_2.D(I.b, new InitializeAdsJob(context, this, null), completion);
-       if (outcome == E7.a.COROUTINE_SUSPENDED) {
+       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
            return outcome;
        }
        return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import c8.n_2;
 
 import app.measurement.E_2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -40,7 +41,7 @@ public final class InterstitialPresenter {
          e8.e_2 dispatcher = I.a;
          Object outcome = A_2.D(n_2.a, new LoadInterstitialAdJob(this, null), completion);
          // Suspension goes back to the caller unchanged.
-         if (outcome == E7.a.COROUTINE_SUSPENDED) {
+         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
          }
       } else {

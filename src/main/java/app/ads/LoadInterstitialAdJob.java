@@ -2,7 +2,7 @@ package app.ads;
 
 import X7.y_2;
 
-import app.ui2.M2_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class LoadInterstitialAdJob extends F7.j_2 implements M7.e_2 {
 
    @Override
    public final Object p(Object o) {
-       M2_2.d(o);
+       ResultKt.throwOnFailure(o);
        InterstitialPresenter presenter = this.this$0;
        // The outcome reaches the presenter through the callback, not through this return value.
        w3.a.a(presenter.context, "ca-app-pub-0000000000000000/0000000000", presenter.adRequest, new InterstitialLoadCallback(presenter));

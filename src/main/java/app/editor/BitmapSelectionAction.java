@@ -3,7 +3,7 @@ package app.editor;
 import D7.d_2;
 import F7.j_2;
 import M7.e_2;
-import app.ui2.M2_2;
+import kotlin.ResultKt;
 import h0.g_2;
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class BitmapSelectionAction extends j_2 implements e_2 {
     @Override
     public final Object p(Object obj) {
 
-        M2_2.d(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.selectionRenderer.i((g_2) this.bitmap);
         return Unit.INSTANCE;
     }

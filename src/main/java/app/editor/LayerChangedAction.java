@@ -6,7 +6,7 @@ import M7.e_2;
 import S7.a;
 import a8.m0_2;
 import app.onboarding.BrushSettings;
-import app.ui2.M2_2;
+import kotlin.ResultKt;
 import h0.m_2;
 import model.ImageLayer;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class LayerChangedAction extends j_2 implements e_2 {
     @Override
     public final Object p(Object obj) {
 
-        M2_2.d(obj);
+        ResultKt.throwOnFailure(obj);
         ImageLayer layer = (ImageLayer) this.value;
 
 

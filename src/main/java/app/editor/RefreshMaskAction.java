@@ -6,7 +6,7 @@ import M7.e_2;
 import S7.a;
 import X7.y_2;
 import a8.m0_2;
-import app.ui2.M2_2;
+import kotlin.ResultKt;
 import h0.g_2;
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class RefreshMaskAction extends j_2 implements e_2 {
     @Override
     public final Object p(Object obj) {
 
-        M2_2.d(obj);
+        ResultKt.throwOnFailure(obj);
         m0_2 maskPreview = this.viewModel.maskPreview;
         float f2 = this.scale.a;
         g_2 bitmapHolder = (g_2) ((m0_2) this.viewModel.previewSource.z).getValue();

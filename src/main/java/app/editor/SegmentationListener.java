@@ -1,6 +1,7 @@
 package app.editor;
 
 import O.d0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import m4.d_2;
 import m4.e_2;
@@ -34,7 +35,7 @@ public final class SegmentationListener implements e_2, d_2 {
         Intrinsics.checkNotNullParameter(value, "<this>");
         // An empty result is still marked Finished but renders no preview.
         if (value instanceof Collection ? !((Collection) value).isEmpty() : value.iterator().hasNext()) {
-            Object first = A7.m_2.v(segmentationResult2.a);
+            Object first = CollectionsKt.first(segmentationResult2.a);
             Intrinsics.checkNotNullExpressionValue(first, "first(...)");
             this.owner.renderPreview((a) first);
         }

@@ -4,7 +4,7 @@ import D7.d_2;
 import F7.j_2;
 import M7.e_2;
 import S7.a;
-import app.ui2.M2_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -38,7 +38,7 @@ public final class SelectionBoundsAction extends j_2 implements e_2 {
     @Override
     public final Object p(Object obj) {
 
-        M2_2.d(obj);
+        ResultKt.throwOnFailure(obj);
 
         X7.A_2.v(androidx.lifecycle.N_2.j(this.viewModel), null, null,
                 new RefreshMaskAction(this.viewModel, (a) this.value, null), 3);

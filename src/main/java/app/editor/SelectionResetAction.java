@@ -4,7 +4,7 @@ import D7.d_2;
 import F7.j_2;
 import M7.e_2;
 import a8.m0_2;
-import app.ui2.M2_2;
+import kotlin.ResultKt;
 import model.FrameRequest;
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class SelectionResetAction extends j_2 implements e_2 {
     public final Object p(Object obj) {
         Boolean bool;
 
-        M2_2.d(obj);
+        ResultKt.throwOnFailure(obj);
         // A null request leaves selectionActive unchanged.
         if (((FrameRequest) this.value) != null) {
             m0_2 selectionActive = this.viewModel.selectionActive;

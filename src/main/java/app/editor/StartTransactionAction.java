@@ -8,7 +8,7 @@ import X7.y_2;
 import a8.m0_2;
 import android.util.Log;
 import com.google.android.gms.internal.ads.I4_2;
-import app.ui2.M2_2;
+import kotlin.ResultKt;
 import h0.g_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class StartTransactionAction extends j_2 implements e_2 {
     @Override
     public final Object p(Object obj) {
 
-        M2_2.d(obj);
+        ResultKt.throwOnFailure(obj);
         if (((m0_2) this.owner.selectionHolder.z).getValue() != null) {
             a8.U_2 previewHolder = this.owner.previewHolder;
             if (((m0_2) previewHolder.z).getValue() != null) {

@@ -4,7 +4,7 @@ import D7.d_2;
 import F7.j_2;
 import M7.e_2;
 import app.onboarding.BrushSettings;
-import app.ui2.M2_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -31,7 +31,7 @@ public final class ToolChangedAction extends j_2 implements e_2 {
     @Override
     public final Object p(Object obj) {
 
-        M2_2.d(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

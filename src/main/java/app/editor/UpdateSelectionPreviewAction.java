@@ -5,7 +5,7 @@ import F7.j_2;
 import M7.e_2;
 import S7.a;
 import a8.m0_2;
-import app.ui2.M2_2;
+import kotlin.ResultKt;
 import h0.g_2;
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class UpdateSelectionPreviewAction extends j_2 implements e_2 {
     @Override
     public final Object p(Object obj) {
 
-        M2_2.d(obj);
+        ResultKt.throwOnFailure(obj);
         m0_2 maskPreview = this.viewModel.maskPreview;
         m0_2 scaleState = this.viewModel.scaleState;
         // Both range ends are read from scaleState at run time, not captured when the action is

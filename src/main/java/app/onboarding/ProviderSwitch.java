@@ -23,14 +23,12 @@ import app.measurement.AppModule;
 import app.measurement.ErrorLogger;
 import app.measurement.RetryPolicy;
 
-import app.ui2.CoroutineScopeFactory;
-
 import app.ui3.ProviderChecks;
 
 import billing.BillingService;
 import billing.MainHandler;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import counter.CounterRepository;
 
@@ -133,7 +131,7 @@ public final class ProviderSwitch implements InstanceProvider {
                 Intrinsics.checkNotNullParameter(mainHandler, "delayer");
                 // The billing service gets its own scope with a fresh job on the computation
                 // dispatcher, separate from the io scope of id 10.
-                ScopeWrapper scope = CoroutineBuilders.createScope(CoroutineScopeFactory.create(CoroutineBuilders.createJob(), DispatcherProvider.computation));
+                ScopeWrapper scope = CoroutineBuilders.createScope(CoroutineBuilders.createJob().plus(DispatcherProvider.computation));
                 BillingService service = new BillingService(scope, billing, nClientBuilder, mainHandler);
                 return service;
             }
@@ -194,7 +192,7 @@ public final class ProviderSwitch implements InstanceProvider {
 
                             Intrinsics.checkNotNullParameter(migrations, "migrations");
                             CorruptionHandler corruption = new CorruptionHandler(1);
-                            List list = Lists.listOf(new MigrationWrapper(migrations, null));
+                            List list = CollectionsKt.listOf(new MigrationWrapper(migrations, null));
                             SingleFileStore storeInstance = new SingleFileStore(dataStoreFactory, list, corruption, scope);
                             delegate.instance = storeInstance;
                         }
@@ -262,7 +260,7 @@ public final class ProviderSwitch implements InstanceProvider {
             case 10: {
                 // A new scope with its own job on the io dispatcher. Ids 9 and 26 read it through
                 // coroutineScope.
-                ScopeWrapper result = CoroutineBuilders.createScope(CoroutineScopeFactory.create(CoroutineBuilders.createJob(), DispatcherProvider.io));
+                ScopeWrapper result = CoroutineBuilders.createScope(CoroutineBuilders.createJob().plus(DispatcherProvider.io));
                 return result;
             }
             case 11: {

@@ -11,6 +11,7 @@ import app.ui3.k5_2;
 import app.ui3.k7;
 import app.ui3.m7;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public abstract class BadgeKt {
     /**
@@ -129,14 +130,14 @@ public abstract class BadgeKt {
             float measuredWidth = (int) (((S0.i) measuredSize.getValue()).a >> 32);
             float imageWidth = (int) (imageSize >> 32);
             // Measured width 200, a V_2.a divisor of 400, focusX 300 and zoom 2 give (200 / 400 *
-            // 300 - 100) * -2 = -100 before P7.a.c.
-            int offsetX = P7.a.c((measuredWidth / V_2.a(imageWidth, 1.0f) * focusX - (int) (((S0.i) measuredSize.getValue()).a >> 32) / 2.0f) * negativeZoom);
+            // 300 - 100) * -2 = -100 before MathKt.roundToInt.
+            int offsetX = MathKt.roundToInt((measuredWidth / V_2.a(imageWidth, 1.0f) * focusX - (int) (((S0.i) measuredSize.getValue()).a >> 32) / 2.0f) * negativeZoom);
             float focusY = g0.c_2.f(focusPoint);
             float measuredHeight = (int) (((S0.i) measuredSize.getValue()).a & 4294967295L);
             float imageHeight = (int) (imageSize & 4294967295L);
             // Same formula on the low 32 bits gives the vertical part. L_2.a packs both into one
             // long.
-            long imageOffset = L_2.a(offsetX, P7.a.c((measuredHeight / V_2.a(imageHeight, 1.0f) * focusY - (int) (((S0.i) measuredSize.getValue()).a & 4294967295L) / 2.0f) * negativeZoom));
+            long imageOffset = L_2.a(offsetX, MathKt.roundToInt((measuredHeight / V_2.a(imageHeight, 1.0f) * focusY - (int) (((S0.i) measuredSize.getValue()).a & 4294967295L) / 2.0f) * negativeZoom));
             String contentDescription = app.ui2.A_2.d(2131755054, composer);
             composer.R(89994192);
             Object imageSizeListener = composer.H();

@@ -2,7 +2,7 @@ package app.ui4;
 
 import O.W_2;
 
-import app.ui2.M2_2;
+import kotlin.ResultKt;
 
 import app.bitmap.InstallState;
 
@@ -37,7 +37,7 @@ public final class InstallStateCheck extends F7.j_2 implements M7.e_2 {
 
     @Override
     public final Object p(Object $result) {
-        M2_2.d($result);
+        ResultKt.throwOnFailure($result);
         SegmentationState segmentationState = SegmentationState.ModuleInstallation;
         // Initialises only when the state is ModuleInstallation and the flow reports INSTALLED.
         // Any other pairing does nothing, including a null flow value, which fails the equality

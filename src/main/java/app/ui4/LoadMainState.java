@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.ui2.M2_2;
+import kotlin.ResultKt;
 
 import app.editor.SegmentationViewModel;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class LoadMainState extends F7.j_2 implements M7.e_2 {
 
     @Override
     public final Object p(Object $result_0) {
-        M2_2.d($result_0);
+        ResultKt.throwOnFailure($result_0);
         SegmentationViewModel viewModel2 = this.$viewModel;
         // The tool is reset before the service check, so the empty paint tool is active even while
         // no service exists yet.

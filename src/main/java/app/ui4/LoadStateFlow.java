@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.ui2.M2_2;
+import kotlin.ResultKt;
 
 import app.editor.SegmentationViewModel;
 import app.mode.EditorMode;
@@ -26,7 +26,7 @@ public final class LoadStateFlow extends F7.j_2 implements M7.e_2 {
 
     @Override
     public final Object p(Object $result_0) {
-        M2_2.d($result_0);
+        ResultKt.throwOnFailure($result_0);
         SegmentationViewModel segmentationViewModel = this.$viewModel;
         // Reapplies the mode already held in currentMode, so the effects of setMode run again for
         // the same value. A value that is not an EditorMode fails the cast.

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.ui2.M2_2;
+import kotlin.ResultKt;
 
 import app.editor.SegmentationViewModel;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class LoadStatusFlow extends F7.j_2 implements M7.e_2 {
 
     @Override
     public final Object p(Object $result_0) {
-        M2_2.d($result_0);
+        ResultKt.throwOnFailure($result_0);
         SegmentationViewModel segmentationViewModel = this.$viewModel;
         // Selects the magic pen every time; no state is read, so repeated runs have the same
         // effect.

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.ui2.M2_2;
+import kotlin.ResultKt;
 
 import app.editor.HelpTopic;
 import app.editor.HelpViewModel;
@@ -30,7 +30,7 @@ public final class MagicStickTolerance extends F7.j_2 implements M7.e_2 {
 
     @Override
     public final Object p(Object $result_0) {
-        M2_2.d($result_0);
+        ResultKt.throwOnFailure($result_0);
         // Opens the tolerance help only while the flag is true. A null flag would throw when
         // unboxed.
         if ((Boolean) this.$viewModel.isMagicStickToleranceDialogDisplayed.getValue()) {

@@ -14,7 +14,7 @@ import android.graphics.drawable.Drawable;
 
 import app.ui2.LazyFactory;
 
-import app.ui3.MathUtils;
+import kotlin.ranges.RangesKt;
 import app.ui3.SizeUtils;
 
 import initializers.LazyInitializer;
@@ -29,7 +29,7 @@ import drawscope.CanvasDrawState;
 
 import painting.CanvasPainter;
 
-import numbers.Rounding;
+import kotlin.math.MathKt;
 
 import unit.UiDirection;
 
@@ -140,8 +140,8 @@ public final class DrawablePainter extends CanvasPainter implements RememberCall
     public final boolean applyAlpha(float alpha) {
         // Maps 0..1 to 0..255. For example, 0.4 gives 102, and out-of-range input such as 1.2 is
         // clamped to 255.
-        int converted = Rounding.round(alpha * 255);
-        int safeAlpha = MathUtils.clamp(converted, 0, 255);
+        int converted = MathKt.roundToInt(alpha * 255);
+        int safeAlpha = RangesKt.coerceIn(converted, 0, 255);
         Drawable drawable = this.drawable;
         drawable.setAlpha(safeAlpha);
         return true;
@@ -216,11 +216,11 @@ public final class DrawablePainter extends CanvasPainter implements RememberCall
 
         long size = drawContext.getSize();
         float width = SizeValue.getWidth(size);
-        int roundedWidth = Rounding.round(width);
+        int roundedWidth = MathKt.roundToInt(width);
 
         long size2 = drawContext.getSize();
         float height = SizeValue.getHeight(size2);
-        int roundedHeight = Rounding.round(height);
+        int roundedHeight = MathKt.roundToInt(height);
 
         Drawable drawable = this.drawable;
         int left = 0;

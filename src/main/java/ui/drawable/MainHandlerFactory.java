@@ -1,13 +1,13 @@
 package ui.drawable;
 
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.NoArgFunction;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public final class MainHandlerFactory extends KotlinLambda implements NoArgFunction {
+public final class MainHandlerFactory extends Lambda<Object> implements NoArgFunction {
     public static final MainHandlerFactory instance = new MainHandlerFactory(0);
 
     /**

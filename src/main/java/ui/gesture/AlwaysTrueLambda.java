@@ -1,9 +1,11 @@
 package ui.gesture;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument function that always returns true; ALWAYS_TRUE is the shared instance.
  */
-public final class AlwaysTrueLambda extends N7.k_2 implements M7.a {
+public final class AlwaysTrueLambda extends Lambda<Object> implements M7.a {
     public static final AlwaysTrueLambda ALWAYS_TRUE = new AlwaysTrueLambda(0);
 
     public AlwaysTrueLambda(int arity) {

@@ -1,6 +1,6 @@
 package ui.gesture;
 
-import app.ui2.M2_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import ui.gesture.a0_2;
@@ -61,13 +61,13 @@ public final class DragBlockLambda extends F7.j_2 implements M7.f_2 {
        Unit unit = Unit.INSTANCE;
        switch (this.kind) {
            case 0:
-               M2_2.d(o);
+               ResultKt.throwOnFailure(o);
                return unit;
            case 1:
-               M2_2.d(o);
+               ResultKt.throwOnFailure(o);
                return unit;
            default:
-               M2_2.d(o);
+               ResultKt.throwOnFailure(o);
                return unit;
        }
    }

@@ -1,6 +1,6 @@
 package ui.gesture;
 
-import app.ui2.M2_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import ui.gesture.a0_2;
@@ -35,7 +35,7 @@ public final class DragResumeContinuation extends F7.j_2 implements M7.e_2 {
 
    @Override
    public final Object p(Object o) {
-       M2_2.d(o);
+       ResultKt.throwOnFailure(o);
        a0_2 state = this.this$0;
        state.A = true;
        state.C.f(null);

@@ -1,13 +1,14 @@
 package ui.gesture;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import ui.gesture.M_2;
 import ui.gesture.v_2;
 
 /**
  * kind 0 sends v_2.a to channel S; any other kind returns the negation of O0().
  */
-public final class DragStateLambda extends N7.k_2 implements M7.a {
+public final class DragStateLambda extends Lambda<Object> implements M7.a {
     public final int kind;
     public final M_2 this$0;
 

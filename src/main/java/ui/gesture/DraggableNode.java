@@ -1,6 +1,7 @@
 package ui.gesture;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import ui.gesture.K_2;
 import ui.gesture.L_2;
@@ -32,7 +33,7 @@ public final class DraggableNode extends M_2 {
         // Drag handling runs at UserInput priority through the dispatcher; suspension goes back to
         // the caller.
         Object outcome = this.dispatcher.dispatch(t.e0_2.UserInput, new P_2(scope, this, null), completion);
-        return outcome == E7.a.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ui.gesture;
 
+import kotlin.jvm.internal.Ref;
 import ui.gesture.D_2;
 import ui.gesture.X_2;
 
@@ -11,7 +12,7 @@ public final class ScrollContinuation extends F7.c_2 {
     public t0.u_2 L$1;
     public X_2 L$2;
     public t0.u_2 L$3;
-    public N7.u_2 L$4;
+    public Ref.ObjectRef L$4;
     public Object result;
     public int label;
 

@@ -24,6 +24,7 @@ import app.ui3.u4_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -311,13 +312,13 @@ public final class ContentLambda implements M7.f_2 {
                     }
                     O.d_2.R(z0.j_2.d, composer, modifier);
                     final EditorViewModel self = (EditorViewModel) capturedValue;
-                    A7.v_2 emptyLayers = A7.v_2.z;
+                    List emptyLayers = CollectionsKt.emptyList();
                     final P0_2 layersState = O.d_2.u(self.layerFlow, emptyLayers, null, composer, 48, 2);
                     composer.R(1483106105);
                     // Rows are emitted in the order produced by passing the list through
                     // LayerComparator, not in the stored order. The R(1483106105) group around the
                     // loop is closed by the first p(false) after it.
-                    for (final LayersWithSelectionBitmap model : (List<LayersWithSelectionBitmap>) A7.m_2.I((Iterable) (List) layersState.getValue(), new LayerComparator())) {
+                    for (final LayersWithSelectionBitmap model : (List<LayersWithSelectionBitmap>) CollectionsKt.sortedWith((Iterable) (List) layersState.getValue(), new LayerComparator())) {
                         composer.R(2031050281);
                         // The click action is rebuilt whenever the view model or that row's model
                         // changes, so each row keeps an action tied to its own layer.

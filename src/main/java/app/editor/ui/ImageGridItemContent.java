@@ -11,12 +11,13 @@ import android.net.Uri;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item body for a lazy container: the index selects a pair from items. super(4) matches the four
  * arguments of l.
  */
-public final class ImageGridItemContent extends N7.k_2 implements M7.g_2 {
+public final class ImageGridItemContent extends Lambda<Object> implements M7.g_2 {
 
     public final List items;
     public final p0.a thumbnailCache;

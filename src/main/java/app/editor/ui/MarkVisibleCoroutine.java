@@ -1,6 +1,6 @@
 package app.editor.ui;
 
-import app.ui2.M2_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -31,7 +31,7 @@ public final class MarkVisibleCoroutine extends F7.j_2 implements M7.e_2 {
 
     @Override
     public final Object p(Object result) {
-        M2_2.d(result);
+        ResultKt.throwOnFailure(result);
         Boolean visible = Boolean.TRUE;
         this.visibleState.setValue(visible);
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.editor.ui;
 import android.graphics.Canvas;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class NavigationAndDrawAction implements M7.c_2 {
     /**
@@ -28,7 +29,7 @@ public final class NavigationAndDrawAction implements M7.c_2 {
                 {
                     R1.H options = (R1.H) value;
                     Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                    if (V7.d_2.u("LAYER_EDITOR")) {
+                    if (StringsKt.isBlank("LAYER_EDITOR")) {
                         throw new IllegalArgumentException("Cannot pop up to an empty route");
                     }
                     // Pops back to the layer editor, inclusive, as a single-top destination.

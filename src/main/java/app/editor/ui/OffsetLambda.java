@@ -6,6 +6,7 @@ import app.ui3.L_2;
 import app.ui3.R5_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * One class serves several callbacks, chosen by index. Cases 0, 1 and any unknown index write the
@@ -44,13 +45,13 @@ public final class OffsetLambda implements M7.c_2 {
                 final S0.b_2 withDensity = (S0.b_2) it;
                 Intrinsics.checkNotNullParameter(withDensity, "$this$offset");
                 // IntSize packs the width in the high 32 bits and the height in the low 32 bits
-                pixelAtLocation = L_2.a(P7.a.c(g0.c_2.e(((g0.c_2) positionState.getValue()).a) - (int) (ComparisonSliderKt.readIntSize(sizeState) >> 32) / 2.0f),P7.a.c(g0.c_2.f(((g0.c_2) positionState.getValue()).a) - (int) (((S0.i) sizeState.getValue()).a & 0xFFFFFFFFL) / 2.0f));
+                pixelAtLocation = L_2.a(MathKt.roundToInt(g0.c_2.e(((g0.c_2) positionState.getValue()).a) - (int) (ComparisonSliderKt.readIntSize(sizeState) >> 32) / 2.0f),MathKt.roundToInt(g0.c_2.f(((g0.c_2) positionState.getValue()).a) - (int) (((S0.i) sizeState.getValue()).a & 0xFFFFFFFFL) / 2.0f));
                 return new S0.g_2(pixelAtLocation);
             }
             case 3: {
                 final S0.b_2 withDensity = (S0.b_2) it;
                 Intrinsics.checkNotNullParameter(withDensity, "$this$offset");
-                pixelAtLocation = L_2.a(P7.a.c(g0.c_2.e(((g0.c_2) positionState.getValue()).a) - (int) (ComparisonSliderKt.readIntSize(sizeState) >> 32) / 2.0f),P7.a.c(g0.c_2.f(((g0.c_2) positionState.getValue()).a) - (int) (((S0.i) sizeState.getValue()).a & 0xFFFFFFFFL) / 2.0f));
+                pixelAtLocation = L_2.a(MathKt.roundToInt(g0.c_2.e(((g0.c_2) positionState.getValue()).a) - (int) (ComparisonSliderKt.readIntSize(sizeState) >> 32) / 2.0f),MathKt.roundToInt(g0.c_2.f(((g0.c_2) positionState.getValue()).a) - (int) (((S0.i) sizeState.getValue()).a & 0xFFFFFFFFL) / 2.0f));
                 return new S0.g_2(pixelAtLocation);
             }
             case 4: {
@@ -72,8 +73,8 @@ public final class OffsetLambda implements M7.c_2 {
                 // 50 - 60 = -10 is at most 10, so the offset flips to -60 and x ends at 50 -
                 // width/2 + 60.
                 pixelAtLocation = L_2.a(
-                        P7.a.c(g0.c_2.e(((g0.c_2) positionState.getValue()).a) - (int) (ComparisonSliderKt.readIntSize(sizeState) >> 32) / 2.0f - g0.c_2.e(pixelAtLocation)),
-                        P7.a.c(g0.c_2.f(((g0.c_2) positionState.getValue()).a) - (int) (((S0.i) sizeState.getValue()).a & 0xFFFFFFFFL) / 2.0f - g0.c_2.f(pixelAtLocation))
+                        MathKt.roundToInt(g0.c_2.e(((g0.c_2) positionState.getValue()).a) - (int) (ComparisonSliderKt.readIntSize(sizeState) >> 32) / 2.0f - g0.c_2.e(pixelAtLocation)),
+                        MathKt.roundToInt(g0.c_2.f(((g0.c_2) positionState.getValue()).a) - (int) (((S0.i) sizeState.getValue()).a & 0xFFFFFFFFL) / 2.0f - g0.c_2.f(pixelAtLocation))
                 );
                 return new S0.g_2(pixelAtLocation);
             }

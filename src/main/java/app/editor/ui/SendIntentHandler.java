@@ -10,8 +10,10 @@ import app.editor.SelectionViewModel;
 import app.project.ImageRequest;
 
 import java.time.LocalTime;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine step that handles a share intent. It does nothing unless the action is SEND, the type
@@ -48,12 +50,12 @@ public final class SendIntentHandler extends F7.j_2 implements M7.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        app.ui2.M2_2.d(obj);
+        ResultKt.throwOnFailure(obj);
         Intent intent = this.intent;
         // A null intent and a null action both fail this comparison.
         if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND")) {
             String type = intent.getType();
-            if (type != null && V7.k_2.i(type, "image/", false)) {
+            if (type != null && StringsKt.startsWith(type, "image/", false)) {
                 Parcelable parcelableExtra = intent.getParcelableExtra("android.intent.extra.STREAM");
                 Uri uri;
                 // Extras of any other Parcelable type are treated as if no image were shared.

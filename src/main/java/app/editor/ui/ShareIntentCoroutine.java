@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.ui2.M2_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ShareIntentCoroutine extends F7.j_2 implements M7.e_2 {
@@ -36,7 +36,7 @@ public final class ShareIntentCoroutine extends F7.j_2 implements M7.e_2 {
 
     @Override
     public final Object p(Object result) {
-        M2_2.d(result);
+        ResultKt.throwOnFailure(result);
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         Context context = this.context;

@@ -7,6 +7,7 @@ import app.segmentation.SegmentationMode;
 import app.ui2.UpgradeDialogs;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * type picks how the incoming value reaches target. 0 toggles a Boolean, 1 and 2 store a
@@ -86,7 +87,7 @@ public final class StateUpdateAction implements M7.c_2 {
                 {
                     j0.d_2 drawScope = (j0.d_2) value;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                    long canvasSize = app.ui3.M_2.a(P7.a.c(g0.f_2.d(drawScope.d())), P7.a.c(g0.f_2.b(drawScope.d())));
+                    long canvasSize = app.ui3.M_2.a(MathKt.roundToInt(g0.f_2.d(drawScope.d())), MathKt.roundToInt(g0.f_2.b(drawScope.d())));
                     h0.s_2 canvas = drawScope.E().k();
                     // In this branch target must be a BlendLayer; any other type fails with
                     // ClassCastException.

@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import org.json.JSONObject;
 
 /**
@@ -108,7 +109,7 @@ public final class TaskRunner implements M7.a {
                     // buffer.
                     InputStream inputStream = this.viewModel.contextProvider.context.getResources().openRawResource(2131689476);
                     Intrinsics.checkNotNullExpressionValue(inputStream, "openRawResource(...)");
-                    InputStreamReader inputStreamReader = new InputStreamReader(inputStream, V7.a.a);
+                    InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
                     StringWriter stringWriter = new StringWriter();
                     char[] buffer = new char[8192];
                     // read returns -1 only at end of stream, so a 0-char read keeps the loop

@@ -1,6 +1,6 @@
 package app.editor.ui;
 
-import app.ui2.M2_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -34,7 +34,7 @@ public final class VisibilitySyncEffect extends F7.j_2 implements M7.e_2 {
 
     @Override
     public final Object p(Object result) {
-        M2_2.d(result);
+        ResultKt.throwOnFailure(result);
         if (!(Boolean) visibleState.getValue()) {
             Boolean dismiss = Boolean.TRUE;
             dismissedState.setValue(dismiss);

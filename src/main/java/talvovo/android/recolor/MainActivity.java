@@ -10,9 +10,9 @@ import data.CounterRepository;
 
 import functions.Function2;
 
-import runtime.ClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import compose.runtime.ComposeFunctions;
 import compose.runtime.Composer;
@@ -49,7 +49,6 @@ import app.onboarding.StatesChangedEffect;
 
 import analytics.AnalyticsProvider;
 
-import viewmodel.provider.ViewModelProviderImpl;
 import viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.extras.EmptyCreationExtras;
@@ -80,7 +79,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.ui2.EntryPoints;
 import app.ui2.HiltViewModelFactories;
-import app.ui2.ResultKt;
+import kotlin.ResultKt;
 import app.ui2.ViewModels;
 
 import app.ui3.ViewTreeSavedStateOwners;
@@ -97,7 +96,7 @@ import services.AppService;
 
 import coroutines.BuildersKt;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.editor.ProjectViewModel;
 
@@ -156,8 +155,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             RetainedComponentFactory factory = new RetainedComponentFactory(1, context);
             ViewModelStore store = owner.getViewModelStore();
             CreationExtras extras = owner.getDefaultViewModelCreationExtras();
-            ViewModelProviderImpl provider = new ViewModelProviderImpl(store, factory, extras);
-            ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class);
+            ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class);
             String qualifiedName = viewModelClass.getQualifiedName();
             if (qualifiedName == null) {
                 // Only local and anonymous classes have no qualified name, hence the message.
@@ -165,7 +164,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             }
             // This key matches the default one ViewModelProvider builds, so any plain lookup of
             // RetainedComponentViewModel in this store gets the same instance.
-            ComponentHolder holder = ((RetainedComponentViewModel) provider.getViewModel(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).holder;
+            ComponentHolder holder = ((RetainedComponentViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), viewModelClass)).holder;
             stateHolder = holder;
             // Only the first set of extras is kept; onDestroy clears them, so the next creation
             // stores fresh ones.
