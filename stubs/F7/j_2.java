@@ -14,7 +14,7 @@ public abstract class j_2 extends SuspendLambda implements D7.d_2 {
     public abstract Object p(Object result);
 
     @Override public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) a((D7.d_2) D7.d_2.in(completion), X7.y_2.in(value));
+        return (Continuation) a((D7.d_2) D7.d_2.in(completion), value);
     }
 
     @Override public final Continuation<Unit> create(Continuation<?> completion) {

@@ -5,6 +5,6 @@ public interface e_2 extends functions.Function2 {
     Object g(Object a, Object b);
 
     @Override default Object invoke(Object a, Object b) {
-        return g(X7.y_2.in(O.o_2.in(a)), O.o_2.in(D7.d_2.in(b)));
+        return g(O.o_2.in(a), O.o_2.in(D7.d_2.in(b)));
     }
 }

@@ -5,6 +5,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
     Object f(Object a, Object b, Object c);
 
     @Override default Object invoke(Object a, Object b, Object c) {
-        return f(X7.y_2.in(O.o_2.in(a)), O.o_2.in(b), O.o_2.in(D7.d_2.in(c)));
+        return f(O.o_2.in(a), O.o_2.in(b), O.o_2.in(D7.d_2.in(c)));
     }
 }

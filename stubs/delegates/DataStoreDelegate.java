@@ -1,17 +1,18 @@
 package delegates;
 
 import androidx.datastore.core.Serializer;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for androidx DataStore's singleton property delegate: one store per file, made on first use. */
 public final class DataStoreDelegate {
     public final String fileName;
     public final Serializer<Object> serializer;
     public final functions.SingleArgFunction producer;
-    public final coroutines.AsyncScope scope;
+    public final CoroutineScope scope;
     public final Object lock = new Object();
     public volatile datastore.SingleFileStore instance;
 
-    public DataStoreDelegate(String fileName, Serializer<?> serializer, functions.SingleArgFunction produceMigrations, coroutines.AsyncScope scope) {
+    public DataStoreDelegate(String fileName, Serializer<?> serializer, functions.SingleArgFunction produceMigrations, CoroutineScope scope) {
         this.fileName = fileName;
         this.serializer = (Serializer<Object>) serializer;
         this.producer = produceMigrations;

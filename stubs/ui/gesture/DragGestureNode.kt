@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 
 enum class X_2 {
@@ -58,7 +59,7 @@ abstract class M_2(
 
     abstract fun O0(): Boolean
 
-    fun s0(): X7.y_2 = X7.y_2.`in`(coroutineScope) as X7.y_2
+    fun s0(): CoroutineScope = coroutineScope
 
     companion object {
         /** Listens for the node's drag events: each start, stop and cancel goes to the node. */

@@ -2,8 +2,7 @@ package E6
 
 import H6.CounterRepository
 import J4.f_2
-import X7.A_2
-import X7.I
+import kotlinx.coroutines.Dispatchers
 import a8.c0_2
 import android.app.Activity
 import android.content.Context
@@ -11,6 +10,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
@@ -25,7 +25,7 @@ class ReviewHelper(
     @JvmField val allowedState: StateFlow<Any?>
 
     init {
-        val repoScope = CoroutineScope(A_2.d() + I.b)
+        val repoScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         // Falls back to the given context when it has no application context.
         val appContext = context.applicationContext ?: context
         val wrapper = f_2(appContext)
@@ -49,7 +49,7 @@ class ReviewHelper(
             return
         }
         try {
-            val task = withContext(I.b) {
+            val task = withContext(Dispatchers.IO) {
                 reviewHolder.z.requestReviewFlow()
             }
             task.b(ReviewCompleteListener(this, 0, activity))

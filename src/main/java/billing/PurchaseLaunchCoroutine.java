@@ -3,7 +3,7 @@ package billing;
 import D7.d_2;
 import F7.j_2;
 import M7.e_2;
-import X7.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import com.android.billingclient.api.BillingFlowParams;
 import kotlin.ResultKt;
@@ -34,7 +34,7 @@ public final class PurchaseLaunchCoroutine extends j_2 implements e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
 
-        return ((PurchaseLaunchCoroutine) a((d_2) obj2, (y_2) obj)).p(Unit.INSTANCE);
+        return ((PurchaseLaunchCoroutine) a((d_2) obj2, (CoroutineScope) obj)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import reflect.PropertyRef
-import scopes.ScopeWrapper
 import talvovo.android.proto.Settings
 
 /** The app's settings store: Settings in files/datastore/settings.pb, made once per process. */
@@ -20,7 +19,7 @@ object DataStores {
         "settings.pb",
         SettingsSerializer,
         { _: Any? -> emptyList<Any>() },
-        ScopeWrapper(Dispatchers.IO + SupervisorJob()),
+        CoroutineScope(Dispatchers.IO + SupervisorJob()),
     )
 
     @JvmField

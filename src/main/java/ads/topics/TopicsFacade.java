@@ -2,8 +2,10 @@ package ads.topics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineBuilders;
-import coroutines.DispatcherProvider;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import topicsapi.PlatformTopicsSource;
 import topicsapi.TopicsRequest;
@@ -16,9 +18,9 @@ import android.content.Context;
 import android.os.Build;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import scopes.ScopeWrapper;
+import kotlinx.coroutines.CoroutineScope;
 
-import scheduling.DispatcherContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.ui3.FutureConverter;
 
@@ -78,11 +80,11 @@ public final class TopicsFacade {
 
     public PendingFuture fetchTopics(TopicsRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
-        DispatcherContext ctx = DispatcherProvider.io;
-        ScopeWrapper scope = CoroutineBuilders.createScope(EmptyCoroutineContext.INSTANCE);
+        CoroutineDispatcher ctx = Dispatchers.getIO();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         // Runs the request as an async coroutine in a new scope built on an empty context, and
         // returns it to the caller as a future.
-        PendingFuture future = FutureConverter.toFuture(CoroutineBuilders.async(scope, null, new StartupStepCoroutine(this, request, null), 3));
+        PendingFuture future = FutureConverter.toFuture(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupStepCoroutine(this, request, null)));
         return future;
     }
 }

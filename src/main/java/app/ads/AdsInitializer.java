@@ -1,7 +1,7 @@
 package app.ads;
 
-import X7.A_2;
-import X7.I;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 
@@ -41,7 +41,7 @@ public final class AdsInitializer {
        if (this.started.get()) return Unit.INSTANCE;
        this.started.set(true);
        // Setup runs in InitializeAdsJob; its suspension goes back to the caller.
-       Object outcome = A_2.D(I.b, new InitializeAdsJob(context, this, null), completion);
+       Object outcome = BuildersKt.withContext(Dispatchers.getIO(), new InitializeAdsJob(context, this, null), completion);
        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
            return outcome;
        }

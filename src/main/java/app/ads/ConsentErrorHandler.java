@@ -1,14 +1,16 @@
 package app.ads;
 
-import X7.A_2;
-import X7.I;
+import kotlinx.coroutines.SupervisorKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import android.app.Activity;
 import android.util.Log;
 
 import c4.M_2;
-
-import e4.E_2;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +40,7 @@ public final class ConsentErrorHandler {
       } else {
          // RequestAdsJob is launched on a new scope only when this returns true.
          if (consentInformation.a()) {
-            A_2.v(A_2.b(E_2.d(A_2.d(), I.b)), null, null, new RequestAdsJob(state, this.activity, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestAdsJob(state, this.activity, null));
          }
 
       }

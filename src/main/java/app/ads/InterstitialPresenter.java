@@ -1,12 +1,11 @@
 package app.ads;
 
-import X7.A_2;
-import X7.I;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 import android.util.Log;
-
-import c8.n_2;
 
 import app.measurement.E_2;
 
@@ -38,8 +37,8 @@ public final class InterstitialPresenter {
       if (this.interstitialAd == null && !this.loading) {
          // Set before launching, so a call arriving meanwhile is turned away.
          this.loading = true;
-         e8.e_2 dispatcher = I.a;
-         Object outcome = A_2.D(n_2.a, new LoadInterstitialAdJob(this, null), completion);
+         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+         Object outcome = BuildersKt.withContext(Dispatchers.getMain(), new LoadInterstitialAdJob(this, null), completion);
          // Suspension goes back to the caller unchanged.
          if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;

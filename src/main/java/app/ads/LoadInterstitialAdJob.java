@@ -1,6 +1,6 @@
 package app.ads;
 
-import X7.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 
@@ -28,7 +28,7 @@ public final class LoadInterstitialAdJob extends F7.j_2 implements M7.e_2 {
     */
    @Override
    public final Object g(Object scope, Object completion) {
-      y_2 coroutineScope = (y_2) scope;
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
       LoadInterstitialAdJob job = (LoadInterstitialAdJob) a((D7.d_2) completion, coroutineScope);
       Unit unit = Unit.INSTANCE;
       job.p(unit);

@@ -7,7 +7,7 @@ import app.command.CommandHistory
 import app.image.save.ImageSaver
 import app.measurement.ErrorLogger
 import com.google.mlkit.vision.segmentation.subject.Subject
-import coroutines.AsyncScope
+import kotlinx.coroutines.CoroutineScope
 import data.ImageCache
 import data.ImageStore
 import data.LayerStore
@@ -24,7 +24,7 @@ import model.ImageLayer
  */
 class ImageRepository(
     val context: Context,
-    val scope: AsyncScope,
+    val scope: CoroutineScope,
     val frames: ImageCache,
     val layers: LayerStore,
     val images: ImageStore,

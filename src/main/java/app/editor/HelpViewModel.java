@@ -1,7 +1,10 @@
 package app.editor;
 
 import app.measurement.ErrorLogger;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import repository.HelpRepository;
 
 public final class HelpViewModel extends androidx.lifecycle.U_2 {
@@ -29,6 +32,6 @@ public final class HelpViewModel extends androidx.lifecycle.U_2 {
      */
     public final void showDialog(HelpTopic dialogNames) {
         Intrinsics.checkNotNullParameter(dialogNames, "dialogNames");
-        X7.A_2.v(androidx.lifecycle.N_2.j(this), null, null, new HelpDialogUnlocker(this, dialogNames, null), 3);
+        BuildersKt.launch(androidx.lifecycle.N_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HelpDialogUnlocker(this, dialogNames, null));
     }
 }

@@ -2,6 +2,7 @@ package app.editor
 
 import android.content.Context
 import android.widget.Toast
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import project.LoadProjectTask
 import sample.SampleProject
@@ -21,7 +22,7 @@ class ProjectLoaderWithToast(
             owner.isLoading.value = true
             val repository = owner.projectRepository
             // The sample's name is passed as the project name.
-            withContext(X7.I.b, LoadProjectTask(repository, context, request, request.name, null))
+            withContext(Dispatchers.IO, LoadProjectTask(repository, context, request, request.name, null))
         } catch (e: Exception) {
             // On failure, show a long toast and log the error; nothing is rethrown.
             Toast.makeText(context, "Error loading the project", Toast.LENGTH_LONG).show()

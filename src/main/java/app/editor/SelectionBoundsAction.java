@@ -6,6 +6,9 @@ import M7.e_2;
 import S7.a;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * For each new range, launches a RefreshMaskAction that carries it. p does not wait for any result
@@ -40,8 +43,7 @@ public final class SelectionBoundsAction extends j_2 implements e_2 {
 
         ResultKt.throwOnFailure(obj);
 
-        X7.A_2.v(androidx.lifecycle.N_2.j(this.viewModel), null, null,
-                new RefreshMaskAction(this.viewModel, (a) this.value, null), 3);
+        BuildersKt.launch(androidx.lifecycle.N_2.j(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshMaskAction(this.viewModel, (a) this.value, null));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import D7.d_2;
 import F7.j_2;
 import M7.c_2;
 import M7.e_2;
-import X7.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import a8.m0_2;
 import android.util.Log;
 import com.google.android.gms.internal.ads.I4_2;
@@ -35,7 +35,7 @@ public final class StartTransactionAction extends j_2 implements e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
 
-        return ((StartTransactionAction) a((d_2) obj2, (y_2) obj)).p(Unit.INSTANCE);
+        return ((StartTransactionAction) a((d_2) obj2, (CoroutineScope) obj)).p(Unit.INSTANCE);
     }
 
     @Override

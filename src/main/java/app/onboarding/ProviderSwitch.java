@@ -1,8 +1,8 @@
 package app.onboarding;
 
-import coroutines.AsyncScope;
-import coroutines.CoroutineBuilders;
-import coroutines.DispatcherProvider;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 
@@ -54,8 +54,6 @@ import handlers.CorruptionHandler;
 
 import inject.InstanceProvider;
 
-import iodispatch.IoDispatchers;
-
 import java.util.List;
 
 import talvovo.android.recolor.util.QueueLinearFloodFiller2;
@@ -73,7 +71,7 @@ import reflect.PropertyRef;
 import review.FillerConfig;
 import E6.ReviewHelper;
 
-import scopes.ScopeWrapper;
+import kotlinx.coroutines.CoroutineScope;
 
 import settings.DataStores;
 
@@ -131,7 +129,7 @@ public final class ProviderSwitch implements InstanceProvider {
                 Intrinsics.checkNotNullParameter(mainHandler, "delayer");
                 // The billing service gets its own scope with a fresh job on the computation
                 // dispatcher, separate from the io scope of id 10.
-                ScopeWrapper scope = CoroutineBuilders.createScope(CoroutineBuilders.createJob().plus(DispatcherProvider.computation));
+                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
                 BillingService service = new BillingService(scope, billing, nClientBuilder, mainHandler);
                 return service;
             }
@@ -182,13 +180,13 @@ public final class ProviderSwitch implements InstanceProvider {
                             Context applicationContext = context.getApplicationContext();
 
                             FileProducer producer = new FileProducer(applicationContext, 15, delegate);
-                            DataStoreFactory dataStoreFactory = new DataStoreFactory(IoDispatchers.io, delegate.fileName, producer);
+                            DataStoreFactory dataStoreFactory = new DataStoreFactory(Dispatchers.getIO(), delegate.fileName, producer);
                             SingleArgFunction fun = delegate.producer;
                             Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                             // Migrations come from the delegate's producer and are wrapped in a
                             // single MigrationWrapper.
                             List migrations = (List) fun.invoke(applicationContext);
-                            AsyncScope scope = delegate.scope;
+                            CoroutineScope scope = delegate.scope;
 
                             Intrinsics.checkNotNullParameter(migrations, "migrations");
                             CorruptionHandler corruption = new CorruptionHandler(1);
@@ -243,7 +241,7 @@ public final class ProviderSwitch implements InstanceProvider {
                 // Field names on parent do not match what they hold: paletteDao gives the
                 // ImageCache (id 11), historyDao the LayerStore (12), imageDao the ImageStore
                 // (13), colorMatcher the ImageSaver (14), and fileStorage the CommandHistory (16).
-                AsyncScope scope = (AsyncScope) parent.coroutineScope.get();
+                CoroutineScope scope = (CoroutineScope) parent.coroutineScope.get();
                 ImageCache imageCache = (ImageCache) parent.paletteDao.get();
                 LayerStore layerStore = (LayerStore) parent.historyDao.get();
                 ImageStore imageStore = (ImageStore) parent.imageDao.get();
@@ -260,7 +258,7 @@ public final class ProviderSwitch implements InstanceProvider {
             case 10: {
                 // A new scope with its own job on the io dispatcher. Ids 9 and 26 read it through
                 // coroutineScope.
-                ScopeWrapper result = CoroutineBuilders.createScope(CoroutineBuilders.createJob().plus(DispatcherProvider.io));
+                CoroutineScope result = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
                 return result;
             }
             case 11: {
@@ -398,7 +396,7 @@ public final class ProviderSwitch implements InstanceProvider {
                 Context local = context;
 
                 // Uses the shared io scope from id 10.
-                AsyncScope scope = (AsyncScope) parent.coroutineScope.get();
+                CoroutineScope scope = (CoroutineScope) parent.coroutineScope.get();
 
                 ImageDecoder imageDecoder = new ImageDecoder(local, scope);
 

@@ -27,7 +27,11 @@ import app.editor.ui.VisibilitySyncEffect;
 import app.shared.ScreenContentLambdaHolder;
 import app.ui.ScreenContentLambda;
 import app.ui3.P4_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Screens built on the segmentation view model: the editor scaffold, its toolbar row, a loading
@@ -108,7 +112,7 @@ public abstract class LoadingScreenKt {
                 // recomposition: the launched job is remembered.
                 composer.R(-1079640182);
                 if (composer.H() == empty) {
-                    composer.b0(X7.A_2.v(androidx.lifecycle.N_2.j(segmentationViewModel), null, null, new RunInitCoroutine(segmentationViewModel, null), 3));
+                    composer.b0(BuildersKt.launch(androidx.lifecycle.N_2.j(segmentationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunInitCoroutine(segmentationViewModel, null)));
                 }
                 composer.p(false);
                 composer.R(-1079638433);
@@ -270,12 +274,12 @@ public abstract class LoadingScreenKt {
             // The scope holder is stored once, so ControlsContent gets the same scope on every
             // pass.
             if (rememberedValue5 == empty) {
-                c8.e_2 newScope = O.d_2.z(composer);
+                CoroutineScope newScope = O.d_2.z(composer);
                 rememberedValue5 = new O.v_2(newScope);
                 composer.b0(rememberedValue5);
             }
 
-            c8.e_2 scope = ((O.v_2) rememberedValue5).z;
+            CoroutineScope scope = ((O.v_2) rememberedValue5).z;
             // processing and active are read with getValue() directly, not through observed states
             // like errors and loading.
             boolean isLoading2 = (Boolean) segmentationViewModel.showDialog.getValue();

@@ -35,6 +35,8 @@ import app.editor.ui.ScreenScaffoldContent
 import app.editor.ui.SendIntentHandler
 import app.editor.ui.ToolbarSlotContent
 import O.content
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import talvovo.android.recolor.R
 
 /** The gallery (IMAGE_GALLERY); ToolbarSlotContent restarts it. */
@@ -57,7 +59,7 @@ private fun Gallery(viewModel: ProjectViewModel, selectionViewModel: SelectionVi
     LaunchedEffect(Unit) {
         if (!sharedHandled) {
             sharedHandled = true
-            X7.A_2.v(this, null, null, SendIntentHandler(activity.intent, selectionViewModel, activity, navController, null), 3)
+            launch(block = SendIntentHandler(activity.intent, selectionViewModel, activity, navController, null) as suspend CoroutineScope.() -> Unit)
         }
     }
     fun flag() = O.W_2.of(mutableStateOf<Any?>(false))
@@ -71,7 +73,7 @@ private fun Gallery(viewModel: ProjectViewModel, selectionViewModel: SelectionVi
     val offer = remember { O.W_2.of(mutableStateOf<Any?>(null)) }
     offer.value = stringResource(R.string.pro_offer)
     val host = remember { L.J3_2() }
-    val scope = c8.e_2(rememberCoroutineScope().coroutineContext)
+    val scope = rememberCoroutineScope()
     val sheetState = s.L_2(rememberModalBottomSheetState())
     val actions = remember { ScreenScaffoldContent(pro, showProOffer, showInfo, showResetHelp, showPromo) }
     Scaffold(

@@ -29,6 +29,8 @@ import app.editor.ui.ToolPickerLambda
 import app.ui4.SettingsPanelContent
 import app.ui4.DragMoveHandler
 import app.ui4.DragStartHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The editor's bottom bar (ScreenContentLambda kind 2): the chosen tool's settings panel (SettingsPanelContent) over the tool
@@ -60,7 +62,7 @@ internal fun Tools(viewModel: SegmentationViewModel, tool: O.W_2, position: O.W_
  */
 @Composable
 internal fun Canvas(viewModel: SegmentationViewModel, before: ImageBitmap?, after: ImageBitmap, selection: ImageBitmap, merged: ImageBitmap, snackbarHost: L.J3_2, onDragging: M7.c_2) {
-    val scope = c8.e_2(rememberCoroutineScope().coroutineContext)
+    val scope = rememberCoroutineScope()
     val path = remember { O.W_2.of(mutableStateOf<Any?>(h0.q_2.h())) }
     val isDrawing = remember { O.W_2.of(mutableStateOf<Any?>(false)) }
     val selectionState = remember { O.W_2.of(mutableStateOf<Any?>(selection)) }
@@ -79,7 +81,7 @@ internal fun Canvas(viewModel: SegmentationViewModel, before: ImageBitmap?, afte
         onTap = { position, _ ->
             // The magic stick (and the other selection tools) select from the tapped image pixel.
             (viewModel.currentTool as? SelectionTool)?.let { tool ->
-                X7.A_2.v(androidx.lifecycle.N_2.j(viewModel), null, null, StartTransactionAction(viewModel, SaveCallback(scope, snackbarHost, 1), null), 3)
+                androidx.lifecycle.N_2.j(viewModel).launch(block = StartTransactionAction(viewModel, SaveCallback(scope, snackbarHost, 1), null) as suspend CoroutineScope.() -> Unit)
                 tool.position = W6.Position(position.x, position.y)
                 viewModel.applySegmentation()
                 viewModel.recordTransaction()

@@ -4,7 +4,8 @@ import L.J3_2;
 
 import O.W_2;
 
-import X7.A_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.N_2;
 
@@ -16,6 +17,8 @@ import java.util.Objects;
 import app.editor.StartTransactionAction;
 import app.editor.SegmentationViewModel;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DragStartHandler implements M7.f_2 {
     public final M7.c_2 callback;
@@ -23,11 +26,11 @@ public final class DragStartHandler implements M7.f_2 {
     public final h0.g_2 bitmapHolder;
     public final W_2 pathState;
     public final W_2 isDrawing;
-    public final c8.e_2 scope;
+    public final CoroutineScope scope;
     public final J3_2 repository;
     public final W_2 bitmapHolderState;
 
-    public DragStartHandler(M7.c_2 $callback, SegmentationViewModel $viewModel_0, h0.g_2 $bitmapHolder, W_2 $pathState, W_2 $isDrawing, c8.e_2 $scope, J3_2 $repository, W_2 $bitmapHolderState) {
+    public DragStartHandler(M7.c_2 $callback, SegmentationViewModel $viewModel_0, h0.g_2 $bitmapHolder, W_2 $pathState, W_2 $isDrawing, CoroutineScope $scope, J3_2 $repository, W_2 $bitmapHolderState) {
         this.callback = $callback;
         this.viewModel = $viewModel_0;
         this.bitmapHolder = $bitmapHolder;
@@ -57,7 +60,7 @@ public final class DragStartHandler implements M7.f_2 {
         // Variant 1 sends messages from the transaction to ShowNoticeTask.
         SaveCallback saveCallback = new SaveCallback(this.scope, this.repository, 1);
         SegmentationViewModel viewModel2 = this.viewModel;
-        A_2.v(N_2.j(viewModel2), null, null, new StartTransactionAction(viewModel2, saveCallback, null), 3);
+        BuildersKt.launch(N_2.j(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartTransactionAction(viewModel2, saveCallback, null));
         h0.g_2 bitmap = (h0.g_2) this.bitmapHolderState.getValue();
         // Throws NullPointerException if no bitmap is held yet, before anything is drawn.
         Objects.requireNonNull(bitmap);

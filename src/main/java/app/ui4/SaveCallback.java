@@ -2,15 +2,18 @@ package app.ui4;
 
 import L.J3_2;
 
-import X7.A_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SaveCallback implements M7.c_2 {
     public final int variant;
-    public final c8.e_2 scope;
+    public final CoroutineScope scope;
     public final J3_2 repository;
 
-    public SaveCallback(c8.e_2 $scope_0, J3_2 $repository_0, int $variant_0) {
+    public SaveCallback(CoroutineScope $scope_0, J3_2 $repository_0, int $variant_0) {
         this.variant = $variant_0;
         this.scope = $scope_0;
         this.repository = $repository_0;
@@ -24,10 +27,10 @@ public final class SaveCallback implements M7.c_2 {
         // DragStartHandler, launches ShowNoticeTask.
         switch (this.variant) {
             case 0:
-                A_2.v(this.scope, null, null, new ShowMessageTask(this.repository, message, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowMessageTask(this.repository, message, null));
                 return Unit.INSTANCE;
             default:
-                A_2.v(this.scope, null, null, new ShowNoticeTask(this.repository, message, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowNoticeTask(this.repository, message, null));
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package ui.gesture;
 import kotlin.ResultKt;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import ui.gesture.a0_2;
 
 /**
@@ -21,7 +22,7 @@ public final class DragBlockLambda extends F7.j_2 implements M7.f_2 {
    public final Object f(Object first, Object second, Object completion) {
        switch (this.kind) {
            case 0: {
-               X7.y_2 scope = (X7.y_2) first;
+               CoroutineScope scope = (CoroutineScope) first;
                // second must be a g0.c_2, or the cast throws ClassCastException before any work.
                long offset = ((g0.c_2) second).a;
                D7.d_2 continuation = (D7.d_2) completion;
@@ -33,7 +34,7 @@ public final class DragBlockLambda extends F7.j_2 implements M7.f_2 {
                return unit;
            }
            case 1: {
-               X7.y_2 scope = (X7.y_2) first;
+               CoroutineScope scope = (CoroutineScope) first;
                ((Number) second).floatValue();
                D7.d_2 continuation = (D7.d_2) completion;
                DragBlockLambda block = new DragBlockLambda(3, continuation, 1);

@@ -3,6 +3,7 @@ package ui.gesture;
 import kotlin.ResultKt;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import ui.gesture.a0_2;
 
 /**
@@ -26,7 +27,7 @@ public final class DragSnapContinuation extends F7.j_2 implements M7.e_2 {
     */
    @Override
    public final Object g(Object scope, Object completion) {
-      X7.y_2 coroutineScope = (X7.y_2) scope;
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
       DragSnapContinuation job = (DragSnapContinuation) a((D7.d_2) completion, coroutineScope);
       Unit unit = Unit.INSTANCE;
       job.p(unit);

@@ -1,8 +1,11 @@
 package ui.gesture;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import ui.gesture.K_2;
 import ui.gesture.L_2;
 import ui.gesture.M_2;
@@ -41,7 +44,7 @@ public final class DraggableNode extends M_2 {
         // Work starts only when L_3 is set and dragStart is not NO_OP_START, so the default
         // launches no coroutine.
         if (this.L_3 && !Intrinsics.areEqual(this.dragStart, DraggableDefaults.NO_OP_START)) {
-            X7.A_2.v(this.s0(), null, null, new Q_2(this, value, null), 3);
+            BuildersKt.launch(this.s0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Q_2(this, value, null));
         }
 
     }
@@ -50,7 +53,7 @@ public final class DraggableNode extends M_2 {
     public final void N0(long value) {
         // Same rule for stop: nothing is launched while dragStop is NO_OP_STOP.
         if (this.L_3 && !Intrinsics.areEqual(this.dragStop, DraggableDefaults.NO_OP_STOP)) {
-            X7.A_2.v(this.s0(), null, null, new S_2(this, value, null), 3);
+            BuildersKt.launch(this.s0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new S_2(this, value, null));
         }
 
     }

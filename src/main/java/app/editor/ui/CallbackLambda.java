@@ -9,6 +9,10 @@ import android.net.Uri;
 import java.time.LocalTime;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import project.ImageRequest;
 import app.editor.ProjectLoaderWithToast;
 import app.editor.SelectionViewModel;
@@ -49,14 +53,14 @@ public final class CallbackLambda implements M7.c_2 {
                 // showDialog already holds the new value when ToggleCoroutine is created; kind 1
                 // does the same with billingFlag.
                 ToggleCoroutine toggle = new ToggleCoroutine((J3_2) this.hostOrNavController, booleanValue, (Context) this.contextOrFlag, null);
-                X7.A_2.v((c8.e_2) this.scopeOrActivity, null, null, toggle, 3);
+                BuildersKt.launch((CoroutineScope) this.scopeOrActivity, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, toggle);
                 return Unit.INSTANCE;
             case 1:
                 Boolean b2 = (Boolean) value;
                 boolean booleanValue2 = b2.booleanValue();
                 ((SegmentationViewModel) this.viewModel).billingFlag.setValue(b2);
                 ToggleCoroutine2 toggle2 = new ToggleCoroutine2((J3_2) this.hostOrNavController, booleanValue2, (Context) this.contextOrFlag, null);
-                X7.A_2.v((c8.e_2) this.scopeOrActivity, null, null, toggle2, 3);
+                BuildersKt.launch((CoroutineScope) this.scopeOrActivity, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, toggle2);
                 return Unit.INSTANCE;
             default:
                 Uri uri = (Uri) value;
@@ -68,7 +72,7 @@ public final class CallbackLambda implements M7.c_2 {
                 ImageRequest request = new ImageRequest(uri, "Project_" + LocalTime.now());
                 SelectionViewModel projectViewModel = (SelectionViewModel) this.viewModel;
                 Activity activity = (Activity) this.scopeOrActivity;
-                X7.A_2.v(androidx.lifecycle.N_2.j(projectViewModel), null, null, new ProjectLoaderWithToast(projectViewModel, activity, request, null), 3);
+                BuildersKt.launch(androidx.lifecycle.N_2.j(projectViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectLoaderWithToast(projectViewModel, activity, request, null));
                 NavigationAndDrawAction navOptions = new NavigationAndDrawAction(3);
                 R1.D_2 navController = (R1.D_2) this.hostOrNavController;
                 // Navigation to EDITOR is issued right after the loader is launched.

@@ -9,6 +9,9 @@ import app.editor.SegmentationViewModel;
 import app.model.EditorOption;
 import app.theme.Dimensions;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One click handler for several actions. index decides which case runs and which types callback
@@ -46,7 +49,7 @@ public final class ClickActions implements M7.a {
                 // The purchase event is logged before the pro-version check coroutine starts.
                 viewModel.analytics.logEvent("buy_pro_version_from_editor", null);
                 Activity activity = (Activity) this.state;
-                X7.A_2.v(androidx.lifecycle.N_2.j(viewModel), null, null, new CheckProVersionCoroutine(viewModel, activity, null), 3);
+                BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckProVersionCoroutine(viewModel, activity, null));
                 unit = Unit.INSTANCE;
                 break;
             case 1:
@@ -70,7 +73,7 @@ public final class ClickActions implements M7.a {
                 if (value != null) {
                     long longValue = value.longValue();
                     ProjectViewModel projectViewModel = (ProjectViewModel) this.state;
-                    X7.A_2.v(androidx.lifecycle.N_2.j(projectViewModel), null, null, new DelayedStep(projectViewModel, longValue, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.N_2.j(projectViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedStep(projectViewModel, longValue, null));
                 }
                 pendingValue.setValue(null);
                 unit = Unit.INSTANCE;

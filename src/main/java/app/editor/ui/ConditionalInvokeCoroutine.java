@@ -2,6 +2,7 @@ package app.editor.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls controller.e(target) once, and only when visible was true at
@@ -29,7 +30,7 @@ public final class ConditionalInvokeCoroutine extends F7.j_2 implements M7.e_2 {
 
     @Override
     public final Object g(Object o1, Object o2) {
-        X7.y_2 scope = (X7.y_2) o1;
+        CoroutineScope scope = (CoroutineScope) o1;
         ConditionalInvokeCoroutine coroutine = (ConditionalInvokeCoroutine) a((D7.d_2) o2, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.p(unit);

@@ -4,6 +4,10 @@ import L.J3_2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 launches OpenCoroutine and any other kind launches ReloadCoroutine. Both use the same
@@ -13,13 +17,13 @@ public final class LaunchAction implements M7.a {
 
     public final int kind;
 
-    public final c8.e_2 scope;
+    public final CoroutineScope scope;
 
     public final J3_2 tracker;
 
     public final Context context;
 
-    public LaunchAction(c8.e_2 scope, J3_2 tracker, Context context, int kind) {
+    public LaunchAction(CoroutineScope scope, J3_2 tracker, Context context, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.tracker = tracker;
@@ -31,11 +35,11 @@ public final class LaunchAction implements M7.a {
         switch (this.kind) {
             case 0:
                 OpenCoroutine openCoroutine = new OpenCoroutine(this.tracker, this.context, null);
-                X7.A_2.v(this.scope, null, null, openCoroutine, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, openCoroutine);
                 return Unit.INSTANCE;
             default:
                 ReloadCoroutine reloadCoroutine = new ReloadCoroutine(this.tracker, this.context, null);
-                X7.A_2.v(this.scope, null, null, reloadCoroutine, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reloadCoroutine);
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,9 @@ package app.editor.ui;
 import app.editor.ClearCacheCoroutine;
 import app.editor.SegmentationViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Every index value takes the same path: start ClearCacheCoroutine on the view model's scope, then
@@ -28,13 +31,13 @@ public final class LaunchAndRun implements M7.a {
                 SegmentationViewModel viewModel = this.viewModel;
                 // The cache-clear coroutine is handed to the scope before o() is called on the
                 // navigation host.
-                X7.A_2.v(androidx.lifecycle.N_2.j(viewModel), null, null, new ClearCacheCoroutine(viewModel, null), 3);
+                BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearCacheCoroutine(viewModel, null));
                 this.onDone.o();
                 unit = Unit.INSTANCE;
                 break;
             default:
                 SegmentationViewModel viewModel2 = this.viewModel;
-                X7.A_2.v(androidx.lifecycle.N_2.j(viewModel2), null, null, new ClearCacheCoroutine(viewModel2, null), 3);
+                BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearCacheCoroutine(viewModel2, null));
                 this.onDone.o();
                 unit = Unit.INSTANCE;
                 break;

@@ -5,6 +5,9 @@ import android.app.Activity;
 import app.editor.ProjectLoaderFromActivity;
 import app.editor.SelectionViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import model.FrameRequest;
 
 public final class LaunchEditorAction implements M7.a {
@@ -28,7 +31,7 @@ public final class LaunchEditorAction implements M7.a {
         SelectionViewModel viewModel = this.viewModel;
         Activity activity = this.activity;
         // Loads the project in the view model's scope, then opens the editor.
-        X7.A_2.v(androidx.lifecycle.N_2.j(viewModel), null, null, new ProjectLoaderFromActivity(viewModel, id, activity, null), 3);
+        BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectLoaderFromActivity(viewModel, id, activity, null));
         // Reuses the shared stateless options builder instead of creating one per click.
         RestoreStateNavigation options = RestoreStateNavigation.instance;
         R1.D_2 navController = this.navController;

@@ -10,6 +10,10 @@ import app.editor.SegmentationViewModel;
 import app.editor.HelpViewModel;
 import app.editor.ResetHelpDialogsAction;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kinds 0 and 1 come from the first constructor with a SegmentationViewModel. Kind 2 comes only
@@ -22,7 +26,7 @@ public final class PermissionRequestAction implements M7.a {
 
     public final androidx.lifecycle.U_2 viewModel;
 
-    public final c8.e_2 scope;
+    public final CoroutineScope scope;
 
     public final O.W_2 loading;
 
@@ -30,7 +34,7 @@ public final class PermissionRequestAction implements M7.a {
 
     public final Context context;
 
-    public PermissionRequestAction(SegmentationViewModel viewModel, Context context, c8.e_2 scope, J3_2 tracker, O.W_2 loading, int kind) {
+    public PermissionRequestAction(SegmentationViewModel viewModel, Context context, CoroutineScope scope, J3_2 tracker, O.W_2 loading, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.context = context;
@@ -39,7 +43,7 @@ public final class PermissionRequestAction implements M7.a {
         this.loading = loading;
     }
 
-    public PermissionRequestAction(HelpViewModel viewModel, c8.e_2 scope, O.W_2 loading, J3_2 tracker, Activity activity) {
+    public PermissionRequestAction(HelpViewModel viewModel, CoroutineScope scope, O.W_2 loading, J3_2 tracker, Activity activity) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -71,8 +75,8 @@ public final class PermissionRequestAction implements M7.a {
             default:
                 this.loading.setValue(false);
                 HelpViewModel helpViewModel = (HelpViewModel) this.viewModel;
-                X7.A_2.v(androidx.lifecycle.N_2.j(helpViewModel), null, null, new ResetHelpDialogsAction(helpViewModel, null), 3);
-                X7.A_2.v(this.scope, null, null, new ActivityCoroutine(this.tracker, (Activity) this.context, null), 3);
+                BuildersKt.launch(androidx.lifecycle.N_2.j(helpViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetHelpDialogsAction(helpViewModel, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityCoroutine(this.tracker, (Activity) this.context, null));
                 return Unit.INSTANCE;
         }
     }

@@ -12,6 +12,10 @@ import java.util.Map;
 import app.bitmap.InstallState;
 import download.ModelDownload;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import tools.ToolItemLambda;
 
 /**
@@ -44,7 +48,7 @@ public final class ResultHandler implements M7.c_2 {
                 J3_2 host = (J3_2) this.onSuccess;
                 Context context = (Context) this.onFailure;
                 ImportCoroutine importCoroutine = new ImportCoroutine(host, context, uri, null);
-                X7.A_2.v((c8.e_2) this.scope, null, null, importCoroutine, 3);
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, importCoroutine);
                 return Unit.INSTANCE;
             case 1:
                 x.f_2 lazyScope = (x.f_2) value;

@@ -17,6 +17,7 @@ import app.ui3.DialogsKt;
 import app.ui3.ScreenBodyKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of a padded screen slot. It shows at most one dialog, then always draws ScreenBody. The
@@ -25,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScreenContent implements M7.f_2 {
 
-    public final c8.e_2 scope;
+    public final CoroutineScope scope;
 
     public final Activity activity;
 
@@ -53,7 +54,7 @@ public final class ScreenContent implements M7.f_2 {
 
     public final O.W_2 showFeedbackDialog;
 
-    public ScreenContent(c8.e_2 scope, Activity activity, ProjectViewModel projectViewModel, Activity hostActivity, SelectionViewModel selectionViewModel, R1.D_2 navController, s.L_2 sheetState, O.W_2 showGalleryDialog, O.W_2 showEditorDialog, J3_2 intentLauncher, O.W_2 showPrivacyDialog, O.W_2 dialogTitle, O.W_2 showLayerDialog, O.W_2 showFeedbackDialog) {
+    public ScreenContent(CoroutineScope scope, Activity activity, ProjectViewModel projectViewModel, Activity hostActivity, SelectionViewModel selectionViewModel, R1.D_2 navController, s.L_2 sheetState, O.W_2 showGalleryDialog, O.W_2 showEditorDialog, J3_2 intentLauncher, O.W_2 showPrivacyDialog, O.W_2 dialogTitle, O.W_2 showLayerDialog, O.W_2 showFeedbackDialog) {
         this.scope = scope;
         this.activity = activity;
         this.mainState = projectViewModel;

@@ -12,8 +12,12 @@ import app.project.ImageRequest;
 import java.time.LocalTime;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine step that handles a share intent. It does nothing unless the action is SEND, the type
@@ -45,7 +49,7 @@ public final class SendIntentHandler extends F7.j_2 implements M7.e_2 {
 
     @Override // M7.e_2
     public final Object g(Object obj, Object obj2) {
-        return ((SendIntentHandler) a((D7.d_2) obj2, (X7.y_2) obj)).p(Unit.INSTANCE);
+        return ((SendIntentHandler) a((D7.d_2) obj2, (CoroutineScope) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -69,7 +73,7 @@ public final class SendIntentHandler extends F7.j_2 implements M7.e_2 {
                     // "Project_14:03:27.512", but exactly 14:03 gives "Project_14:03".
                     ImageRequest imageRequest = new ImageRequest(uri, "Project_" + LocalTime.now());
                     SelectionViewModel selectionViewModel = this.viewModel;
-                    X7.A_2.v(androidx.lifecycle.N_2.j(selectionViewModel), null, null, new ProjectLoaderWithToast(selectionViewModel, this.context, imageRequest, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.N_2.j(selectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectLoaderWithToast(selectionViewModel, this.context, imageRequest, null));
                     // Only reached with a usable Uri, so a rejected share leaves the current
                     // screen unchanged.
                     R1.D_2.n(this.navHost, ScreenRoute.EDITOR.name(), null, 6);

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ShareIntentCoroutine extends F7.j_2 implements M7.e_2 {
 
@@ -26,7 +27,7 @@ public final class ShareIntentCoroutine extends F7.j_2 implements M7.e_2 {
 
     @Override
     public final Object g(Object scopeObject, Object continuationObject) {
-        X7.y_2 scope = (X7.y_2) scopeObject;
+        CoroutineScope scope = (CoroutineScope) scopeObject;
         ShareIntentCoroutine coroutine = (ShareIntentCoroutine) a((D7.d_2) continuationObject, scope);
         Unit unit = Unit.INSTANCE;
         // Runs the body at once with unit.

@@ -21,8 +21,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import org.json.JSONObject;
 
 /**
@@ -47,12 +50,12 @@ public final class TaskRunner implements M7.a {
             switch (this.index) {
                 case 0:
                     SegmentationViewModel viewModel = this.viewModel;
-                    X7.A_2.v(androidx.lifecycle.N_2.j(viewModel), null, null, new ReloadAdCoroutine(viewModel, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadAdCoroutine(viewModel, null));
                     result = Unit.INSTANCE;
                     break;
                 case 1:
                     SegmentationViewModel viewModel2 = this.viewModel;
-                    X7.A_2.v(androidx.lifecycle.N_2.j(viewModel2), null, null, new LoadAdCoroutine(viewModel2, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAdCoroutine(viewModel2, null));
                     result = Unit.INSTANCE;
                     break;
                 case 2:

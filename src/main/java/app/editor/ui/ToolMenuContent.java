@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.ui3.e5_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda shared by two call sites and chosen by kind. Kind 0 fills a dropdown menu. Any
@@ -64,7 +65,7 @@ public final class ToolMenuContent implements M7.f_2 {
                     boolean changedTool = composer.h(tool);
                     Context ctx = (Context) context;
                     boolean changedContext = changedTool | composer.h(ctx);
-                    c8.e_2 brush = (c8.e_2) brushConfig;
+                    CoroutineScope brush = (CoroutineScope) brushConfig;
                     boolean changedBrush = changedContext | composer.h(brush);
                     J3_2 color = (J3_2) colorState;
                     boolean invalid = changedBrush | composer.f(color);

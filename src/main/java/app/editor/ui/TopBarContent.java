@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui3.ToggleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Top bar actions: two toggles, a widget fed from four states, and a button opening a dropdown
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TopBarContent implements M7.f_2 {
     public final boolean enabled;
     public final app.editor.SegmentationViewModel toolState;
-    public final c8.e_2 brushConfig;
+    public final CoroutineScope brushConfig;
     public final J3_2 colorState;
     public final boolean showHint;
     public final O.W_2 expandedState;
@@ -27,7 +28,7 @@ public final class TopBarContent implements M7.f_2 {
     public final O.W_2 closeState;
     public final R1.D_2 scrollState;
 
-    public TopBarContent(boolean enabled, app.editor.SegmentationViewModel toolState, c8.e_2 brushConfig, J3_2 colorState, boolean showHint, O.W_2 expandedState,
+    public TopBarContent(boolean enabled, app.editor.SegmentationViewModel toolState, CoroutineScope brushConfig, J3_2 colorState, boolean showHint, O.W_2 expandedState,
             O.W_2 dismissState, O.W_2 confirmState, O.W_2 closeState, R1.D_2 scrollState) {
         this.enabled = enabled;
         this.toolState = toolState;
@@ -62,7 +63,7 @@ public final class TopBarContent implements M7.f_2 {
             composer.R(-1375546312);
             app.editor.SegmentationViewModel tool = toolState;
             boolean changedTool = composer.h(tool);
-            c8.e_2 brush = brushConfig;
+            CoroutineScope brush = brushConfig;
             boolean changedBrush = changedTool | composer.h(brush);
             J3_2 color = colorState;
             // context is part of the check because the handler captures it. A new Context rebuilds

@@ -2,6 +2,7 @@ package app.editor.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that only ever sets dismissedState to true, and only while visibleState is false.
@@ -25,7 +26,7 @@ public final class VisibilitySyncEffect extends F7.j_2 implements M7.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        X7.y_2 scope = (X7.y_2) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         VisibilitySyncEffect effect = (VisibilitySyncEffect) a((D7.d_2) p2, scope);
         Unit unit = Unit.INSTANCE;
         effect.p(unit);

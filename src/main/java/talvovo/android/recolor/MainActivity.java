@@ -10,6 +10,7 @@ import data.CounterRepository;
 
 import functions.Function2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -49,6 +50,7 @@ import app.onboarding.StatesChangedEffect;
 
 import analytics.AnalyticsProvider;
 
+import kotlinx.coroutines.CoroutineStart;
 import viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.extras.EmptyCreationExtras;
@@ -94,7 +96,7 @@ import app.ads.AdsInitializer;
 
 import services.AppService;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.text.StringsKt;
 
@@ -300,7 +302,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             getRemoteLogger().logError("Error loading native library", e);
         }
         try {
-            BuildersKt.launch(N_2.h(this), null, null, new StartupCounterCoroutine(this, null), 3);
+            BuildersKt.launch(N_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupCounterCoroutine(this, null));
         } catch (Exception e) {
             getRemoteLogger().logError("Error incrementing startup counter", e);
         }
@@ -351,7 +353,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         super.onResume();
         // Runs on every resume, so billing is synced again each time the activity comes back to
         // the foreground.
-        BuildersKt.launch(N_2.h(this), null, null, new BillingSyncCoroutine(this, null), 3);
+        BuildersKt.launch(N_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillingSyncCoroutine(this, null));
     }
 
     @Override
