@@ -33,5 +33,5 @@ class SetLayerLockedCommand(private val layerRepo: Provider<data.LayerStore>, pr
  * app.layers.DeleteLayerAction on the project service.
  */
 class ReorderLayerCommand(
-    projectService: U6.a<app.bitmap.ImageRepository>, images: U6.a<data.ImageStore>, layer: ImageLayer,
-) : z6.Command by app.layers.DeleteLayerAction(projectService, U6.a { projectService.get() }, layer)
+    projectService: Provider<app.bitmap.ImageRepository>, images: Provider<data.ImageStore>, layer: ImageLayer,
+) : z6.Command by app.layers.DeleteLayerAction(projectService, Provider { projectService.get() }, layer)

@@ -1,6 +1,6 @@
 package app.editor;
 
-import U6.a;
+import javax.inject.Provider;
 import a8.Z_2;
 import app.command.CommandHistory;
 import b8.n_2;
@@ -9,22 +9,22 @@ import kotlin.jvm.internal.Intrinsics;
 import repository.LayerStore;
 
 public final class EditorViewModel extends androidx.lifecycle.U_2 {
-    public final a<app.bitmap.ImageRepository> projectServiceProvider;
-    public final a<data.LayerStore> layerRepoProvider;
+    public final Provider<app.bitmap.ImageRepository> projectServiceProvider;
+    public final Provider<data.LayerStore> layerRepoProvider;
     public final CommandHistory commandHandler;
     public final a8.U_2 projectLayers;
     public final n_2<java.util.List<model.ImageLayer>> layersFlow;
     public final FlowBranch layerFlow;
 
     public final repository.ImageRepository imageRepository;
-    public final a<data.ImageStore> imageRepositoryProvider;
+    public final Provider<data.ImageStore> imageRepositoryProvider;
 
     public final LayerStore layerRepository;
 
     /**
      * Keeps the three providers and also keeps the objects read from them at construction time.
      */
-    public EditorViewModel(a imageRepositoryProvider, a projectServiceProvider, a layerRepoProvider, CommandHistory commandHandler) {
+    public EditorViewModel(Provider imageRepositoryProvider, Provider projectServiceProvider, Provider layerRepoProvider, CommandHistory commandHandler) {
         Intrinsics.checkNotNullParameter(imageRepositoryProvider, "imageRepositoryProvider");
         Intrinsics.checkNotNullParameter(projectServiceProvider, "projectServiceProvider");
         Intrinsics.checkNotNullParameter(layerRepoProvider, "layerRepoProvider");

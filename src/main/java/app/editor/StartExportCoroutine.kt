@@ -3,6 +3,7 @@ package app.editor
 import X6.UpdateSelectionAction
 import h0.g_2
 import android.app.Application
+import javax.inject.Provider
 
 suspend fun SegmentationViewModel.startExport(it: g_2) {
     // The flag is set before the checks below, which throw when state is missing.
@@ -13,7 +14,7 @@ suspend fun SegmentationViewModel.startExport(it: g_2) {
     val prerender = layerHolder.state.value!!
     commandHandler.execute(
         UpdateSelectionAction(
-            imageRepositoryProvider = U6.a { projectService },
+            imageRepositoryProvider = Provider { projectService },
             oldSelection = segState.B as g_2,
             newSelection = it,
             documentId = prerender.documentId,

@@ -2,6 +2,7 @@ package app.layers
 
 import h0.BitmapHolder
 import i7.ImageLayer
+import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import s7.ImageRepository
@@ -9,8 +10,8 @@ import app.bitmap.ProjectService
 import z6.Command
 
 class DeleteLayerAction(
-    private val projectServiceProvider: U6.a<ProjectService>,
-    private val imageRepositoryProvider: U6.a<ImageRepository>,
+    private val projectServiceProvider: Provider<ProjectService>,
+    private val imageRepositoryProvider: Provider<ImageRepository>,
     private val layerToDelete: ImageLayer
 ) : Command {
     // Bitmap of the layer, loaded in execute() and used by undo() to insert the layer again

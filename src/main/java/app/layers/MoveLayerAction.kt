@@ -1,11 +1,12 @@
 package app.layers
 
+import javax.inject.Provider
 import kotlinx.coroutines.flow.firstOrNull
 import s7.LayerStore
 import z6.Command
 
 class MoveLayerAction(
-    private val layerRepo: U6.a<LayerStore>,
+    private val layerRepo: Provider<LayerStore>,
     private val layerId: Long,
     private val up: Boolean
 ) : Command {

@@ -4,13 +4,14 @@ import android.content.Context
 import android.graphics.Bitmap
 import app.ui2.copy
 import h0.BitmapHolder
+import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import s7.ImageRepository
 import z6.Command
 
 class UpdateSelectionAction(
-    private val imageRepositoryProvider: U6.a<ImageRepository>,
+    private val imageRepositoryProvider: Provider<ImageRepository>,
     private val oldSelection: BitmapHolder, // The "before" state of the selection
     private val newSelection: BitmapHolder?, // The "after" state of the selection
     private val documentId: Long,

@@ -9,9 +9,9 @@ import maps.ArrayBackedMap;
 
 import components.ComponentMarker;
 
-import inject.CachingProvider;
+import dagger.internal.DoubleCheck;
 import inject.FeatureFlags;
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 public final class ActivityModule implements ActivityComponentBinding,
 
@@ -22,7 +22,7 @@ public final class ActivityModule implements ActivityComponentBinding,
     public final AppComponent component;
     public final SingletonModule singletonModule;
     public final MainActivity activity;
-    public final InstanceProvider viewModelProvider;
+    public final Provider viewModelProvider;
 
     public ActivityModule(AppComponent component, SingletonModule singletonModule, MainActivity activity) {
         this.component = component;
@@ -30,7 +30,7 @@ public final class ActivityModule implements ActivityComponentBinding,
         this.activity = activity;
 
         // The provider receives this module and reads module.activity only when get is called.
-        this.viewModelProvider = CachingProvider.provider(new ActivityViewModelProvider(component, this));
+        this.viewModelProvider = DoubleCheck.provider(new ActivityViewModelProvider(component, this));
     }
 
     public final FeatureFlags createFeatureFlags() {

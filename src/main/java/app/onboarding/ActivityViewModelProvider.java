@@ -10,11 +10,11 @@ import app.measurement.RetryPolicy;
 
 import app.ui3.ProviderChecks;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import talvovo.android.recolor.MainActivity;
 
-public final class ActivityViewModelProvider implements InstanceProvider {
+public final class ActivityViewModelProvider implements Provider {
 
     public final AppComponent component;
     public final ActivityModule module;
@@ -32,7 +32,7 @@ public final class ActivityViewModelProvider implements InstanceProvider {
     @Override
     public final Object get() {
         MainActivity activity = this.module.activity;
-        InstanceProvider viewModelFactory = this.component.recolorFactory;
+        Provider viewModelFactory = this.component.recolorFactory;
         Object obj2 = viewModelFactory.get();
         InterstitialPresenter presenter = (InterstitialPresenter) obj2;
         Context context = this.component.contextHolder.context;

@@ -20,8 +20,8 @@ import contexts.ContextHolder;
 
 import components.ComponentMarker;
 
-import inject.CachingProvider;
-import inject.InstanceProvider;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 import modules.DataStoreProvider;
 
@@ -41,38 +41,38 @@ public final class AppComponent implements AppComponentBinding,
     public final AppModule appModule;
     public final ContextHolder contextHolder;
     public final DataStoreProvider dataStoreProvider;
-    public final InstanceProvider clientBuilder;
-    public final InstanceProvider delayer;
-    public final InstanceProvider networkService;
-    public final InstanceProvider paletteController;
+    public final Provider clientBuilder;
+    public final Provider delayer;
+    public final Provider networkService;
+    public final Provider paletteController;
 
-    public final InstanceProvider dataStore;
-    public final InstanceProvider colorRepository;
-    public final InstanceProvider recolorFactory;
-    public final InstanceProvider fillerConfig;
-    public final InstanceProvider imageRepository;
-    public final InstanceProvider coroutineScope;
+    public final Provider dataStore;
+    public final Provider colorRepository;
+    public final Provider recolorFactory;
+    public final Provider fillerConfig;
+    public final Provider imageRepository;
+    public final Provider coroutineScope;
 
-    public final InstanceProvider paletteDao;
-    public final InstanceProvider historyDao;
-    public final InstanceProvider colorMatcher;
-    public final InstanceProvider colorConverter;
-    public final InstanceProvider imageDao;
-    public final InstanceProvider fileStorage;
-    public final InstanceProvider recolorUseCase;
-    public final InstanceProvider exportUseCase;
+    public final Provider paletteDao;
+    public final Provider historyDao;
+    public final Provider colorMatcher;
+    public final Provider colorConverter;
+    public final Provider imageDao;
+    public final Provider fileStorage;
+    public final Provider recolorUseCase;
+    public final Provider exportUseCase;
 
-    public final InstanceProvider filterFactory;
-    public final InstanceProvider floodFiller;
-    public final InstanceProvider floodFillerTool;
-    public final InstanceProvider brushTool;
-    public final InstanceProvider eraserTool;
-    public final InstanceProvider pickerTool;
+    public final Provider filterFactory;
+    public final Provider floodFiller;
+    public final Provider floodFillerTool;
+    public final Provider brushTool;
+    public final Provider eraserTool;
+    public final Provider pickerTool;
 
-    public final InstanceProvider zoomTool;
-    public final InstanceProvider rectangleTool;
-    public final InstanceProvider colorReplaceUseCase;
-    public final InstanceProvider historyStore;
+    public final Provider zoomTool;
+    public final Provider rectangleTool;
+    public final Provider colorReplaceUseCase;
+    public final Provider historyStore;
 
     public AppComponent(AdsConfigProvider adsConfigProvider, ContextHolder contextHolder, NetworkModule networkModule, AppModule appModule, DataStoreProvider dataStoreProvider, ErrorLogger errorLogger, DatabaseModule databaseModule) {
         this.self = this;
@@ -110,11 +110,11 @@ public final class AppComponent implements AppComponentBinding,
         this.pickerTool = ProviderFactory.createProvider(this, 23);
         this.zoomTool = ProviderFactory.createProvider(this, 24);
 
-        // These last three wrap ProviderSwitch in CachingProvider directly instead of going
+        // These last three wrap ProviderSwitch in DoubleCheck directly instead of going
         // through ProviderFactory.
-        this.rectangleTool = CachingProvider.provider(new ProviderSwitch(this, 25));
-        this.colorReplaceUseCase = CachingProvider.provider(new ProviderSwitch(this, 26));
-        this.historyStore = CachingProvider.provider(new ProviderSwitch(this, 27));
+        this.rectangleTool = DoubleCheck.provider(new ProviderSwitch(this, 25));
+        this.colorReplaceUseCase = DoubleCheck.provider(new ProviderSwitch(this, 26));
+        this.historyStore = DoubleCheck.provider(new ProviderSwitch(this, 27));
     }
 
     /**

@@ -52,7 +52,7 @@ import functions.SingleArgFunction;
 
 import handlers.CorruptionHandler;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import java.util.List;
 
@@ -89,7 +89,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One provider class for every app binding, with id choosing what get builds. Ids must match those
  * AppComponent passes, and an unknown id throws AssertionError.
  */
-public final class ProviderSwitch implements InstanceProvider {
+public final class ProviderSwitch implements Provider {
 
     public final AppComponent component;
     public final int id;

@@ -5,8 +5,8 @@ import singletons.SingletonInjector;
 
 import components.ComponentMarker;
 
-import inject.CachingProvider;
-import inject.InstanceProvider;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 import factories.DefaultFactory;
 
@@ -17,7 +17,7 @@ public final class SingletonModule implements SingletonBinding,
 
     public final SingletonModule self;
     public final AppComponent component;
-    public final InstanceProvider provider;
+    public final Provider provider;
 
     public SingletonModule(AppComponent component) {
         this.self = this;
@@ -26,7 +26,7 @@ public final class SingletonModule implements SingletonBinding,
         DefaultFactory taskProcessor = new DefaultFactory();
         // The factory is wrapped once per module, so all lookups through provider go through this
         // one wrapper.
-        InstanceProvider provider = CachingProvider.provider(taskProcessor);
+        Provider provider = DoubleCheck.provider(taskProcessor);
         this.provider = provider;
     }
 }
