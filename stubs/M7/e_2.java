@@ -1,7 +1,9 @@
 package M7;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for kotlin Function2 (composable (Composer, Int) lambdas and suspend lambdas alike): the Java implements g(). */
-public interface e_2 extends functions.Function2 {
+public interface e_2 extends Function2<Object, Object, Object> {
     Object g(Object a, Object b);
 
     @Override default Object invoke(Object a, Object b) {

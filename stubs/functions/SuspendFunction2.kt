@@ -1,11 +1,11 @@
-// A functions.Function2 (kotlin Function2) whose body is a Kotlin suspend function of its first
-// argument: the shape of a suspend lambda that the Java casts to functions.Function2.
+// A kotlin Function2 whose body is a Kotlin suspend function of its first
+// argument: the shape of a suspend lambda that the Java casts to Function2.
 package functions
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-abstract class SuspendFunction2 : Function2 {
+abstract class SuspendFunction2 : (Any?, Any?) -> Any? {
     abstract suspend fun run(first: Any?)
 
     @Suppress("UNCHECKED_CAST")

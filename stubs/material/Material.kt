@@ -16,8 +16,8 @@ object RangeSliders {
      * ranges reach onValueChange as S7.a. The call's dropped default mask leaves enabled (the false) and colors (the null)
      * at their defaults.
      */
-    @JvmStatic fun rangeSlider(value: ranges.FloatRange, onValueChange: functions.Function1, modifier: Any?, enabled: Boolean, valueRange: ranges.FloatRange,
-                               onValueChangeFinished: functions.Function0, colors: Any?, composer: runtime.Composer, changed: Int) =
+    @JvmStatic fun rangeSlider(value: ranges.FloatRange, onValueChange: (Any?) -> Any?, modifier: Any?, enabled: Boolean, valueRange: ranges.FloatRange,
+                               onValueChangeFinished: () -> Any?, colors: Any?, composer: runtime.Composer, changed: Int) =
         (composer as O.o_2).content(0x52616e67) {
             RangeSlider(value, { onValueChange.invoke(S7.a(it.start, it.endInclusive)) }, a0.n_2.out(modifier), valueRange = valueRange,
                 onValueChangeFinished = { onValueChangeFinished.invoke() })

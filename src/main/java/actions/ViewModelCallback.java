@@ -1,12 +1,13 @@
 package actions;
 
 import app.editor.SegmentationViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A settings panel's change callback into the editor's view model: kinds 5 and 8 set the tool size, 9 the brush
  * strength, 3 the levels range; the eraser's 4 its mode, 6 its strength and 7 its feather.
  */
-public final class ViewModelCallback implements functions.Function1 {
+public final class ViewModelCallback implements Function1<Object, Object> {
     public final SegmentationViewModel viewModel;
     public final int kind;
 

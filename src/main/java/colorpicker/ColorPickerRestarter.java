@@ -2,21 +2,21 @@ package colorpicker;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui3.ColorPickerSupport;
-import callbacks.ChangeCallback;
-import callbacks.VoidCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import colors.HsvColor;
 import kotlin.Unit;
 
 /** Restarts ColorPicker with the same colour and callbacks when its scope is invalidated. */
 public final class ColorPickerRestarter implements M7.e_2 {
     public final HsvColor color;
-    public final ChangeCallback onSetHue;
-    public final ChangeCallback onSetSaturation;
-    public final ChangeCallback onSetColorValue;
-    public final VoidCallback onColorChangeFinished;
+    public final Function1 onSetHue;
+    public final Function1 onSetSaturation;
+    public final Function1 onSetColorValue;
+    public final Function0 onColorChangeFinished;
     public final int changed;
 
-    public ColorPickerRestarter(HsvColor color, ChangeCallback onSetHue, ChangeCallback onSetSaturation, ChangeCallback onSetColorValue, VoidCallback onColorChangeFinished, int changed) {
+    public ColorPickerRestarter(HsvColor color, Function1 onSetHue, Function1 onSetSaturation, Function1 onSetColorValue, Function0 onColorChangeFinished, int changed) {
         this.color = color;
         this.onSetHue = onSetHue;
         this.onSetSaturation = onSetSaturation;

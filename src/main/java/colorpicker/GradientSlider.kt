@@ -21,8 +21,8 @@ object GradientSlider {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun render(
-        value: Float, onValueChange: callbacks.ChangeCallback, modifier: Any?, enabled: Boolean, valueRange: ranges.FloatBounds,
-        onValueChangeFinished: callbacks.VoidCallback, interactionSource: Any?, brush: graphics.GradientFill, trackHeight: Float,
+        value: Float, onValueChange: (Any?) -> Any?, modifier: Any?, enabled: Boolean, valueRange: ranges.FloatBounds,
+        onValueChangeFinished: () -> Any?, interactionSource: Any?, brush: graphics.GradientFill, trackHeight: Float,
         thumbColor: Long, composer: O.o_2, changed: Int,
     ) = composer.content(0x47726164) {
         Slider(

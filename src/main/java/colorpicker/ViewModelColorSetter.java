@@ -1,11 +1,11 @@
 package colorpicker;
 
 import app.editor.SegmentationViewModel;
-import callbacks.ChangeCallback;
+import kotlin.jvm.functions.Function1;
 import colors.HsvColor;
 
 /** Sets one component of the view model's colour: kind 0 the hue, 1 the saturation, 2 the value. */
-public final class ViewModelColorSetter implements ChangeCallback {
+public final class ViewModelColorSetter implements Function1<Object, Object> {
     public final SegmentationViewModel viewModel;
     public final int kind;
 

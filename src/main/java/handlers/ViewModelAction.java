@@ -1,9 +1,10 @@
 package handlers;
 
 import app.editor.SegmentationViewModel;
+import kotlin.jvm.functions.Function0;
 
 /** A settings panel's action into the editor's view model: kind 11 (eraser settings finished) applies the eraser mode again. */
-public final class ViewModelAction implements functions.Function0 {
+public final class ViewModelAction implements Function0<Object> {
     public final SegmentationViewModel viewModel;
     public final int kind;
 

@@ -48,7 +48,7 @@ import datastore.SingleFileStore;
 
 import delegates.DataStoreDelegate;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import handlers.CorruptionHandler;
 
@@ -181,7 +181,7 @@ public final class ProviderSwitch implements Provider {
 
                             FileProducer producer = new FileProducer(applicationContext, 15, delegate);
                             DataStoreFactory dataStoreFactory = new DataStoreFactory(Dispatchers.getIO(), delegate.fileName, producer);
-                            SingleArgFunction fun = delegate.producer;
+                            Function1 fun = delegate.producer;
                             Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                             // Migrations come from the delegate's producer and are wrapped in a
                             // single MigrationWrapper.

@@ -15,11 +15,11 @@ import O.content
 import talvovo.android.recolor.R
 
 /** The brush's size (1..200 px) and strength (0..1) sliders. */
-fun BrushOptions(size: Float, onSizeChange: functions.Function1, strength: Float, onStrengthChange: functions.Function1, composer: runtime.Composer, changed: Int) =
+fun BrushOptions(size: Float, onSizeChange: (Any?) -> Any?, strength: Float, onStrengthChange: (Any?) -> Any?, composer: runtime.Composer, changed: Int) =
     (composer as O.o_2).content(0x42525348) { Options(size, onSizeChange, strength, onStrengthChange) }
 
 @Composable
-private fun Options(size: Float, onSizeChange: functions.Function1, strength: Float, onStrengthChange: functions.Function1) {
+private fun Options(size: Float, onSizeChange: (Any?) -> Any?, strength: Float, onStrengthChange: (Any?) -> Any?) {
     Column(Modifier.padding(horizontal = 16.dp)) {
         Text(stringResource(R.string.brush_size))
         Slider(size, { onSizeChange(it) }, Modifier.testTag("size_slider"), valueRange = 1f..200f)

@@ -6,8 +6,8 @@ import actions.ForwardingAction;
 import arrangement.Arrangements;
 import arrangement.ColumnPolicies;
 import arrangement.ColumnPolicy;
-import callbacks.ChangeCallback;
-import callbacks.VoidCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionHelpers;
 import collections.IntIteratorBase;
@@ -63,7 +63,7 @@ public abstract class ColorPickerSupport {
      * ChangeCallbacks. onColorChangeFinished becomes each slider's done callback. $changed carries
      * the caller's per-parameter change bits.
      */
-    public static final void ColorPicker(HsvColor color, ChangeCallback onSetHue, ChangeCallback onSetSaturation, ChangeCallback onSetColorValue, VoidCallback onColorChangeFinished, o_2 $composer, int $changed) {
+    public static final void ColorPicker(HsvColor color, Function1 onSetHue, Function1 onSetSaturation, Function1 onSetColorValue, Function0 onColorChangeFinished, o_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(color, "color");
         Intrinsics.checkNotNullParameter(onSetHue, "onSetHue");
         Intrinsics.checkNotNullParameter(onSetSaturation, "onSetSaturation");
@@ -287,13 +287,13 @@ public abstract class ColorPickerSupport {
                 value$iv7 = new SliderValueForwarder(onSetHue, 0);
                 $composer.cacheValue(value$iv7);
             }
-            ChangeCallback onHueChange = (ChangeCallback) value$iv7;
+            Function1 onHueChange = (Function1) value$iv7;
             Object value$iv8 = GroupHelpers.closeAndReadCached(121594277, $composer, false);
             if (value$iv8 == empty) {
                 value$iv8 = new ForwardingAction(onColorChangeFinished, 8);
                 $composer.cacheValue(value$iv8);
             }
-            VoidCallback onHueDone = (VoidCallback) value$iv8;
+            Function0 onHueDone = (Function0) value$iv8;
             $composer.closeGroup(false);
             GradientSlider.render(color.hue, onHueChange, hueModifier, false, hueBounds, onHueDone, null, hueBrush, backgroundHeight, hueTrackColor, $composer, 805306368);
 
@@ -312,13 +312,13 @@ public abstract class ColorPickerSupport {
                 value$iv9 = new SliderValueForwarder(onSetSaturation, 1);
                 $composer.cacheValue(value$iv9);
             }
-            ChangeCallback onSaturationChange = (ChangeCallback) value$iv9;
+            Function1 onSaturationChange = (Function1) value$iv9;
             Object value$iv10 = GroupHelpers.closeAndReadCached(121620709, $composer, false);
             if (value$iv10 == empty) {
                 value$iv10 = new ForwardingAction(onColorChangeFinished, 9);
                 $composer.cacheValue(value$iv10);
             }
-            VoidCallback onSaturationDone = (VoidCallback) value$iv10;
+            Function0 onSaturationDone = (Function0) value$iv10;
             $composer.closeGroup(false);
             GradientSlider.render(color.saturation, onSaturationChange, saturationModifier, false, saturationBounds, onSaturationDone, null, saturationBrush, backgroundHeight, saturationTrackColor, $composer, 805306368);
 
@@ -337,13 +337,13 @@ public abstract class ColorPickerSupport {
                 value$iv11 = new SliderValueForwarder(onSetColorValue, 2);
                 $composer.cacheValue(value$iv11);
             }
-            ChangeCallback onValueChange = (ChangeCallback) value$iv11;
+            Function1 onValueChange = (Function1) value$iv11;
             Object value$iv12 = GroupHelpers.closeAndReadCached(121644549, $composer, false);
             if (value$iv12 == empty) {
                 value$iv12 = new ForwardingAction(onColorChangeFinished, 10);
                 $composer.cacheValue(value$iv12);
             }
-            VoidCallback onValueDone = (VoidCallback) value$iv12;
+            Function0 onValueDone = (Function0) value$iv12;
             $composer.closeGroup(false);
             GradientSlider.render(color.value, onValueChange, valueModifier, false, valueBounds, onValueDone, null, valueBrush, backgroundHeight, valueTrackColor, $composer, 805306368);
             // Closes the column node opened by beginNode.
@@ -388,7 +388,7 @@ public abstract class ColorPickerSupport {
                 value$iv = new ViewModelColorSetter(viewModel, 0);
                 $composer.cacheValue(value$iv);
             }
-            ChangeCallback onSetHue = (ChangeCallback) value$iv;
+            Function1 onSetHue = (Function1) value$iv;
             $composer.closeGroup(false);
             $composer.beginReplaceGroup(1302855445);
             boolean invalid$iv2 = $composer.hasChanged(viewModel);
@@ -397,7 +397,7 @@ public abstract class ColorPickerSupport {
                 value$iv2 = new ViewModelColorSetter(viewModel, 1);
                 $composer.cacheValue(value$iv2);
             }
-            ChangeCallback onSetSaturation = (ChangeCallback) value$iv2;
+            Function1 onSetSaturation = (Function1) value$iv2;
             $composer.closeGroup(false);
             $composer.beginReplaceGroup(1302856981);
             boolean invalid$iv3 = $composer.hasChanged(viewModel);
@@ -406,14 +406,14 @@ public abstract class ColorPickerSupport {
                 value$iv3 = new ViewModelColorSetter(viewModel, 2);
                 $composer.cacheValue(value$iv3);
             }
-            ChangeCallback onSetColorValue = (ChangeCallback) value$iv3;
+            Function1 onSetColorValue = (Function1) value$iv3;
             Object value$iv4 = GroupHelpers.closeAndReadCached(1302858481, $composer, false);
             // Created without arguments, so it is built once and never rebuilt.
             if (value$iv4 == empty) {
                 value$iv4 = new DefaultFinishAction();
                 $composer.cacheValue(value$iv4);
             }
-            VoidCallback onColorChangeFinished = (VoidCallback) value$iv4;
+            Function0 onColorChangeFinished = (Function0) value$iv4;
             $composer.closeGroup(false);
             // 24576 fills the onColorChangeFinished slot, supplying the 8192 bit that
             // ColorPicker's skip test needs.

@@ -19,8 +19,8 @@ import talvovo.android.recolor.R
 
 /** The eraser's mode (rubber, magic stick, magic pen) and its size (1..200 px), strength and feather (0..1) sliders. */
 fun EraserOptions(
-    mode: eraser.EraserMode, onModeChange: functions.Function1, size: Float, onSizeChange: functions.Function1, strength: Float,
-    onStrengthChange: functions.Function1, feather: Float, onFeatherChange: functions.Function1, onFinished: functions.Function0,
+    mode: eraser.EraserMode, onModeChange: (Any?) -> Any?, size: Float, onSizeChange: (Any?) -> Any?, strength: Float,
+    onStrengthChange: (Any?) -> Any?, feather: Float, onFeatherChange: (Any?) -> Any?, onFinished: () -> Any?,
     composer: runtime.Composer, changed: Int,
 ) = (composer as O.o_2).content(0x45525352) {
     Options(mode as EditorMode, onModeChange, size, onSizeChange, strength, onStrengthChange, feather, onFeatherChange, onFinished)
@@ -28,8 +28,8 @@ fun EraserOptions(
 
 @Composable
 private fun Options(
-    mode: EditorMode, onModeChange: functions.Function1, size: Float, onSizeChange: functions.Function1, strength: Float,
-    onStrengthChange: functions.Function1, feather: Float, onFeatherChange: functions.Function1, onFinished: functions.Function0,
+    mode: EditorMode, onModeChange: (Any?) -> Any?, size: Float, onSizeChange: (Any?) -> Any?, strength: Float,
+    onStrengthChange: (Any?) -> Any?, feather: Float, onFeatherChange: (Any?) -> Any?, onFinished: () -> Any?,
 ) {
     Column(Modifier.padding(horizontal = 16.dp)) {
         Row {

@@ -8,7 +8,7 @@ import E6.ReviewHelper;
 
 import data.CounterRepository;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.reflect.KClass;
