@@ -1,6 +1,7 @@
 package A0;
 
 import java.util.List;
+import kotlin.Pair;
 
 /** Stand-in for a lazy list's key function under its short name; kind 25 keys an item pair by its second value. */
 public final class a0_2 implements M7.c_2 {
@@ -12,5 +13,5 @@ public final class a0_2 implements M7.c_2 {
         this.items = items;
     }
 
-    @Override public Object j(Object index) { return String.valueOf(((z7.h_2) items.get((Integer) index)).A); }
+    @Override public Object j(Object index) { return String.valueOf(((Pair) items.get((Integer) index)).getSecond()); }
 }

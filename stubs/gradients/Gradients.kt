@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
 object Gradients {
-    @JvmStatic fun fromStops(vararg stops: tuples.ValuePair) = graphics.GradientFill(
+    @JvmStatic fun fromStops(vararg stops: Pair<*, *>) = graphics.GradientFill(
         Brush.horizontalGradient(*stops.map { (it.first as Float) to Color((it.second as graphics.PackedColor).bits.toULong()) }.toTypedArray()),
     )
 }

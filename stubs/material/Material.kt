@@ -13,13 +13,13 @@ object IconViews {
 object RangeSliders {
     /**
      * RangeSlider(value, onValueChange, modifier, valueRange = valueRange, onValueChangeFinished = ...): the slider's
-     * ranges reach onValueChange as S7.a. The call's dropped default mask leaves enabled (the false) and colors (the null)
+     * ranges reach onValueChange as they are. The call's dropped default mask leaves enabled (the false) and colors (the null)
      * at their defaults.
      */
-    @JvmStatic fun rangeSlider(value: ranges.FloatRange, onValueChange: (Any?) -> Any?, modifier: Any?, enabled: Boolean, valueRange: ranges.FloatRange,
+    @JvmStatic fun rangeSlider(value: ClosedFloatingPointRange<Float>, onValueChange: (Any?) -> Any?, modifier: Any?, enabled: Boolean, valueRange: ClosedFloatingPointRange<Float>,
                                onValueChangeFinished: () -> Any?, colors: Any?, composer: runtime.Composer, changed: Int) =
         (composer as O.o_2).content(0x52616e67) {
-            RangeSlider(value, { onValueChange.invoke(S7.a(it.start, it.endInclusive)) }, a0.n_2.out(modifier), valueRange = valueRange,
+            RangeSlider(value, { onValueChange.invoke(it) }, a0.n_2.out(modifier), valueRange = valueRange,
                 onValueChangeFinished = { onValueChangeFinished.invoke() })
         }
 }

@@ -21,7 +21,7 @@ object GradientSlider {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun render(
-        value: Float, onValueChange: (Any?) -> Any?, modifier: Any?, enabled: Boolean, valueRange: ranges.FloatBounds,
+        value: Float, onValueChange: (Any?) -> Any?, modifier: Any?, enabled: Boolean, valueRange: ClosedFloatingPointRange<Float>,
         onValueChangeFinished: () -> Any?, interactionSource: Any?, brush: graphics.GradientFill, trackHeight: Float,
         thumbColor: Long, composer: O.o_2, changed: Int,
     ) = composer.content(0x47726164) {

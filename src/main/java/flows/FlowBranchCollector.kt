@@ -48,7 +48,7 @@ class FlowBranchCollector(
                 val images = (payload as ProjectViewModel).imageRepository as data.ImageStore
                 downstream.emit(
                     (value as List<FrameRequest>).map { frame ->
-                        z7.h_2(GalleryImage(frame), images.describe(frame.thumbnailId).sourceUri as Uri)
+                        Pair(GalleryImage(frame), images.describe(frame.thumbnailId).sourceUri as Uri)
                     },
                 )
             }

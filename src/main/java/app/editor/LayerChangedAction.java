@@ -3,7 +3,8 @@ package app.editor;
 import D7.d_2;
 import F7.j_2;
 import M7.e_2;
-import S7.a;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import a8.m0_2;
 import app.onboarding.BrushSettings;
 import kotlin.ResultKt;
@@ -55,7 +56,7 @@ public final class LayerChangedAction extends j_2 implements e_2 {
 
         m0_2 scaleState = this.viewModel.scaleState;
         // With no layer, the range defaults to 0 to 1.
-        a range = layer!=null ? new a(layer.rangeStart, layer.rangeEnd) : new a(0.0F, 1.0F);
+        ClosedFloatingPointRange range = layer!=null ? RangesKt.rangeTo(layer.rangeStart, layer.rangeEnd) : RangesKt.rangeTo(0.0F, 1.0F);
 
         scaleState.getClass();
         scaleState.j(null, range);

@@ -112,7 +112,7 @@ class SegmentationViewModel(
      * the active layer's brush, levels range and blend mode, the levels-stretched mask preview, its source and the rendered selection.
      */
     @JvmField val brushSettingsState = a8.m0_2(MutableStateFlow(app.onboarding.BrushSettings.DEFAULT))
-    @JvmField val scaleState = a8.m0_2(MutableStateFlow(S7.a(0f, 1f)))
+    @JvmField val scaleState = a8.m0_2(MutableStateFlow(0f..1f))
     /** The active layer's levels range as the levels panel reads it. */
     @JvmField val levels = scaleState
     @JvmField val strokeState = a8.m0_2(MutableStateFlow(h0.m_2.of(BlendMode.Color)))

@@ -3,7 +3,7 @@ package app.editor;
 import D7.d_2;
 import F7.j_2;
 import M7.e_2;
-import S7.a;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,7 +35,7 @@ public final class SelectionBoundsAction extends j_2 implements e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
 
-        return ((SelectionBoundsAction) a((d_2) obj2, (a) obj)).p(Unit.INSTANCE);
+        return ((SelectionBoundsAction) a((d_2) obj2, (ClosedFloatingPointRange) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SelectionBoundsAction extends j_2 implements e_2 {
 
         ResultKt.throwOnFailure(obj);
 
-        BuildersKt.launch(androidx.lifecycle.N_2.j(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshMaskAction(this.viewModel, (a) this.value, null));
+        BuildersKt.launch(androidx.lifecycle.N_2.j(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshMaskAction(this.viewModel, (ClosedFloatingPointRange) this.value, null));
         return Unit.INSTANCE;
     }
 }

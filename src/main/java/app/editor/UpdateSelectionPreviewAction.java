@@ -3,7 +3,7 @@ package app.editor;
 import D7.d_2;
 import F7.j_2;
 import M7.e_2;
-import S7.a;
+import kotlin.ranges.ClosedFloatingPointRange;
 import a8.m0_2;
 import kotlin.ResultKt;
 import h0.g_2;
@@ -41,8 +41,8 @@ public final class UpdateSelectionPreviewAction extends j_2 implements e_2 {
         m0_2 scaleState = this.viewModel.scaleState;
         // Both range ends are read from scaleState at run time, not captured when the action is
         // created.
-        float f2 = ((a) scaleState.getValue()).a;
-        float f3 = ((a) scaleState.getValue()).b;
+        float f2 = ((Number) ((ClosedFloatingPointRange) scaleState.getValue()).getStart()).floatValue();
+        float f3 = ((Number) ((ClosedFloatingPointRange) scaleState.getValue()).getEndInclusive()).floatValue();
         g_2 bitmapHolder2 = (g_2) ((m0_2) this.viewModel.previewSource.z).getValue();
         // With no preview source, maskPreview is cleared to null.
         maskPreview.i(bitmapHolder2 == null ? null : this.viewModel.blendingService.blend(bitmapHolder2, f2, f3));

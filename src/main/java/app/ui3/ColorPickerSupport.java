@@ -9,9 +9,8 @@ import arrangement.ColumnPolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionHelpers;
-import collections.IntIteratorBase;
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import colormath.HsvMath;
 import colorpicker.ColorPickerRestarter;
 import colorpicker.ColorPickerWithStateRestarter;
@@ -32,10 +31,10 @@ import nodes.NodeConstructor;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
 import nodes.UiNode;
-import ranges.FloatBounds;
-import ranges.IntClosedRange;
-import ranges.IntStepIterator;
-import ranges.IntStepRange;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 import resources.Strings;
 import state.LocalValues;
 import state.MutableValueState;
@@ -44,7 +43,7 @@ import state.RestartScope;
 import state.SentinelValue;
 import state.StateHelpers;
 import state.StateSentinels;
-import tuples.ValuePair;
+import kotlin.Pair;
 import app.editor.SegmentationViewModel;
 
 import java.util.ArrayList;
@@ -88,11 +87,11 @@ public abstract class ColorPickerSupport {
             if (value$iv == empty) {
                 // 0 to 360 inclusive gives 361 colors at full saturation and value. No key is
                 // checked, so the strip is built once and kept.
-                IntStepRange hueRange = new IntClosedRange(0, 360, 1);
-                ArrayList hueColors = new ArrayList<>(CollectionHelpers.sizeOrDefault(hueRange, 10));
+                IntProgression hueRange = new IntRange(0, 360);
+                ArrayList hueColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hueRange, 10));
                 Iterator iterator = hueRange.iterator();
-                while (((IntStepIterator) iterator).hasNextValue) {
-                    int hue = ((IntIteratorBase) iterator).nextIntValue();
+                while (iterator.hasNext()) {
+                    int hue = ((IntIterator) iterator).nextInt();
                     int marker = PackedColor.MARKER;
                     long packed = HsvMath.hsvToColor(hue, 1.0F, 1.0F);
                     hueColors.add(new PackedColor(packed));
@@ -110,13 +109,13 @@ public abstract class ColorPickerSupport {
             Object value$iv2 = $composer.cachedValue();
             if (invalid$iv$iv || value$iv2 == empty) {
                 Iterable hueItems = (Iterable) (List) hues$delegate.getValue();
-                ArrayList hueStops = new ArrayList<>(CollectionHelpers.sizeOrDefault(hueItems, 10));
+                ArrayList hueStops = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hueItems, 10));
                 int index = 0;
                 for (Object item : hueItems) {
                     int nextIndex = index + 1;
                     // index goes negative only after int overflow past Integer.MAX_VALUE items.
                     if (index < 0) {
-                        ListHelpers.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     long bits = ((PackedColor) item).bits;
@@ -124,7 +123,7 @@ public abstract class ColorPickerSupport {
                     // hues, 360/361 ≈ 0.9972. An empty list runs no iteration and never divides.
                     Float position = 1.0F / ((List) hues$delegate.getValue()).size() * index;
                     PackedColor stopColor = new PackedColor(bits);
-                    hueStops.add(new ValuePair(position, stopColor));
+                    hueStops.add(new Pair(position, stopColor));
                     index = nextIndex;
                 }
                 value$iv2 = StateHelpers.newState(hueStops, policy);
@@ -142,11 +141,11 @@ public abstract class ColorPickerSupport {
             if (invalid$iv || value$iv3 == empty) {
                 // 255 steps, 1 to 255; 0.003921569 ≈ 1/255, so saturation runs from about 0.0039
                 // (step 1) to 1.0 (step 255) and zero saturation is never sampled.
-                IntStepRange saturationRange = new IntClosedRange(1, 255, 1);
-                ArrayList saturationColors = new ArrayList<>(CollectionHelpers.sizeOrDefault(saturationRange, 10));
+                IntProgression saturationRange = new IntRange(1, 255);
+                ArrayList saturationColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(saturationRange, 10));
                 Iterator iterator = saturationRange.iterator();
-                while (((IntStepIterator) iterator).hasNextValue) {
-                    int step = ((IntIteratorBase) iterator).nextIntValue();
+                while (iterator.hasNext()) {
+                    int step = ((IntIterator) iterator).nextInt();
                     int marker = PackedColor.MARKER;
                     long packed = HsvMath.hsvToColor(color.hue, step * 0.003921569F, color.value);
                     saturationColors.add(new PackedColor(packed));
@@ -163,18 +162,18 @@ public abstract class ColorPickerSupport {
             Object value$iv4 = $composer.cachedValue();
             if (invalid$iv$iv2 || value$iv4 == empty) {
                 Iterable saturationItems = (Iterable) (List) saturations$delegate.getValue();
-                ArrayList saturationStops = new ArrayList<>(CollectionHelpers.sizeOrDefault(saturationItems, 10));
+                ArrayList saturationStops = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(saturationItems, 10));
                 int index = 0;
                 for (Object item : saturationItems) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        ListHelpers.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     long bits = ((PackedColor) item).bits;
                     Float position = 1.0F / ((List) saturations$delegate.getValue()).size() * index;
                     PackedColor stopColor = new PackedColor(bits);
-                    saturationStops.add(new ValuePair(position, stopColor));
+                    saturationStops.add(new Pair(position, stopColor));
                     index = nextIndex;
                 }
                 value$iv4 = StateHelpers.newState(saturationStops, policy);
@@ -188,11 +187,11 @@ public abstract class ColorPickerSupport {
             boolean invalid$iv2 = $composer.hasChangedFloat(currentHue) | $composer.hasChangedFloat(color.saturation);
             Object value$iv5 = $composer.cachedValue();
             if (invalid$iv2 || value$iv5 == empty) {
-                IntStepRange valueRange = new IntClosedRange(1, 255, 1);
-                ArrayList valueColors = new ArrayList<>(CollectionHelpers.sizeOrDefault(valueRange, 10));
+                IntProgression valueRange = new IntRange(1, 255);
+                ArrayList valueColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(valueRange, 10));
                 Iterator iterator = valueRange.iterator();
-                while (((IntStepIterator) iterator).hasNextValue) {
-                    int step = ((IntIteratorBase) iterator).nextIntValue();
+                while (iterator.hasNext()) {
+                    int step = ((IntIterator) iterator).nextInt();
                     int marker = PackedColor.MARKER;
                     // Value sampled as step / 255, from about 0.0039 to 1.0, at the current hue
                     // and saturation.
@@ -210,18 +209,18 @@ public abstract class ColorPickerSupport {
             Object value$iv6 = $composer.cachedValue();
             if (invalid$iv$iv3 || value$iv6 == empty) {
                 Iterable valueItems = (Iterable) (List) values$delegate.getValue();
-                ArrayList valueStops = new ArrayList<>(CollectionHelpers.sizeOrDefault(valueItems, 10));
+                ArrayList valueStops = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(valueItems, 10));
                 int index = 0;
                 for (Object item : valueItems) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        ListHelpers.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     long bits = ((PackedColor) item).bits;
                     Float position = 1.0F / ((List) values$delegate.getValue()).size() * index;
                     PackedColor stopColor = new PackedColor(bits);
-                    valueStops.add(new ValuePair(position, stopColor));
+                    valueStops.add(new Pair(position, stopColor));
                     index = nextIndex;
                 }
                 value$iv6 = StateHelpers.newState(valueStops, policy);
@@ -269,8 +268,8 @@ public abstract class ColorPickerSupport {
             float sliderHeight = 30;
             ModifierChain hueModifier = androidx.compose.foundation.layout.c_2.c(huePadded, sliderHeight);
             // Hue bounds 0 to 360 match the hue strip; saturation and value use 0 to 1 below.
-            FloatBounds hueBounds = new FloatBounds(0.0F, 360.0F);
-            ValuePair[] hueStopArray = (ValuePair[]) ((Collection) (List) hueStops$delegate.getValue()).toArray(new ValuePair[0]);
+            ClosedFloatingPointRange hueBounds = RangesKt.rangeTo(0.0F, 360.0F);
+            Pair[] hueStopArray = (Pair[]) ((Collection) (List) hueStops$delegate.getValue()).toArray(new Pair[0]);
             GradientFill hueBrush = Gradients.fromStops(Arrays.copyOf(hueStopArray, hueStopArray.length));
             int colorMarker = PackedColor.MARKER;
             float hueValue = color.hue;
@@ -300,8 +299,8 @@ public abstract class ColorPickerSupport {
             // Saturation slider
             ModifierChain saturationModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a.l(androidx.compose.ui.platform.a.a(root,
                     Strings.text(2131755360, $composer)), 0.0F, sliderPadding, 0.0F, 0.0F, 13).chain(fillElement), sliderHeight);
-            FloatBounds saturationBounds = new FloatBounds(0.0F, 1.0F);
-            ValuePair[] saturationStopArray = (ValuePair[]) ((Collection) (List) saturationStops$delegate.getValue()).toArray(new ValuePair[0]);
+            ClosedFloatingPointRange saturationBounds = RangesKt.rangeTo(0.0F, 1.0F);
+            Pair[] saturationStopArray = (Pair[]) ((Collection) (List) saturationStops$delegate.getValue()).toArray(new Pair[0]);
             GradientFill saturationBrush = Gradients.fromStops(Arrays.copyOf(saturationStopArray, saturationStopArray.length));
             long saturationTrackColor = color.toPackedColor();
             $composer.beginReplaceGroup(121617857);
@@ -325,8 +324,8 @@ public abstract class ColorPickerSupport {
             // Value slider
             ModifierChain valueModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a.l(androidx.compose.ui.platform.a.a(root,
                     Strings.text(2131755354, $composer)), 0.0F, sliderPadding, 0.0F, sliderPadding, 5).chain(fillElement), sliderHeight);
-            FloatBounds valueBounds = new FloatBounds(0.0F, 1.0F);
-            ValuePair[] valueStopArray = (ValuePair[]) ((Collection) (List) valueStops$delegate.getValue()).toArray(new ValuePair[0]);
+            ClosedFloatingPointRange valueBounds = RangesKt.rangeTo(0.0F, 1.0F);
+            Pair[] valueStopArray = (Pair[]) ((Collection) (List) valueStops$delegate.getValue()).toArray(new Pair[0]);
             GradientFill valueBrush = Gradients.fromStops(Arrays.copyOf(valueStopArray, valueStopArray.length));
             long valueTrackColor = color.toPackedColor();
             $composer.beginReplaceGroup(121641697);

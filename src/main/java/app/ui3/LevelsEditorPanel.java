@@ -26,7 +26,8 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 import paths.PathBuilder;
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import res.IconCache;
 import res.Strings;
 import runtime.ComposeEffects;
@@ -50,7 +51,7 @@ public abstract class LevelsEditorPanel {
      * flags bit 128 to mark onLevelsChangedFinished as unchanged, because that parameter is never
      * compared here.
      */
-    public static final void drawLevelsPanel(FloatRange levels, Function1 onLevelsChanged, Function0 onLevelsChangedFinished, Composer composer, int i) {
+    public static final void drawLevelsPanel(ClosedFloatingPointRange levels, Function1 onLevelsChanged, Function0 onLevelsChangedFinished, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(levels, "levels");
         Intrinsics.checkNotNullParameter(onLevelsChanged, "onLevelsChanged");
         Intrinsics.checkNotNullParameter(onLevelsChangedFinished, "onLevelsChangedFinished");
@@ -177,7 +178,7 @@ public abstract class LevelsEditorPanel {
             IconViews.icon(icon, Strings.stringResource(2131755077, composer), androidx.compose.foundation.layout.a.l(base, padding, 0.0f, padding, 0.0f, 10), 0L, composer, 384, 8);
             UiModifier sliderModifier = androidx.compose.ui.platform.a.a(base, Strings.stringResource(2131755356, composer)).then(fill);
             // The slider works in 0 to 1, so levels is expected to lie in that range.
-            FloatRange valueRange = new FloatRange(0.0f, 1.0f);
+            ClosedFloatingPointRange valueRange = RangesKt.rangeTo(0.0f, 1.0f);
             composer.startReplaceGroup(406419560);
             // Bits 112 hold the change state of onLevelsChanged. A value of 32 means a new
             // instance, so the adapter is rebuilt around it.
@@ -237,7 +238,7 @@ public abstract class LevelsEditorPanel {
         } else {
             // Collected as state, so each new levels value triggers recomposition of this
             // function.
-            FloatRange levels = (FloatRange) ComposeEffects.collectAsState(segmentationViewModel.levels, composer).getValue();
+            ClosedFloatingPointRange levels = (ClosedFloatingPointRange) ComposeEffects.collectAsState(segmentationViewModel.levels, composer).getValue();
             composer.startReplaceGroup(57334075);
             boolean changed = composer.changedInstance(segmentationViewModel);
             Object changeCallback = composer.rememberedValue();

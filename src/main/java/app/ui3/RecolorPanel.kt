@@ -56,13 +56,13 @@ internal fun RecolorPanel(viewModel: SegmentationViewModel, tab: SegmentationMod
             val stroke = remember { O.W_2.of(mutableStateOf<Any?>(null)) }
             stroke.value = h0.m_2(layer.getBlendMode())
             SingleChoiceSegmentedButtonRow { ToolPickerLambda(viewModel, stroke).f(L.P2_2(this), O.o_2.of(currentComposer), 0) }
-            var levels by remember(layer.id, layer.lowLevel, layer.highLevel) { mutableStateOf(ranges.FloatRange(layer.lowLevel, layer.highLevel)) }
+            var levels by remember(layer.id, layer.lowLevel, layer.highLevel) { mutableStateOf(layer.lowLevel..layer.highLevel) }
             // The panel keeps its first finish callback, so that one calls the latest.
             val finish by rememberUpdatedState {
                 viewModel.range.value = levels
                 store(layer.copy(lowLevel = levels.start, highLevel = levels.endInclusive))
             }
-            LevelsEditorPanel.drawLevelsPanel(levels, { levels = it as ranges.FloatRange }, { finish() }, O.o_2.of(currentComposer), 384)
+            LevelsEditorPanel.drawLevelsPanel(levels, { levels = it as ClosedFloatingPointRange<Float> }, { finish() }, O.o_2.of(currentComposer), 384)
         }
     }
 }

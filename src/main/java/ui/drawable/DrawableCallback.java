@@ -9,7 +9,7 @@ import app.ui3.SizeUtils;
 
 import geometry.SizeValue;
 
-import lazyinit.LazyAccess;
+import kotlin.Lazy;
 
 import snapshot.SnapshotValue;
 
@@ -55,7 +55,7 @@ public final class DrawableCallback implements Drawable.Callback {
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(what, "what");
         Object lazy = DrawableGlobals.mainHandler;
-        Handler handler = (Handler) ((LazyAccess) lazy).getValue();
+        Handler handler = (Handler) ((Lazy) lazy).getValue();
         // `when` is an uptime timestamp and is passed to postAtTime unchanged.
         handler.postAtTime(what, when);
     }
@@ -65,7 +65,7 @@ public final class DrawableCallback implements Drawable.Callback {
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(what, "what");
         Object lazy = DrawableGlobals.mainHandler;
-        Handler handler = (Handler) ((LazyAccess) lazy).getValue();
+        Handler handler = (Handler) ((Lazy) lazy).getValue();
         handler.removeCallbacks(what);
     }
 }

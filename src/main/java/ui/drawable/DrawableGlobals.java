@@ -1,12 +1,12 @@
 package ui.drawable;
 
-import app.ui2.LazyFactory;
+import kotlin.LazyKt;
 
-import lazyinit.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class DrawableGlobals {
     /**
      * One main-thread handler shared by all drawable callbacks, created on first access.
      */
-    public static final Object mainHandler = LazyFactory.lazy(LazyMode.NONE, MainHandlerFactory.instance);
+    public static final Object mainHandler = LazyKt.lazy(LazyThreadSafetyMode.NONE, MainHandlerFactory.instance);
 }

@@ -12,7 +12,7 @@ import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
-import app.ui2.LazyFactory;
+import kotlin.LazyKt;
 
 import kotlin.ranges.RangesKt;
 import app.ui3.SizeUtils;
@@ -37,7 +37,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import node.DrawingScope;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Paints a Drawable. Intrinsic size and an invalidation counter live in snapshot state so that
@@ -49,7 +49,7 @@ public final class DrawablePainter extends CanvasPainter implements RememberCall
 
     public final SnapshotValue size;
 
-    public final LazyValue callback;
+    public final Lazy callback;
 
     public final SnapshotValue alpha;
 
@@ -83,7 +83,7 @@ public final class DrawablePainter extends CanvasPainter implements RememberCall
         this.size = SnapshotStates.mutableStateOf(initial, policy);
 
         // The callback is built on first use, which happens in startAnimation.
-        this.callback = LazyFactory.lazy(new LazyInitializer(22, this));
+        this.callback = LazyKt.lazy(new LazyInitializer(22, this));
 
         Drawable drawable3 = this.drawable;
         Drawable target = drawable3;
@@ -115,7 +115,7 @@ public final class DrawablePainter extends CanvasPainter implements RememberCall
     @Override
     public final void startAnimation() {
         Drawable drawable = this.drawable;
-        LazyValue lazyValue = this.callback;
+        Lazy lazyValue = this.callback;
         Drawable.Callback cb = (Drawable.Callback) lazyValue.getValue();
 
         drawable.setCallback(cb);

@@ -10,6 +10,7 @@ import android.net.Uri;
 
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -64,10 +65,10 @@ public final class ImageGridItemContent extends Lambda<Object> implements M7.g_2
             }
         }
         // The index must lie within items. Each entry pairs a GalleryImage (z) with its Uri (A).
-        z7.h_2 entry = (z7.h_2) this.items.get(openDatasetPicker);
+        Pair entry = (Pair) this.items.get(openDatasetPicker);
         composer.R(621915890);
-        GalleryImage image = (GalleryImage) entry.z;
-        Uri uri = (Uri) entry.A;
+        GalleryImage image = (GalleryImage) entry.getFirst();
+        Uri uri = (Uri) entry.getSecond();
         L.S_2 colors = j1_2.m();
         a0.n_2 fillElement = androidx.compose.foundation.layout.c_2.c;
         composer.R(-1919579520);

@@ -6,6 +6,7 @@ import app.editor.SegmentationViewModel;
 import app.ui3.LevelsEditorPanel;
 import app.ui3.LoadingScreenKt;
 import app.ui3.MapEntriesDialogKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 import app.ui3.SegmentationSheetKt;
 
 import java.util.Map;
@@ -19,7 +20,7 @@ public final class ScreenContent2 implements M7.e_2 {
 
     /**
      * Field roles depend on type. 0 expects (SegmentationViewModel, R1.D_2, J3_2). 1 expects
-     * (S7.a, select callback, dismiss action). 2 is the same as 1 with a Map first. Mismatched
+     * (ClosedFloatingPointRange, select callback, dismiss action). 2 is the same as 1 with a Map first. Mismatched
      * objects fail with ClassCastException only when g runs.
      */
     public ScreenContent2(Object first, Object second, Object third, int changed, int type) {
@@ -57,7 +58,7 @@ public final class ScreenContent2 implements M7.e_2 {
                     int flags = O.d_2.U(385);
                     M7.c_2 onSelect = (M7.c_2) second;
                     M7.a onDismiss = (M7.a) third;
-                    LevelsEditorPanel.drawLevelsPanel((S7.a) first, onSelect, onDismiss, composer, flags);
+                    LevelsEditorPanel.drawLevelsPanel((ClosedFloatingPointRange) first, onSelect, onDismiss, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
