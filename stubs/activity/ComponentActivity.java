@@ -2,7 +2,7 @@ package activity;
 
 import activity.contextaware.ContextAwareHelper;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import viewmodel.extras.MutableCreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /**
  * Stand-in for androidx's ComponentActivity under a readable name: its context-aware helper is a

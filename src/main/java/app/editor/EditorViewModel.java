@@ -1,5 +1,6 @@
 package app.editor;
 
+import androidx.lifecycle.ViewModel;
 import javax.inject.Provider;
 import a8.Z_2;
 import app.command.CommandHistory;
@@ -8,7 +9,7 @@ import E6.FlowBranch;
 import kotlin.jvm.internal.Intrinsics;
 import repository.LayerStore;
 
-public final class EditorViewModel extends androidx.lifecycle.U_2 {
+public final class EditorViewModel extends ViewModel {
     public final Provider<app.bitmap.ImageRepository> projectServiceProvider;
     public final Provider<data.LayerStore> layerRepoProvider;
     public final CommandHistory commandHandler;

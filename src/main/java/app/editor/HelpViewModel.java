@@ -1,5 +1,7 @@
 package app.editor;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import app.measurement.ErrorLogger;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import repository.HelpRepository;
 
-public final class HelpViewModel extends androidx.lifecycle.U_2 {
+public final class HelpViewModel extends ViewModel {
     public final HelpRepository helpRepository;
     public final ErrorLogger tracker;
     public final app.data.HelpDialogRepository repository;
@@ -32,6 +34,6 @@ public final class HelpViewModel extends androidx.lifecycle.U_2 {
      */
     public final void showDialog(HelpTopic dialogNames) {
         Intrinsics.checkNotNullParameter(dialogNames, "dialogNames");
-        BuildersKt.launch(androidx.lifecycle.N_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HelpDialogUnlocker(this, dialogNames, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HelpDialogUnlocker(this, dialogNames, null));
     }
 }

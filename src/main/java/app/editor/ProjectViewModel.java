@@ -1,5 +1,6 @@
 package app.editor;
 
+import androidx.lifecycle.ViewModel;
 import app.bitmap.ImageRepository;
 import app.measurement.EventTracker;
 import a8.S_2;
@@ -9,7 +10,7 @@ import E6.FlowBranch;
 import kotlin.jvm.internal.Intrinsics;
 import purchase.BillingRepository;
 
-public final class ProjectViewModel extends androidx.lifecycle.U_2 {
+public final class ProjectViewModel extends ViewModel {
     public final BillingRepository billingRepository;
     public final EventTracker analyticsTracker;
     public final FirebaseAnalytics analytics;

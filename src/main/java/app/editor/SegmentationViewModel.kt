@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ads.InterstitialPresenter
 import app.billing.BillingRepository
@@ -79,7 +80,7 @@ class SegmentationViewModel(
     @JvmField val magicStickEraser: MagicTool,
     @JvmField val magicPenEraser: MagicTool,
     @JvmField val imageSegmentationService: ImageSegmentationService
-) : androidx.lifecycle.U_2() {
+) : ViewModel() {
     @Suppress("UNCHECKED_CAST")
     fun <T : Application> getApplication(): T = application as T
 

@@ -3,6 +3,7 @@ package app.editor;
 import D7.d_2;
 import F7.j_2;
 import M7.e_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class SelectionBoundsAction extends j_2 implements e_2 {
 
         ResultKt.throwOnFailure(obj);
 
-        BuildersKt.launch(androidx.lifecycle.N_2.j(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshMaskAction(this.viewModel, (ClosedFloatingPointRange) this.value, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshMaskAction(this.viewModel, (ClosedFloatingPointRange) this.value, null));
         return Unit.INSTANCE;
     }
 }

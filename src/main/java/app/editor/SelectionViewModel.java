@@ -4,11 +4,13 @@ import a8.Z_2;
 import a8.c0_2;
 import a8.m0_2;
 import a8.z_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import app.bitmap.ImageRepository;
 import app.measurement.ErrorLogger;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectionViewModel extends androidx.lifecycle.U_2 {
+public final class SelectionViewModel extends ViewModel {
     public final ImageRepository projectService;
     public final ErrorLogger billingClient;
     public final m0_2 selectionActive;
@@ -26,6 +28,6 @@ public final class SelectionViewModel extends androidx.lifecycle.U_2 {
         // project state.
         this.selectionActive = Z_2.c(Boolean.FALSE);
         // Connects projectState to SelectionResetAction on this view model's scope.
-        Z_2.q(new z_2(Z_2.s(projectService.projectState, androidx.lifecycle.N_2.j(this), c0_2.b, null), new SelectionResetAction(this, null), 1), androidx.lifecycle.N_2.j(this));
+        Z_2.q(new z_2(Z_2.s(projectService.projectState, ViewModelKt.getViewModelScope(this), c0_2.b, null), new SelectionResetAction(this, null), 1), ViewModelKt.getViewModelScope(this));
     }
 }

@@ -1,5 +1,12 @@
 package app.ui3;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.ui2.HiltViewModelFactories;
+import app.ui2.ViewModels;
 import kotlin.jvm.internal.Intrinsics;
 import talvovo.android.recolor.database.AppDatabase_Impl;
 
@@ -14,6 +21,7 @@ import app.model.HelpDialogEntity;
 import app.room.QueryCallable;
 import app.ui3.L_2;
 import app.ui3.R5_2;
+import viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class HelpDialogKt {
     /**
@@ -94,17 +102,17 @@ public abstract class HelpDialogKt {
 
             composer.q();
             composer.S(1890788296);
-            androidx.lifecycle.a0_2 owner = P1.b_2.a(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
             // Requires a ViewModelStoreOwner in scope; without one this throws
             // IllegalStateException.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            P6.f_2 factory = app.ui2.J3_2.a(owner, composer);
+            ViewModelProvider.Factory factory = HiltViewModelFactories.create(owner, composer);
             composer.S(1729797275);
-            O1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : O1.a.A;
-            androidx.lifecycle.U_2 viewModel = e4.i4.b(HelpViewModel.class, owner, factory, extras, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = ViewModels.viewModel(HelpViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             HelpViewModel helpViewModel = (HelpViewModel) viewModel;

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.lifecycle.ViewModelKt;
 import app.editor.HelpTopic;
 import app.editor.RunInitCoroutine;
 import app.editor.SegmentationViewModel;
@@ -112,7 +113,7 @@ public abstract class LoadingScreenKt {
                 // recomposition: the launched job is remembered.
                 composer.R(-1079640182);
                 if (composer.H() == empty) {
-                    composer.b0(BuildersKt.launch(androidx.lifecycle.N_2.j(segmentationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunInitCoroutine(segmentationViewModel, null)));
+                    composer.b0(BuildersKt.launch(ViewModelKt.getViewModelScope(segmentationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunInitCoroutine(segmentationViewModel, null)));
                 }
                 composer.p(false);
                 composer.R(-1079638433);

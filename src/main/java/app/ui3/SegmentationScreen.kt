@@ -31,6 +31,7 @@ import app.ui4.DragMoveHandler
 import app.ui4.DragStartHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /**
  * The editor's bottom bar (ScreenContentLambda kind 2): the chosen tool's settings panel (SettingsPanelContent) over the tool
@@ -81,7 +82,7 @@ internal fun Canvas(viewModel: SegmentationViewModel, before: ImageBitmap?, afte
         onTap = { position, _ ->
             // The magic stick (and the other selection tools) select from the tapped image pixel.
             (viewModel.currentTool as? SelectionTool)?.let { tool ->
-                androidx.lifecycle.N_2.j(viewModel).launch(block = StartTransactionAction(viewModel, SaveCallback(scope, snackbarHost, 1), null) as suspend CoroutineScope.() -> Unit)
+                viewModel.viewModelScope.launch(block = StartTransactionAction(viewModel, SaveCallback(scope, snackbarHost, 1), null) as suspend CoroutineScope.() -> Unit)
                 tool.position = W6.Position(position.x, position.y)
                 viewModel.applySegmentation()
                 viewModel.recordTransaction()

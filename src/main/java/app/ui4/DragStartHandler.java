@@ -7,7 +7,7 @@ import O.W_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 
 import h0.K_2;
 import h0.q_2;
@@ -60,7 +60,7 @@ public final class DragStartHandler implements M7.f_2 {
         // Variant 1 sends messages from the transaction to ShowNoticeTask.
         SaveCallback saveCallback = new SaveCallback(this.scope, this.repository, 1);
         SegmentationViewModel viewModel2 = this.viewModel;
-        BuildersKt.launch(N_2.j(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartTransactionAction(viewModel2, saveCallback, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartTransactionAction(viewModel2, saveCallback, null));
         h0.g_2 bitmap = (h0.g_2) this.bitmapHolderState.getValue();
         // Throws NullPointerException if no bitmap is held yet, before anything is drawn.
         Objects.requireNonNull(bitmap);

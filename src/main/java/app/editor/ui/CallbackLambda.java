@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import java.time.LocalTime;
 
 import kotlin.Unit;
@@ -27,7 +29,7 @@ public final class CallbackLambda implements M7.c_2 {
 
     public final int kind;
 
-    public final androidx.lifecycle.U_2 viewModel;
+    public final ViewModel viewModel;
 
     public final Object scopeOrActivity;
 
@@ -35,7 +37,7 @@ public final class CallbackLambda implements M7.c_2 {
 
     public final Object contextOrFlag;
 
-    public CallbackLambda(androidx.lifecycle.U_2 viewModel, Object scopeOrActivity, Object hostOrNavController, Object contextOrFlag, int kind) {
+    public CallbackLambda(ViewModel viewModel, Object scopeOrActivity, Object hostOrNavController, Object contextOrFlag, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.scopeOrActivity = scopeOrActivity;
@@ -72,7 +74,7 @@ public final class CallbackLambda implements M7.c_2 {
                 ImageRequest request = new ImageRequest(uri, "Project_" + LocalTime.now());
                 SelectionViewModel projectViewModel = (SelectionViewModel) this.viewModel;
                 Activity activity = (Activity) this.scopeOrActivity;
-                BuildersKt.launch(androidx.lifecycle.N_2.j(projectViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectLoaderWithToast(projectViewModel, activity, request, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(projectViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectLoaderWithToast(projectViewModel, activity, request, null));
                 NavigationAndDrawAction navOptions = new NavigationAndDrawAction(3);
                 R1.D_2 navController = (R1.D_2) this.hostOrNavController;
                 // Navigation to EDITOR is issued right after the loader is launched.

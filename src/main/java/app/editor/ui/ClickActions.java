@@ -2,6 +2,7 @@ package app.editor.ui;
 
 import android.app.Activity;
 
+import androidx.lifecycle.ViewModelKt;
 import app.editor.CheckProVersionCoroutine;
 import app.editor.DelayedStep;
 import app.editor.ProjectViewModel;
@@ -49,7 +50,7 @@ public final class ClickActions implements M7.a {
                 // The purchase event is logged before the pro-version check coroutine starts.
                 viewModel.analytics.logEvent("buy_pro_version_from_editor", null);
                 Activity activity = (Activity) this.state;
-                BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckProVersionCoroutine(viewModel, activity, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckProVersionCoroutine(viewModel, activity, null));
                 unit = Unit.INSTANCE;
                 break;
             case 1:
@@ -73,7 +74,7 @@ public final class ClickActions implements M7.a {
                 if (value != null) {
                     long longValue = value.longValue();
                     ProjectViewModel projectViewModel = (ProjectViewModel) this.state;
-                    BuildersKt.launch(androidx.lifecycle.N_2.j(projectViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedStep(projectViewModel, longValue, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(projectViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedStep(projectViewModel, longValue, null));
                 }
                 pendingValue.setValue(null);
                 unit = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.editor.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import app.editor.ClearCacheCoroutine;
 import app.editor.SegmentationViewModel;
 import kotlin.Unit;
@@ -31,13 +32,13 @@ public final class LaunchAndRun implements M7.a {
                 SegmentationViewModel viewModel = this.viewModel;
                 // The cache-clear coroutine is handed to the scope before o() is called on the
                 // navigation host.
-                BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearCacheCoroutine(viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearCacheCoroutine(viewModel, null));
                 this.onDone.o();
                 unit = Unit.INSTANCE;
                 break;
             default:
                 SegmentationViewModel viewModel2 = this.viewModel;
-                BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearCacheCoroutine(viewModel2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearCacheCoroutine(viewModel2, null));
                 this.onDone.o();
                 unit = Unit.INSTANCE;
                 break;

@@ -2,6 +2,7 @@ package app.editor.ui;
 
 import android.app.Activity;
 
+import androidx.lifecycle.ViewModelKt;
 import app.editor.ProjectLoaderFromActivity;
 import app.editor.SelectionViewModel;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class LaunchEditorAction implements M7.a {
         SelectionViewModel viewModel = this.viewModel;
         Activity activity = this.activity;
         // Loads the project in the view model's scope, then opens the editor.
-        BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectLoaderFromActivity(viewModel, id, activity, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectLoaderFromActivity(viewModel, id, activity, null));
         // Reuses the shared stateless options builder instead of creating one per click.
         RestoreStateNavigation options = RestoreStateNavigation.instance;
         R1.D_2 navController = this.navController;

@@ -5,6 +5,8 @@ import L.J3_2;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import camera.CameraCoroutine;
 import app.editor.SegmentationViewModel;
 import app.editor.HelpViewModel;
@@ -24,7 +26,7 @@ public final class PermissionRequestAction implements M7.a {
 
     public final int kind;
 
-    public final androidx.lifecycle.U_2 viewModel;
+    public final ViewModel viewModel;
 
     public final CoroutineScope scope;
 
@@ -75,7 +77,7 @@ public final class PermissionRequestAction implements M7.a {
             default:
                 this.loading.setValue(false);
                 HelpViewModel helpViewModel = (HelpViewModel) this.viewModel;
-                BuildersKt.launch(androidx.lifecycle.N_2.j(helpViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetHelpDialogsAction(helpViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(helpViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetHelpDialogsAction(helpViewModel, null));
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityCoroutine(this.tracker, (Activity) this.context, null));
                 return Unit.INSTANCE;
         }

@@ -4,20 +4,28 @@ import L.J3_2;
 
 import android.app.Activity;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.dialogs.ProjectActivityAction;
 import app.editor.HelpViewModel;
 import app.editor.ProjectViewModel;
 import app.editor.SelectionViewModel;
 
+import app.ui2.HiltViewModelFactories;
 import app.ui2.OptionsDialogKt;
 import app.ui2.PromoContent;
 
+import app.ui2.ViewModels;
 import app.ui3.ConfirmDialogKt;
 import app.ui3.DialogsKt;
 import app.ui3.ScreenBodyKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Content of a padded screen slot. It shows at most one dialog, then always draws ScreenBody. The
@@ -111,17 +119,17 @@ public final class ScreenContent implements M7.f_2 {
                 composer.S(1890788296);
                 // HelpViewModel is resolved from the current store owner. Without one this throws
                 // instead of building a detached model.
-                androidx.lifecycle.a0_2 storeOwner = P1.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                P6.f_2 factory = e4.J3_2.a(storeOwner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelFactories.create(storeOwner, composer);
                 composer.S(1729797275);
                 // Owners that supply default extras pass them on; any other owner falls back to
-                // O1.a.A.
-                boolean hasDefaults = storeOwner instanceof androidx.lifecycle.j_2;
-                O1.b_2 extras = hasDefaults ? ((androidx.lifecycle.j_2) storeOwner).e() : O1.a.A;
-                androidx.lifecycle.U_2 model = e4.i4.b(HelpViewModel.class, storeOwner, factory, extras, composer);
+                // CreationExtras.Empty.
+                boolean hasDefaults = storeOwner instanceof HasDefaultViewModelProviderFactory;
+                CreationExtras extras = hasDefaults ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel model = ViewModels.viewModel(HelpViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 HelpViewModel helpViewModel = (HelpViewModel) model;

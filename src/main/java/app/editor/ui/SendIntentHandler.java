@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Parcelable;
 
+import androidx.lifecycle.ViewModelKt;
 import app.editor.ProjectLoaderWithToast;
 import app.editor.SelectionViewModel;
 import app.project.ImageRequest;
@@ -73,7 +74,7 @@ public final class SendIntentHandler extends F7.j_2 implements M7.e_2 {
                     // "Project_14:03:27.512", but exactly 14:03 gives "Project_14:03".
                     ImageRequest imageRequest = new ImageRequest(uri, "Project_" + LocalTime.now());
                     SelectionViewModel selectionViewModel = this.viewModel;
-                    BuildersKt.launch(androidx.lifecycle.N_2.j(selectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectLoaderWithToast(selectionViewModel, this.context, imageRequest, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(selectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectLoaderWithToast(selectionViewModel, this.context, imageRequest, null));
                     // Only reached with a usable Uri, so a rejected share leaves the current
                     // screen unchanged.
                     R1.D_2.n(this.navHost, ScreenRoute.EDITOR.name(), null, 6);

@@ -1,12 +1,18 @@
 package app.editor.ui;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.editor.EditorViewModel;
 import app.ui3.EditorScreenKt;
 
-import app.ui2.J3_2;
-import app.ui2.i4;
+import app.ui2.HiltViewModelFactories;
+import app.ui2.ViewModels;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import viewmodel.compose.LocalViewModelStoreOwner;
 
 /** Editor destination that resolves its Hilt view model from the current ViewModelStoreOwner. */
 public final class SimpleViewModelComposable implements M7.g_2 {
@@ -29,17 +35,17 @@ public final class SimpleViewModelComposable implements M7.g_2 {
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.S(1890788296);
-        androidx.lifecycle.a0_2 owner = P1.b_2.a(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
         // A missing owner throws IllegalStateException before anything is rendered.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        P6.f_2 factory = J3_2.a(owner, composer);
+        ViewModelProvider.Factory factory = HiltViewModelFactories.create(owner, composer);
         composer.S(1729797275);
-        O1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : O1.a.A;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         // The class literal must match the EditorViewModel cast below, or that cast throws
         // ClassCastException.
-        androidx.lifecycle.U_2 viewModel = i4.b(EditorViewModel.class, owner, factory, extras, composer);
+        ViewModel viewModel = ViewModels.viewModel(EditorViewModel.class, owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
         EditorScreenKt.EditorScreen((EditorViewModel) viewModel, navController, composer, 0);

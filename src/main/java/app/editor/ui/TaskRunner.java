@@ -2,6 +2,7 @@ package app.editor.ui;
 
 import android.graphics.Color;
 
+import androidx.lifecycle.ViewModelKt;
 import app.adapters.SuccessListenerAdapter;
 import app.callbacks.ErrorCallback;
 import app.editor.LoadAdCoroutine;
@@ -50,12 +51,12 @@ public final class TaskRunner implements M7.a {
             switch (this.index) {
                 case 0:
                     SegmentationViewModel viewModel = this.viewModel;
-                    BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadAdCoroutine(viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadAdCoroutine(viewModel, null));
                     result = Unit.INSTANCE;
                     break;
                 case 1:
                     SegmentationViewModel viewModel2 = this.viewModel;
-                    BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAdCoroutine(viewModel2, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAdCoroutine(viewModel2, null));
                     result = Unit.INSTANCE;
                     break;
                 case 2:

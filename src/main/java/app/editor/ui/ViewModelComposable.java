@@ -1,14 +1,20 @@
 package app.editor.ui;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.editor.ProjectViewModel;
 import app.editor.SegmentationViewModel;
 import app.editor.SelectionViewModel;
 import app.ui3.ProjectScreenKt;
 
-import app.ui2.J3_2;
-import app.ui2.i4;
+import app.ui2.HiltViewModelFactories;
+import app.ui2.ViewModels;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import viewmodel.compose.LocalViewModelStoreOwner;
 
 /** Navigation destinations that resolve their Hilt view model from the current ViewModelStoreOwner. */
 public final class ViewModelComposable implements M7.g_2 {
@@ -41,20 +47,20 @@ public final class ViewModelComposable implements M7.g_2 {
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     composer.S(1890788296);
-                    androidx.lifecycle.a0_2 owner = P1.b_2.a(composer);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                     // With no owner in scope, composition stops here with an IllegalStateException
                     // and nothing is rendered for this destination.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    P6.f_2 factory = J3_2.a(owner, composer);
+                    ViewModelProvider.Factory factory = HiltViewModelFactories.create(owner, composer);
                     composer.S(1729797275);
-                    // Owners that implement androidx.lifecycle.j_2 supply their own extras. Any
-                    // other owner falls back to O1.a.A.
-                    O1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : O1.a.A;
+                    // Owners that implement HasDefaultViewModelProviderFactory supply their own extras. Any
+                    // other owner falls back to CreationExtras.Empty.
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     // The class literal must match the cast on the screen call below, or that cast
                     // throws ClassCastException.
-                    androidx.lifecycle.U_2 viewModel = i4.b(ProjectViewModel.class, owner, factory, extras, composer);
+                    ViewModel viewModel = ViewModels.viewModel(ProjectViewModel.class, owner, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
                     ProjectScreenKt.ProjectScreen((ProjectViewModel) viewModel, selectionViewModel, navController, composer, 0);
@@ -69,17 +75,17 @@ public final class ViewModelComposable implements M7.g_2 {
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     composer.S(1890788296);
-                    androidx.lifecycle.a0_2 owner = P1.b_2.a(composer);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    P6.f_2 factory = J3_2.a(owner, composer);
+                    ViewModelProvider.Factory factory = HiltViewModelFactories.create(owner, composer);
                     composer.S(1729797275);
-                    O1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : O1.a.A;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     // Same steps as case 0; only the view model class and the screen differ. Keep
                     // both branches and SimpleViewModelComposable in step when changing how the
                     // view model is resolved.
-                    androidx.lifecycle.U_2 viewModel = i4.b(SegmentationViewModel.class, owner, factory, extras, composer);
+                    ViewModel viewModel = ViewModels.viewModel(SegmentationViewModel.class, owner, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
                     app.ui3.LoadingScreenKt.LoadingScreen((SegmentationViewModel) viewModel, selectionViewModel, navController, composer, 0);

@@ -1,5 +1,7 @@
 package talvovo.android.recolor;
 
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import compose.ui.ComposeView;
 
 import app.ui.TrackedActionLambda;
@@ -53,8 +55,7 @@ import analytics.AnalyticsProvider;
 import kotlinx.coroutines.CoroutineStart;
 import viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import viewmodel.extras.EmptyCreationExtras;
-import viewmodel.extras.MutableCreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import flow.FlowUtils;
 import flow.LambdaFlow;
@@ -71,7 +72,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -84,7 +85,7 @@ import app.ui2.HiltViewModelFactories;
 import kotlin.ResultKt;
 import app.ui2.ViewModels;
 
-import app.ui3.ViewTreeSavedStateOwners;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.measurement.ErrorLogger;
 import app.measurement.Guard;
@@ -192,7 +193,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             composer.startReplaceableGroup(1729797275);
             CreationExtras defaultExtras$iv$iv = lifecycleOwner$iv$iv instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) lifecycleOwner$iv$iv).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel$iv$iv = ViewModels.viewModel(
                     ProjectViewModel.class,
                     lifecycleOwner$iv$iv,
@@ -302,7 +303,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             getRemoteLogger().logError("Error loading native library", e);
         }
         try {
-            BuildersKt.launch(N_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupCounterCoroutine(this, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupCounterCoroutine(this, null));
         } catch (Exception e) {
             getRemoteLogger().logError("Error incrementing startup counter", e);
         }
@@ -312,7 +313,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             if (reviewHelper != null) {
                 StateFlow allowedState = reviewHelper.allowedState;
                 ReviewFlowCoroutine flowBlock = new ReviewFlowCoroutine(this, null);
-                FlowUtils.launchIn(new LambdaFlow(allowedState, flowBlock, 1), N_2.h(this));
+                FlowUtils.launchIn(new LambdaFlow(allowedState, flowBlock, 1), LifecycleOwnerKt.getLifecycleScope(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("reviewFlow");
                 throw null;
@@ -353,7 +354,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         super.onResume();
         // Runs on every resume, so billing is synced again each time the activity comes back to
         // the foreground.
-        BuildersKt.launch(N_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillingSyncCoroutine(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillingSyncCoroutine(this, null));
     }
 
     @Override
@@ -384,14 +385,14 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             View decorView = getWindow().getDecorView();
             // Each owner is set only when the decor view has none, so an existing one is never
             // replaced.
-            if (N_2.f(decorView) == null) {
-                N_2.k(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (N_2.g(decorView) == null) {
-                N_2.l(decorView, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
-            if (ViewTreeSavedStateOwners.get(decorView) == null) {
-                ViewTreeSavedStateOwners.set(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
             // Setting the content view comes after the owners are attached to the decor view.
             setContentView(composeView, ComponentActivityContent.DEFAULT_LAYOUT_PARAMS);
