@@ -2,6 +2,8 @@ package data
 
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import androidx.test.core.app.ApplicationProvider
@@ -12,7 +14,6 @@ import app.model.HelpDialogEntity
 import app.onboarding.AppComponent
 import app.onboarding.SingletonComponentImpl
 import app.room.QueryCallable
-import c2.g_2
 import counter.CounterRepository
 import dao.HelpDialogUpdate
 import java.io.File
@@ -65,11 +66,11 @@ class DataLayerTest {
     fun helpFlagSurvivesReopening() = runBlocking {
         val help = graph().historyStore.get() as HelpDialogRepository
         help.seedHelpTable()
-        g_2.c(help.dao.database, HelpDialogUpdate(help.dao, HelpTopic.RECOLOR_FAB.name, 0))
+        CoroutinesRoom.execute(help.dao.database, false, HelpDialogUpdate(help.dao, HelpTopic.RECOLOR_FAB.name, 0))
 
         val dao = (reopened().historyStore.get() as HelpDialogRepository).dao
-        val query = c2.v_2.b(1, "SELECT * FROM help_dialogs WHERE name = ?").also { it.h(1, HelpTopic.RECOLOR_FAB.name) }
-        val row = g_2.a(dao.database, arrayOf("help_dialogs"), QueryCallable(2, dao, query, false)).first() as HelpDialogEntity
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM help_dialogs WHERE name = ?", 1).also { it.bindString(1, HelpTopic.RECOLOR_FAB.name) }
+        val row = CoroutinesRoom.createFlow(dao.database, false, arrayOf("help_dialogs"), QueryCallable(2, dao, query, false)).first() as HelpDialogEntity
         assertTrue(row.shown)
         assertFalse(row.dismissed)
     }

@@ -1,6 +1,8 @@
 package app.database
 
 import android.database.Cursor
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import app.model.HelpDialogEntity
 import dao.DatabaseStatement
 import dao.EntityAdapter
@@ -29,9 +31,9 @@ open class HelpDialogDaoImpl(@JvmField val database: AppDatabase_Impl) {
     /** The row of topic name as it changes (null when there is none). */
     @Suppress("UNCHECKED_CAST")
     fun observe(name: String): kotlinx.coroutines.flow.Flow<HelpDialogEntity?> {
-        val query = c2.v_2.b(1, "SELECT * FROM help_dialogs WHERE name = ?")
-        query.h(1, name)
-        return c2.g_2.a(database, arrayOf("help_dialogs"), app.room.QueryCallable(2, this, query, false)) as kotlinx.coroutines.flow.Flow<HelpDialogEntity?>
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM help_dialogs WHERE name = ?", 1)
+        query.bindString(1, name)
+        return CoroutinesRoom.createFlow(database, false, arrayOf("help_dialogs"), app.room.QueryCallable(2, this, query, false)) as kotlinx.coroutines.flow.Flow<HelpDialogEntity?>
     }
 
     fun read(c: Cursor) = HelpDialogEntity(c.text("name"), c.flag("shown"), c.flag("dismissed"))

@@ -1,6 +1,6 @@
 package app.editor
 
-import c2.g_2
+import androidx.room.CoroutinesRoom
 import dao.HelpDialogUpdate
 import talvovo.android.recolor.database.AppDatabase_Impl
 
@@ -12,7 +12,7 @@ class HelpDialogShownSetter(private val owner: HelpViewModel, private val flag: 
             val name = flag.name
             val dao = owner.helpRepository.dao
             // Mode 0 marks the help dialog as shown
-            g_2.c(dao.database as AppDatabase_Impl, HelpDialogUpdate(dao, name, 0))
+            CoroutinesRoom.execute(dao.database as AppDatabase_Impl, false, HelpDialogUpdate(dao, name, 0))
         } catch (e: Exception) {
             owner.tracker.logError("Error setting help dialog shown", e)
         }

@@ -1,6 +1,6 @@
 package app.editor
 
-import c2.g_2
+import androidx.room.CoroutinesRoom
 import dao.HelpDialogUpdate
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +17,7 @@ class HelpDialogUnlocker(private val owner: HelpViewModel, private val flag: Hel
             val name = flag.name
             val dao = owner.helpRepository.dao
             // Mode 1 unlocks the help dialog
-            g_2.c(dao.database as AppDatabase_Impl, HelpDialogUpdate(dao, name, 1))
+            CoroutinesRoom.execute(dao.database as AppDatabase_Impl, false, HelpDialogUpdate(dao, name, 1))
         } catch (e: Exception) {
             owner.tracker.logError("Error unlocking help dialog", e)
         }

@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 import app.ui2.HiltViewModelFactories;
 import app.ui2.ViewModels;
 import kotlin.jvm.internal.Intrinsics;
@@ -147,14 +149,14 @@ public abstract class HelpDialogKt {
             HelpDialogRepository repository = helpViewModel.repository;
             Intrinsics.checkNotNullParameter(name, "name");
             HelpDialogDaoImpl dao = repository.dao;
-            c2.v_2 query = c2.v_2.b(1, "SELECT * FROM help_dialogs WHERE name = ?");
-            query.h(1, name);
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM help_dialogs WHERE name = ?", 1);
+            query.bindString(1, name);
             // help_dialogs is the only table this query depends on.
             String[] tables = {"help_dialogs"};
             QueryCallable callable = new QueryCallable(2, dao, query, false);
             // Starts as null, so the dialog stays hidden until a row arrives, unless keepVisible
             // is set. A topic with no row never shows on its own.
-            O.P0_2 dialogEntry = O.d_2.u(c2.g_2.a((AppDatabase_Impl) dao.database, tables, callable), null, null, composer, 48, 2);
+            O.P0_2 dialogEntry = O.d_2.u(CoroutinesRoom.createFlow((AppDatabase_Impl) dao.database, false, tables, callable), null, null, composer, 48, 2);
             boolean keepVisibleValue = (Boolean) keepVisible.getValue();
             HelpDialogEntity entry = (HelpDialogEntity) dialogEntry.getValue();
             Boolean shown = entry != null ? Boolean.valueOf(entry.shown) : null;

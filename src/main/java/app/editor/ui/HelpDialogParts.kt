@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import androidx.room.CoroutinesRoom
 import app.editor.HelpDialogShownSetter
 import app.editor.HelpTopic
 import app.editor.HelpViewModel
@@ -80,7 +81,7 @@ class HelpDialogContent(
                 HelpDialogShownSetter(viewModel, topic)()
             } else {
                 val dao = viewModel.helpRepository.dao
-                c2.g_2.c(dao.database as talvovo.android.recolor.database.AppDatabase_Impl, HelpDialogUpdate(dao, topic.name, mode))
+                CoroutinesRoom.execute(dao.database as talvovo.android.recolor.database.AppDatabase_Impl, false, HelpDialogUpdate(dao, topic.name, mode))
             }
         }
     }

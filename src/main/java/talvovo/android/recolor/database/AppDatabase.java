@@ -1,6 +1,6 @@
 package talvovo.android.recolor.database;
 
-import c2.t_2;
+import androidx.room.RoomDatabase;
 
 import dao.HelpDialogDao;
 import dao.ImageDao;
@@ -10,7 +10,7 @@ import dao.ProjectDao;
 /**
  * Declares one accessor per DAO; the subclass returns a single shared instance of each.
  */
-public abstract class AppDatabase extends t_2 {
+public abstract class AppDatabase extends RoomDatabase {
     public abstract ProjectDao getProjectDao();
     public abstract LayerDao getLayerDao();
     public abstract ImageDao getImageDao();

@@ -4,11 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import c2.h_2;
+import android.database.Cursor;
 
-import com.google.android.gms.internal.ads.Bs;
-
-import g2.b_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import schema.AppDatabaseOpenDelegate;
 
@@ -28,7 +30,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -44,40 +45,40 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile HelpDialogDao helpDialogDao;
 
     @Override
-    public final c2.o_2 d() {
+    public final InvalidationTracker createInvalidationTracker() {
         // Both maps stay empty; only the four table names are passed on.
         HashMap shadowTables = new HashMap<>(0);
         HashMap viewTables = new HashMap<>(0);
-        return new c2.o_2(this, shadowTables, viewTables,
+        return new InvalidationTracker(this, shadowTables, viewTables,
                 "projects", "layers", "images", "help_dialogs");
     }
 
     @Override
-    public final b_2 e(h_2 config) {
-        // The two strings go to J1.i unchanged, together with a delegate bound to this database.
-        J1.i callbackJ = new J1.i(config, new AppDatabaseOpenDelegate(this), "3a7182155150f18cb97bc9cc9d4d3283", "0d2c389323cd9626949ab1744ba302f0");
-        Context context = config.a;
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        // The two strings go to RoomOpenHelper unchanged, together with a delegate bound to this database.
+        RoomOpenHelper callbackJ = new RoomOpenHelper(config, new AppDatabaseOpenDelegate(this), "3a7182155150f18cb97bc9cc9d4d3283", "0d2c389323cd9626949ab1744ba302f0");
+        Context context = config.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        // The callback must be built first, because the configuration passed to config.c carries
-        // it.
-        Bs configuration = new Bs(context, config.b, callbackJ, false, false);
-        return config.c.e(configuration);
+        // The callback must be built first, because the configuration passed to the open-helper
+        // factory carries it.
+        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, config.name, callbackJ, false, false);
+        return config.sqliteOpenHelperFactory.create(configuration);
     }
 
     @Override
-    public final List f(LinkedHashMap specs) {
+    public final List getAutoMigrations(Map specs) {
         // A new empty list is returned on every call, and specs is not read.
         ArrayList autoMigrations = new ArrayList<>();
         return autoMigrations;
     }
 
     @Override
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet<>();
     }
 
     @Override
-    public final Map i() {
+    public final Map getRequiredTypeConverters() {
         // All four DAO classes are keys, each mapped to an empty list.
         HashMap<Class<?>, List<Class<?>>> typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
 
@@ -90,6 +91,32 @@ public final class AppDatabase_Impl extends AppDatabase {
         typeConvertersMap.put(HelpDialogDao.class, Collections.emptyList());
 
         return typeConvertersMap;
+    }
+
+    /** What the open delegate does on open: keep the database and start invalidation tracking. */
+    public final void opened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+    }
+
+    /** Deletes the rows of every table but Room's and SQLite's own. */
+    @Override
+    public final void clearAllTables() {
+        assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        List<String> tables = new ArrayList<>();
+        try (Cursor c = db.query("SELECT name FROM sqlite_master WHERE type = 'table'")) {
+            while (c.moveToNext()) tables.add(c.getString(0));
+        }
+        beginTransaction();
+        try {
+            for (String t : tables) {
+                if (!t.startsWith("sqlite_") && !t.equals("room_master_table") && !t.equals("android_metadata")) db.execSQL("DELETE FROM `" + t + "`");
+            }
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
     }
 
     @Override
