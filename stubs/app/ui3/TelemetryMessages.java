@@ -1,5 +1,8 @@
 package app.ui3;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 // Stand-ins for the ML Kit telemetry messages and their encoders that EncoderConfig registers, under their short names.
 // The messages carry no fields here, so each encoder has no field to write.
 
@@ -1324,8 +1327,8 @@ final class G1_2 extends NoFieldEncoder {
 }
 
 /** An encoder of a message with no fields: nothing to write. */
-abstract class NoFieldEncoder implements t5.c_2 {
+abstract class NoFieldEncoder implements ObjectEncoder<Object> {
     @Override
-    public void a(Object value, Object context) {
+    public void encode(Object value, ObjectEncoderContext context) {
     }
 }

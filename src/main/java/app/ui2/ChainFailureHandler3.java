@@ -2,20 +2,24 @@ package app.ui2;
 
 import com.google.android.gms.internal.measurement.u1_2;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
 import r.c_2;
 
-public final class ChainFailureHandler3 implements t5.c_2 {
+public final class ChainFailureHandler3 implements ObjectEncoder<Object> {
     public static final ChainFailureHandler3 INSTANCE = new ChainFailureHandler3();
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void encode(Object obj, ObjectEncoderContext obj2) {
         // Always throws whatever c_2.e returns for obj; obj2 is never read.
         throw c_2.e(obj);
     }
 
     static {
         // Runs once at class initialization, after INSTANCE is set; the result is discarded.
-        u1_2.B(u1_2.t(FieldKey.class, u1_2.k(u1_2.t(FieldKey.class, u1_2.k(u1_2.t(FieldKey.class,
-                u1_2.k(u1_2.t(FieldKey.class, new FieldKeyImpl(1)), 2)), 3)), 4)));
+        u1_2.B(u1_2.t(Protobuf.class, u1_2.k(u1_2.t(Protobuf.class, u1_2.k(u1_2.t(Protobuf.class,
+                u1_2.k(u1_2.t(Protobuf.class, AtProtobuf.builder().tag(1).build()), 2)), 3)), 4)));
     }
 }

@@ -1,6 +1,8 @@
 package app.ui3;
 
 import com.google.android.gms.internal.measurement.u1_2;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
 import common.Helpers;
 import proto.descriptor.MessageWriter;
 
@@ -10,7 +12,7 @@ public final class ReflectiveSchemaFive implements MessageWriter {
     static {
         // Runs once when the class loads and chains field numbers 1, 2 and 3 through u1_2,
         // innermost first.
-        u1_2.B(u1_2.u(ProtoField.class, u1_2.l(u1_2.u(ProtoField.class, u1_2.l(u1_2.u(ProtoField.class, new FieldNumber(1)), 2)), 3)));
+        u1_2.B(u1_2.u(Protobuf.class, u1_2.l(u1_2.u(Protobuf.class, u1_2.l(u1_2.u(Protobuf.class, AtProtobuf.builder().tag(1).build()), 2)), 3)));
     }
 
     @Override // proto.descriptor.MessageWriter

@@ -1,6 +1,8 @@
 package app.ui3;
 
 import com.google.android.gms.internal.measurement.u1_2;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
 import proto.descriptor.MessageWriter;
 import helpers.SharedHelpers;
 
@@ -9,7 +11,7 @@ public final class SingleFieldWriter implements MessageWriter {
 
   // Registers the field tag 1; writing itself is not supported.
   static {
-    u1_2.B(u1_2.u(FieldTag.class, new FieldTagValue(1)));
+    u1_2.B(u1_2.u(Protobuf.class, AtProtobuf.builder().tag(1).build()));
   }
 
   @Override

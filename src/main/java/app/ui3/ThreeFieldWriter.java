@@ -1,6 +1,8 @@
 package app.ui3;
 
 import com.google.android.gms.internal.measurement.u1_2;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
 import proto.descriptor.MessageWriter;
 import helpers.SharedHelpers;
 
@@ -9,10 +11,10 @@ public final class ThreeFieldWriter implements MessageWriter {
 
   // Registers the field tags 1 to 3; writing itself is not supported.
   static {
-    u1_2.B(u1_2.u(FieldTag.class,
-        u1_2.l(u1_2.u(FieldTag.class,
-        u1_2.l(u1_2.u(FieldTag.class,
-        new FieldTagValue(1)), 2)), 3)));
+    u1_2.B(u1_2.u(Protobuf.class,
+        u1_2.l(u1_2.u(Protobuf.class,
+        u1_2.l(u1_2.u(Protobuf.class,
+        AtProtobuf.builder().tag(1).build()), 2)), 3)));
   }
 
   @Override

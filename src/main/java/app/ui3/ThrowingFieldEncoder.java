@@ -1,19 +1,21 @@
 package app.ui3;
 
 import com.google.android.gms.internal.measurement.u1_2;
-import app.ui3.s_2;
-import app.ui3.w_2;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ThrowingFieldEncoder implements t5.c_2 {
+public final class ThrowingFieldEncoder implements ObjectEncoder<Object> {
     public static final ThrowingFieldEncoder INSTANCE = new ThrowingFieldEncoder();
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, ObjectEncoderContext context) {
         // Throws on every call. Context is ignored, and value goes only to r.c_2.e.
         throw r.c_2.e(value);
     }
 
     static {
-        u1_2.B(u1_2.u(w_2.class, u1_2.l(u1_2.u(w_2.class, new s_2(1)), 2)));
+        u1_2.B(u1_2.u(Protobuf.class, u1_2.l(u1_2.u(Protobuf.class, AtProtobuf.builder().tag(1).build()), 2)));
     }
 }

@@ -1,6 +1,8 @@
 package app.ui3;
 
 import com.google.android.gms.internal.measurement.u1_2;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
 import proto.descriptor.MessageWriter;
 import helpers.SharedHelpers;
 
@@ -15,20 +17,20 @@ public final class TwelveFieldWriter implements MessageWriter {
 
   // Builds the descriptors for the tags 1 to 11 (the copy is discarded), then registers tag 12.
   static {
-    HashMap map = u1_2.u(FieldTag.class,
-        u1_2.l(u1_2.u(FieldTag.class,
-        u1_2.l(u1_2.u(FieldTag.class,
-        u1_2.l(u1_2.u(FieldTag.class,
-        u1_2.l(u1_2.u(FieldTag.class,
-        u1_2.l(u1_2.u(FieldTag.class,
-        u1_2.l(u1_2.u(FieldTag.class,
-        u1_2.l(u1_2.u(FieldTag.class,
-        u1_2.l(u1_2.u(FieldTag.class,
-        u1_2.l(u1_2.u(FieldTag.class,
-        u1_2.l(u1_2.u(FieldTag.class,
-        new FieldTagValue(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11));
+    HashMap map = u1_2.u(Protobuf.class,
+        u1_2.l(u1_2.u(Protobuf.class,
+        u1_2.l(u1_2.u(Protobuf.class,
+        u1_2.l(u1_2.u(Protobuf.class,
+        u1_2.l(u1_2.u(Protobuf.class,
+        u1_2.l(u1_2.u(Protobuf.class,
+        u1_2.l(u1_2.u(Protobuf.class,
+        u1_2.l(u1_2.u(Protobuf.class,
+        u1_2.l(u1_2.u(Protobuf.class,
+        u1_2.l(u1_2.u(Protobuf.class,
+        u1_2.l(u1_2.u(Protobuf.class,
+        AtProtobuf.builder().tag(1).build()), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11));
     Collections.unmodifiableMap(new HashMap<>(map));
-    u1_2.B(u1_2.u(FieldTag.class, new FieldTagValue(12)));
+    u1_2.B(u1_2.u(Protobuf.class, AtProtobuf.builder().tag(12).build()));
   }
 
   @Override

@@ -2,28 +2,30 @@ package app.ui3;
 
 import com.google.android.gms.internal.measurement.u1_2;
 
-import app.ui3.s_2;
-import app.ui3.w_2;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /**
  * Writer that accepts no value: a() always throws.
  */
-public final class UnsupportedFieldWriterOne implements t5.c_2 {
+public final class UnsupportedFieldWriterOne implements ObjectEncoder<Object> {
     public static final UnsupportedFieldWriterOne INSTANCE = new UnsupportedFieldWriterOne();
 
     static {
-        Class<w_2> innerType = w_2.class;
-        Class<w_2> middleType = w_2.class;
+        Class<Protobuf> innerType = Protobuf.class;
+        Class<Protobuf> middleType = Protobuf.class;
         // Runs once when the class initializes, after INSTANCE is set, and its result is
-        // discarded. Nests w_2 with arguments 2 and 3.
-        u1_2.B(u1_2.u(w_2.class,
+        // discarded. Nests Protobuf with arguments 2 and 3.
+        u1_2.B(u1_2.u(Protobuf.class,
                 u1_2.l(u1_2.u(middleType,
                 u1_2.l(u1_2.u(innerType,
-                new s_2(1)), 2)), 3)));
+                AtProtobuf.builder().tag(1).build()), 2)), 3)));
     }
 
     @Override
-    public final void a(Object value, Object writer) {
+    public final void encode(Object value, ObjectEncoderContext writer) {
         throw r.c_2.e(value);
     }
 }
