@@ -1,6 +1,6 @@
 package analytics;
 
-import checks.ArgumentChecks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.os.Bundle;
 
@@ -28,7 +28,7 @@ public final class AnalyticsEventLogger implements AnalyticsApi {
     public final ConcurrentHashMap listeners;
 
     public AnalyticsEventLogger(ServiceHandle service) {
-        ArgumentChecks.checkNotNull(service);
+        Preconditions.checkNotNull(service);
         this.service = service;
         this.listeners = new ConcurrentHashMap<>();
     }

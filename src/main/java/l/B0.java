@@ -2,8 +2,9 @@ package l;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.customview.view.AbsSavedState;
 
-public final class B0 extends w1.b_2 {
+public final class B0 extends AbsSavedState {
 
     public static final Parcelable.Creator<B0> CREATOR = new F4.e_2(4);
 

@@ -1,5 +1,6 @@
 package app.ads;
 
+import com.google.android.ump.FormError;
 import kotlinx.coroutines.SupervisorKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -28,8 +29,8 @@ public final class ConsentErrorHandler {
    /**
     * Logs code and message, each shown as null for a null error.
     */
-   public final void onConsentError(M4.a error) {
-      Log.w("UMP", String.format("%s: %s", Arrays.copyOf(new Object[]{error != null ? Integer.valueOf(error.a) : null, error != null ? error.b : null}, 2)));
+   public final void onConsentError(FormError error) {
+      Log.w("UMP", String.format("%s: %s", Arrays.copyOf(new Object[]{error != null ? Integer.valueOf(error.getErrorCode()) : null, error != null ? error.getMessage() : null}, 2)));
       AdsInitializer state = this.state;
       M_2 consentInformation = state.consentInformation;
       // consentInformation must be set before an error arrives; otherwise this path ends in an

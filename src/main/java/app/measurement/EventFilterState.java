@@ -1,5 +1,6 @@
 package app.measurement;
 
+import androidx.collection.ArrayMap;
 import com.google.android.gms.internal.measurement.m3_2;
 
 import java.util.ArrayList;
@@ -18,8 +19,8 @@ public final class EventFilterState {
     public com.google.android.gms.internal.measurement.r1_2 filter;
     public final BitSet boolFilters;
     public final BitSet boolValues;
-    public final p.e_2 timestampFilters;
-    public final p.e_2 timestampLists;
+    public final ArrayMap timestampFilters;
+    public final ArrayMap timestampLists;
 
     /**
      * Fresh state: isNew is true, all maps and sets are empty, and filter stays null.
@@ -30,23 +31,23 @@ public final class EventFilterState {
         this.isNew = true;
         this.boolFilters = new BitSet();
         this.boolValues = new BitSet();
-        this.timestampFilters = new p.e_2(0);
-        this.timestampLists = new p.e_2(0);
+        this.timestampFilters = new ArrayMap(0);
+        this.timestampLists = new ArrayMap(0);
     }
 
     /**
      * Restores stored state. The bit sets and timestampFilters are kept as the passed objects.
      * timestampLists is rebuilt from latestTimestamps.
      */
-    public EventFilterState(FilterHost owner, String appId, com.google.android.gms.internal.measurement.r1_2 filter, BitSet boolFilters, BitSet boolValues, p.e_2 timestampFilters, p.e_2 latestTimestamps) {
+    public EventFilterState(FilterHost owner, String appId, com.google.android.gms.internal.measurement.r1_2 filter, BitSet boolFilters, BitSet boolValues, ArrayMap timestampFilters, ArrayMap latestTimestamps) {
         this.owner = owner;
         this.appId = appId;
         this.boolFilters = boolFilters;
         this.boolValues = boolValues;
         this.timestampFilters = timestampFilters;
-        this.timestampLists = new p.e_2(0);
+        this.timestampLists = new ArrayMap(0);
         // Each list starts with the single stored timestamp for its key.
-        Iterator keys = ((Iterable) (p.b_2) latestTimestamps.keySet()).iterator();
+        Iterator keys = latestTimestamps.keySet().iterator();
 
         while (keys.hasNext()) {
             Object key = keys.next();
@@ -86,7 +87,7 @@ public final class EventFilterState {
 
         // Timestamps are kept in seconds.
         if (condition.timestampValue != null) {
-            p.e_2 timestampFiltersMap = timestampFilters;
+            ArrayMap timestampFiltersMap = timestampFilters;
             Long previous = (Long) timestampFiltersMap.get(id);
             // Integer division truncates, so 12,345 ms becomes 12 s. Only a later value replaces
             // the stored one, so the map keeps the largest.
@@ -99,7 +100,7 @@ public final class EventFilterState {
         // A missing list for the id is created and stored before use, so later calls for that id
         // add to the same list.
         if (condition.timestampListValue != null) {
-            p.e_2 timestampListsMap = timestampLists;
+            ArrayMap timestampListsMap = timestampLists;
             List existing = (List) timestampListsMap.get(id);
             List timestamps;
             if (existing == null) {

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.core.graphics.ColorUtils;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.ui.AnalyticsEffectLambda;
@@ -153,7 +154,7 @@ public abstract class PromoContent {
 
     public static int applyAlpha(float f, int i, int i2) {
         // The alpha of i2 is scaled by f and rounded: alpha 200 with f 0.5 gives 100, before
-        // j1.a.d combines it with i.
-        return j1.a.d(j1.a.f(i2, Math.round(Color.alpha(i2) * f)), i);
+        // ColorUtils.compositeColors lays it over i.
+        return ColorUtils.compositeColors(ColorUtils.setAlphaComponent(i2, Math.round(Color.alpha(i2) * f)), i);
     }
 }

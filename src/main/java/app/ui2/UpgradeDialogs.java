@@ -4,6 +4,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.Shader;
 import android.os.Build;
 
+import androidx.core.graphics.ColorUtils;
 import app.ui.DialogButtonLambda;
 import app.ui.ForwardingLambda;
 import app.ui.ScreenContentLambda;
@@ -89,6 +90,6 @@ public abstract class UpgradeDialogs {
     public static final long contrastingColor(long j) {
         // -1 and -16777216 are opaque white and opaque black as ARGB ints. h0.v_2.d is returned
         // when the white result is larger.
-        return j1.a.b(h0.q_2.I(j), -1) > j1.a.b(h0.q_2.I(j), -16777216) ? h0.v_2.d : h0.v_2.b;
+        return ColorUtils.calculateContrast(h0.q_2.I(j), -1) > ColorUtils.calculateContrast(h0.q_2.I(j), -16777216) ? h0.v_2.d : h0.v_2.b;
     }
 }
