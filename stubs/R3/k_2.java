@@ -1,5 +1,6 @@
 package R3;
 
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 /**
@@ -9,8 +10,8 @@ import com.google.android.gms.tasks.Tasks;
  */
 public final class k_2 {
     /** areModulesAvailable */
-    public m4.n_2<Q3.a> e(Object... apis) { return new m4.n_2<>(Tasks.forResult(new Q3.a(true))); }
+    public Task<Q3.a> e(Object... apis) { return Tasks.forResult(new Q3.a(true)); }
 
     /** installModules */
-    public m4.n_2<Object> f(Object request) { return new m4.n_2<>(Tasks.forResult(Boolean.TRUE)); }
+    public Task<Object> f(Object request) { return Tasks.forResult((Object) Boolean.TRUE); }
 }

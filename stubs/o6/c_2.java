@@ -1,6 +1,7 @@
 package o6;
 
 import android.graphics.Bitmap;
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.mlkit.vision.common.InputImage;
 import java.util.ArrayList;
@@ -14,11 +15,11 @@ import java.util.ArrayList;
 public final class c_2 {
     private static final int TOLERANCE = 24;
 
-    public m4.n_2<n6.b_2> process(InputImage image) {
+    public Task<n6.b_2> process(InputImage image) {
         try {
-            return new m4.n_2<>(Tasks.forResult(segment(image.getBitmapInternal())));
+            return Tasks.forResult(segment(image.getBitmapInternal()));
         } catch (RuntimeException e) {
-            return new m4.n_2<>(Tasks.forException(e));
+            return Tasks.forException(e);
         }
     }
 

@@ -11,7 +11,7 @@ class ReviewCompleteListener(private val helper: ReviewHelper, private val kind:
     OnCompleteListener<ReviewInfo> {
     override fun onComplete(task: Task<ReviewInfo>) {
         if (task.isSuccessful) {
-            helper.reviewHolder.z!!.real.launchReviewFlow(activity, task.result)
+            helper.reviewHolder.z!!.launchReviewFlow(activity, task.result)
         } else {
             Log.e("InAppReview", "Review request failed: ${task.exception}")
         }

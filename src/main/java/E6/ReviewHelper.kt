@@ -1,7 +1,6 @@
 package E6
 
 import H6.CounterRepository
-import J4.f_2
 import kotlinx.coroutines.Dispatchers
 import a8.c0_2
 import android.app.Activity
@@ -28,7 +27,7 @@ class ReviewHelper(
         val repoScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         // Falls back to the given context when it has no application context.
         val appContext = context.applicationContext ?: context
-        val wrapper = f_2(appContext)
+        val wrapper = com.google.android.play.core.review.ReviewManagerFactory.create(appContext)
         val holder = d_2()
         holder.A = Handler(Looper.getMainLooper())
         holder.z = wrapper
@@ -52,7 +51,7 @@ class ReviewHelper(
             val task = withContext(Dispatchers.IO) {
                 reviewHolder.z.requestReviewFlow()
             }
-            task.b(ReviewCompleteListener(this, 0, activity))
+            task.addOnCompleteListener(ReviewCompleteListener(this, 0, activity))
         } catch (e: Exception) {
             Log.e("InAppReview", "Error with InAppRating: $e")
         }

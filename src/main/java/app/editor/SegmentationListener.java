@@ -3,8 +3,8 @@ package app.editor;
 import O.d0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import m4.d_2;
-import m4.e_2;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import n6.a;
 import n6.b_2;
 import java.util.ArrayList;
@@ -12,10 +12,10 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Receives segmentation success through g and failure through m, and updates the owner's state and
+ * Receives segmentation success through onSuccess and failure through onFailure, and updates the owner's state and
  * results.
  */
-public final class SegmentationListener implements e_2, d_2 {
+public final class SegmentationListener implements OnSuccessListener<Object>, OnFailureListener {
     public final SegmentationViewModel owner;
 
     public SegmentationListener(SegmentationViewModel segmentationViewModel) {
@@ -23,7 +23,7 @@ public final class SegmentationListener implements e_2, d_2 {
     }
 
     @Override
-    public void g(Object result) {
+    public void onSuccess(Object result) {
         b_2 segmentationResult2 = (b_2) result;
         this.owner.segmentationState.setValue(SegmentationState.SegmentationFinished);
         ArrayList subjects = segmentationResult2.a;
@@ -42,7 +42,7 @@ public final class SegmentationListener implements e_2, d_2 {
     }
 
     @Override
-    public void m(Exception error) {
+    public void onFailure(Exception error) {
         this.owner.segmentationState.setValue(SegmentationState.SegmentationFailed);
         // The message may be null when the exception carries none.
         this.owner.errorMessage.setValue(error.getMessage());

@@ -13,6 +13,8 @@ import app.install.InstallSuccessAction;
 import app.listeners.InstallFailureListener;
 import app.segmentation.ImageSegmentationService;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -171,12 +173,12 @@ public final class TaskRunner implements M7.a {
                             arrayList.add(segmenter);
                             // The install request lists only the segmenter, along with the
                             // service's status listener.
-                            m4.n_2 installTask = installClient.f(new z2.p_2(arrayList, imageSegmentationService.installStatusListener));
+                            Task installTask = installClient.f(new z2.p_2(arrayList, imageSegmentationService.installStatusListener));
                             InstallSuccessAction onInstalled = new InstallSuccessAction(imageSegmentationService, 5, taskRunner);
                             SuccessListenerAdapter successListener = new SuccessListenerAdapter(22, onInstalled);
                             installTask.getClass();
-                            installTask.e(m4.h_2.a, successListener);
-                            installTask.d(new InstallFailureListener(imageSegmentationService, 14, onError));
+                            installTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
+                            installTask.addOnFailureListener(new InstallFailureListener(imageSegmentationService, 14, onError));
                         }
                     }
                     result = Unit.INSTANCE;
