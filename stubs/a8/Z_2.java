@@ -2,7 +2,6 @@ package a8;
 
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -14,9 +13,6 @@ public final class Z_2 {
 
     /** MutableStateFlow(value) */
     public static m0_2 c(Object value) { return new m0_2(StateFlowKt.MutableStateFlow(value)); }
-
-    /** launchIn */
-    public static Job q(Flow<?> flow, CoroutineScope scope) { return FlowKt.launchIn(flow, scope); }
 
     /** stateIn(scope, started, initialValue) */
     public static S_2 s(Flow<?> flow, CoroutineScope scope, SharingStarted started, Object initialValue) {

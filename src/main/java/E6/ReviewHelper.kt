@@ -2,7 +2,7 @@ package E6
 
 import H6.CounterRepository
 import kotlinx.coroutines.Dispatchers
-import a8.c0_2
+import kotlinx.coroutines.flow.SharingStarted
 import android.app.Activity
 import android.content.Context
 import android.os.Handler
@@ -37,7 +37,7 @@ class ReviewHelper(
         val counterFlow = counterRepository.b
         val allowedFlow = FlowBranch(counterFlow, 0, this)
         // Starts as false, so a request made before the counter emits is refused.
-        allowedState = allowedFlow.stateIn(repoScope, c0_2.a, false)
+        allowedState = allowedFlow.stateIn(repoScope, SharingStarted.Eagerly, false)
     }
 
     suspend fun requestReview(activity: Activity) {

@@ -1,9 +1,9 @@
 package app.editor;
 
 import a8.Z_2;
-import a8.c0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import a8.m0_2;
-import a8.z_2;
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.bitmap.ImageRepository;
@@ -28,6 +28,6 @@ public final class SelectionViewModel extends ViewModel {
         // project state.
         this.selectionActive = Z_2.c(Boolean.FALSE);
         // Connects projectState to SelectionResetAction on this view model's scope.
-        Z_2.q(new z_2(Z_2.s(projectService.projectState, ViewModelKt.getViewModelScope(this), c0_2.b, null), new SelectionResetAction(this, null), 1), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(FlowKt.onEach(Z_2.s(projectService.projectState, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), null), new SelectionResetAction(this, null)), ViewModelKt.getViewModelScope(this));
     }
 }

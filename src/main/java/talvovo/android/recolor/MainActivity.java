@@ -57,8 +57,7 @@ import viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-import flow.FlowUtils;
-import flow.LambdaFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import activity.ComponentActivity;
@@ -313,7 +312,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             if (reviewHelper != null) {
                 StateFlow allowedState = reviewHelper.allowedState;
                 ReviewFlowCoroutine flowBlock = new ReviewFlowCoroutine(this, null);
-                FlowUtils.launchIn(new LambdaFlow(allowedState, flowBlock, 1), LifecycleOwnerKt.getLifecycleScope(this));
+                FlowKt.launchIn(FlowKt.onEach(allowedState, flowBlock), LifecycleOwnerKt.getLifecycleScope(this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("reviewFlow");
                 throw null;
