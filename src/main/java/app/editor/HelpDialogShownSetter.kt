@@ -14,7 +14,7 @@ class HelpDialogShownSetter(private val owner: HelpViewModel, private val flag: 
             // Mode 0 marks the help dialog as shown
             CoroutinesRoom.execute(dao.database as AppDatabase_Impl, false, HelpDialogUpdate(dao, name, 0))
         } catch (e: Exception) {
-            owner.tracker.logError("Error setting help dialog shown", e)
+            owner.errorLogger.logError("Error setting help dialog shown", e)
         }
     }
 }

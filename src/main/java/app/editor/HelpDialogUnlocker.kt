@@ -19,7 +19,7 @@ class HelpDialogUnlocker(private val owner: HelpViewModel, private val flag: Hel
             // Mode 1 unlocks the help dialog
             CoroutinesRoom.execute(dao.database as AppDatabase_Impl, false, HelpDialogUpdate(dao, name, 1))
         } catch (e: Exception) {
-            owner.tracker.logError("Error unlocking help dialog", e)
+            owner.errorLogger.logError("Error unlocking help dialog", e)
         }
     }
 }

@@ -11,7 +11,7 @@ import repository.HelpRepository;
 
 public final class HelpViewModel extends ViewModel {
     public final HelpRepository helpRepository;
-    public final ErrorLogger tracker;
+    public final ErrorLogger errorLogger;
     public final app.data.HelpDialogRepository repository;
 
     public HelpViewModel(HelpRepository helpRepository) {
@@ -22,11 +22,11 @@ public final class HelpViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(helpRepository, "helpRepository");
         this.helpRepository = helpRepository;
         this.repository = (app.data.HelpDialogRepository) helpRepository;
-        this.tracker = errorLogger;
+        this.errorLogger = errorLogger;
     }
 
     public final ErrorLogger getErrorLogger() {
-        return tracker;
+        return errorLogger;
     }
 
     /**

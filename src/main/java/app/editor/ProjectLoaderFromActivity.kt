@@ -21,7 +21,7 @@ class ProjectLoaderFromActivity(
         } catch (e: Exception) {
             // Failures show a long toast and are logged, not rethrown.
             Toast.makeText(activity, "Error loading the project", Toast.LENGTH_LONG).show()
-            owner.tracker.logError("Error loading the project", e)
+            owner.errorLogger.logError("Error loading the project", e)
         } finally {
             // The indicator goes once the open has ended, whether it worked or failed.
             owner.isLoading.value = false

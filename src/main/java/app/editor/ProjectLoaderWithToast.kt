@@ -26,7 +26,7 @@ class ProjectLoaderWithToast(
         } catch (e: Exception) {
             // On failure, show a long toast and log the error; nothing is rethrown.
             Toast.makeText(context, "Error loading the project", Toast.LENGTH_LONG).show()
-            owner.tracker.logError("Error loading the project", e)
+            owner.errorLogger.logError("Error loading the project", e)
         } finally {
             // The indicator goes once the open has ended, whether it worked or failed.
             owner.isLoading.value = false

@@ -16,14 +16,14 @@ public final class SelectionViewModel extends ViewModel {
     public final m0_2 selectionActive;
     public final m0_2 isLoading = Z_2.c(Boolean.FALSE);
     public final ImageRepository projectRepository;
-    public final ErrorLogger tracker;
+    public final ErrorLogger errorLogger;
 
     public SelectionViewModel(ImageRepository projectService, ErrorLogger errorLogger) {
         Intrinsics.checkNotNullParameter(projectService, "projectService");
         this.projectService = projectService;
         this.billingClient = errorLogger;
         this.projectRepository = projectService;
-        this.tracker = errorLogger;
+        this.errorLogger = errorLogger;
         // Selection starts inactive. SelectionResetAction sets it back to false on each non-null
         // project state.
         this.selectionActive = Z_2.c(Boolean.FALSE);

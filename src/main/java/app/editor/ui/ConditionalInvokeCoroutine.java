@@ -5,15 +5,15 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that calls controller.e(target) once, and only when visible was true at
+ * Coroutine body that calls controller.show(target) once, and only when visible was true at
  * construction.
  */
 public final class ConditionalInvokeCoroutine extends F7.j_2 implements M7.e_2 {
     public final boolean visible;
-    public final app.editor.C_2 controller;
+    public final app.editor.ToolHintController controller;
     public final y7.x_2 $target;
 
-    public ConditionalInvokeCoroutine(boolean visible, app.editor.C_2 controller, y7.x_2 target, D7.d_2 completion) {
+    public ConditionalInvokeCoroutine(boolean visible, app.editor.ToolHintController controller, y7.x_2 target, D7.d_2 completion) {
         super(2, completion);
         this.visible = visible;
         this.controller = controller;
@@ -22,7 +22,7 @@ public final class ConditionalInvokeCoroutine extends F7.j_2 implements M7.e_2 {
 
     @Override
     public final D7.d_2 a(D7.d_2 completion, Object value) {
-        app.editor.C_2 c = this.controller;
+        app.editor.ToolHintController c = this.controller;
         y7.x_2 target = this.$target;
         // Each start gets a fresh copy carrying the same visible, controller and target.
         return new ConditionalInvokeCoroutine(this.visible, c, target, completion);
@@ -41,7 +41,7 @@ public final class ConditionalInvokeCoroutine extends F7.j_2 implements M7.e_2 {
     public final Object p(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.visible) {
-            this.controller.e(this.$target);
+            this.controller.show(this.$target);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 launches OpenCoroutine and any other kind launches ReloadCoroutine. Both use the same
- * tracker and context on the given scope.
+ * snackbarHost and context on the given scope.
  */
 public final class LaunchAction implements M7.a {
 
@@ -19,14 +19,14 @@ public final class LaunchAction implements M7.a {
 
     public final CoroutineScope scope;
 
-    public final J3_2 tracker;
+    public final J3_2 snackbarHost;
 
     public final Context context;
 
-    public LaunchAction(CoroutineScope scope, J3_2 tracker, Context context, int kind) {
+    public LaunchAction(CoroutineScope scope, J3_2 snackbarHost, Context context, int kind) {
         this.kind = kind;
         this.scope = scope;
-        this.tracker = tracker;
+        this.snackbarHost = snackbarHost;
         this.context = context;
     }
 
@@ -34,11 +34,11 @@ public final class LaunchAction implements M7.a {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                OpenCoroutine openCoroutine = new OpenCoroutine(this.tracker, this.context, null);
+                OpenCoroutine openCoroutine = new OpenCoroutine(this.snackbarHost, this.context, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, openCoroutine);
                 return Unit.INSTANCE;
             default:
-                ReloadCoroutine reloadCoroutine = new ReloadCoroutine(this.tracker, this.context, null);
+                ReloadCoroutine reloadCoroutine = new ReloadCoroutine(this.snackbarHost, this.context, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reloadCoroutine);
                 return Unit.INSTANCE;
         }

@@ -32,25 +32,25 @@ public final class PermissionRequestAction implements M7.a {
 
     public final O.W_2 loading;
 
-    public final J3_2 tracker;
+    public final J3_2 snackbarHost;
 
     public final Context context;
 
-    public PermissionRequestAction(SegmentationViewModel viewModel, Context context, CoroutineScope scope, J3_2 tracker, O.W_2 loading, int kind) {
+    public PermissionRequestAction(SegmentationViewModel viewModel, Context context, CoroutineScope scope, J3_2 snackbarHost, O.W_2 loading, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.context = context;
         this.scope = scope;
-        this.tracker = tracker;
+        this.snackbarHost = snackbarHost;
         this.loading = loading;
     }
 
-    public PermissionRequestAction(HelpViewModel viewModel, CoroutineScope scope, O.W_2 loading, J3_2 tracker, Activity activity) {
+    public PermissionRequestAction(HelpViewModel viewModel, CoroutineScope scope, O.W_2 loading, J3_2 snackbarHost, Activity activity) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.scope = scope;
         this.loading = loading;
-        this.tracker = tracker;
+        this.snackbarHost = snackbarHost;
         this.context = activity;
     }
 
@@ -60,7 +60,7 @@ public final class PermissionRequestAction implements M7.a {
             case 0:
                 // Kind 0 pairs CameraCoroutine with the reload launch (LaunchAction kind 1).
                 CameraCoroutine onResult = new CameraCoroutine(this.scope, 1, this.context);
-                LaunchAction onGranted = new LaunchAction(this.scope, this.tracker, this.context, 1);
+                LaunchAction onGranted = new LaunchAction(this.scope, this.snackbarHost, this.context, 1);
                 ((SegmentationViewModel) this.viewModel).requestPermission(this.context, onResult, onGranted);
                 // loading is cleared right after the request call here and in kind 1, but before
                 // the launches in kind 2.
@@ -69,8 +69,8 @@ public final class PermissionRequestAction implements M7.a {
             case 1:
                 // Kind 1 pairs the Uri import handler (ResultHandler kind 0) with the open launch
                 // (LaunchAction kind 0).
-                ResultHandler onPicked = new ResultHandler(this.scope, this.tracker, this.context, 0);
-                LaunchAction onGranted2 = new LaunchAction(this.scope, this.tracker, this.context, 0);
+                ResultHandler onPicked = new ResultHandler(this.scope, this.snackbarHost, this.context, 0);
+                LaunchAction onGranted2 = new LaunchAction(this.scope, this.snackbarHost, this.context, 0);
                 ((SegmentationViewModel) this.viewModel).requestPermission(this.context, onPicked, onGranted2);
                 this.loading.setValue(false);
                 return Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class PermissionRequestAction implements M7.a {
                 this.loading.setValue(false);
                 HelpViewModel helpViewModel = (HelpViewModel) this.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(helpViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetHelpDialogsAction(helpViewModel, null));
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityCoroutine(this.tracker, (Activity) this.context, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityCoroutine(this.snackbarHost, (Activity) this.context, null));
                 return Unit.INSTANCE;
         }
     }

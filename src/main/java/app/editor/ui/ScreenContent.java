@@ -29,8 +29,8 @@ import viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Content of a padded screen slot. It shows at most one dialog, then always draws ScreenBody. The
- * dialog is picked by the first true flag in this order: gallery, editor, privacy, layer,
- * feedback.
+ * dialog is picked by the first true flag in this order: about, reset help, pro offer, promo,
+ * image options.
  */
 public final class ScreenContent implements M7.f_2 {
 
@@ -38,45 +38,45 @@ public final class ScreenContent implements M7.f_2 {
 
     public final Activity activity;
 
-    public final ProjectViewModel mainState;
+    public final ProjectViewModel projectViewModel;
 
     public final Activity hostActivity;
 
-    public final SelectionViewModel viewModel;
+    public final SelectionViewModel selectionViewModel;
 
-    public final R1.D_2 navigationHost;
+    public final R1.D_2 navController;
 
     public final s.L_2 sheetState;
 
-    public final O.W_2 showGalleryDialog;
+    public final O.W_2 showAboutDialog;
 
-    public final O.W_2 showEditorDialog;
+    public final O.W_2 showResetHelpDialog;
 
-    public final J3_2 intentLauncher;
+    public final J3_2 snackbarHost;
 
-    public final O.W_2 showPrivacyDialog;
+    public final O.W_2 showProOfferDialog;
 
     public final O.W_2 dialogTitle;
 
-    public final O.W_2 showLayerDialog;
+    public final O.W_2 showPromoDialog;
 
-    public final O.W_2 showFeedbackDialog;
+    public final O.W_2 showImageOptions;
 
-    public ScreenContent(CoroutineScope scope, Activity activity, ProjectViewModel projectViewModel, Activity hostActivity, SelectionViewModel selectionViewModel, R1.D_2 navController, s.L_2 sheetState, O.W_2 showGalleryDialog, O.W_2 showEditorDialog, J3_2 intentLauncher, O.W_2 showPrivacyDialog, O.W_2 dialogTitle, O.W_2 showLayerDialog, O.W_2 showFeedbackDialog) {
+    public ScreenContent(CoroutineScope scope, Activity activity, ProjectViewModel projectViewModel, Activity hostActivity, SelectionViewModel selectionViewModel, R1.D_2 navController, s.L_2 sheetState, O.W_2 showAboutDialog, O.W_2 showResetHelpDialog, J3_2 snackbarHost, O.W_2 showProOfferDialog, O.W_2 dialogTitle, O.W_2 showPromoDialog, O.W_2 showImageOptions) {
         this.scope = scope;
         this.activity = activity;
-        this.mainState = projectViewModel;
+        this.projectViewModel = projectViewModel;
         this.hostActivity = hostActivity;
-        this.viewModel = selectionViewModel;
-        this.navigationHost = navController;
+        this.selectionViewModel = selectionViewModel;
+        this.navController = navController;
         this.sheetState = sheetState;
-        this.showGalleryDialog = showGalleryDialog;
-        this.showEditorDialog = showEditorDialog;
-        this.intentLauncher = intentLauncher;
-        this.showPrivacyDialog = showPrivacyDialog;
+        this.showAboutDialog = showAboutDialog;
+        this.showResetHelpDialog = showResetHelpDialog;
+        this.snackbarHost = snackbarHost;
+        this.showProOfferDialog = showProOfferDialog;
         this.dialogTitle = dialogTitle;
-        this.showLayerDialog = showLayerDialog;
-        this.showFeedbackDialog = showFeedbackDialog;
+        this.showPromoDialog = showPromoDialog;
+        this.showImageOptions = showImageOptions;
     }
 
     @Override // M7.f_2
@@ -100,21 +100,21 @@ public final class ScreenContent implements M7.f_2 {
             O.Q_2 empty = O.k_2.a;
             // The else-if order sets the priority. If several flags are true at once, only the
             // first one's dialog is composed.
-            if (((Boolean) this.showGalleryDialog.getValue()).booleanValue()) {
+            if (((Boolean) this.showAboutDialog.getValue()).booleanValue()) {
                 // Every R or S group opened in a branch is closed by a matching p(false). Each
                 // branch must stay balanced, or the group structure differs between passes.
                 composer.R(-1613313809);
                 composer.R(-52040235);
                 Object dismissAction = composer.H();
                 if (dismissAction == empty) {
-                    dismissAction = new ToolSelectAction(this.showGalleryDialog, 12);
+                    dismissAction = new ToolSelectAction(this.showAboutDialog, 12);
                     composer.b0(dismissAction);
                 }
                 M7.a onDismiss = (M7.a) dismissAction;
                 composer.p(false);
                 DialogsKt.InfoDialog(onDismiss, composer, 6);
                 composer.p(false);
-            } else if (((Boolean) this.showEditorDialog.getValue()).booleanValue()) {
+            } else if (((Boolean) this.showResetHelpDialog.getValue()).booleanValue()) {
                 composer.R(-1613154004);
                 composer.S(1890788296);
                 // HelpViewModel is resolved from the current store owner. Without one this throws
@@ -136,7 +136,7 @@ public final class ScreenContent implements M7.f_2 {
                 composer.R(-52033802);
                 Object dismissAction = composer.H();
                 if (dismissAction == empty) {
-                    dismissAction = new ToolSelectAction(this.showEditorDialog, 13);
+                    dismissAction = new ToolSelectAction(this.showResetHelpDialog, 13);
                     composer.b0(dismissAction);
                 }
                 M7.a onDismiss = (M7.a) dismissAction;
@@ -148,7 +148,7 @@ public final class ScreenContent implements M7.f_2 {
                 boolean inputsChanged = composer.h(helpViewModel) | composer.h(this.scope) | composer.h(this.activity);
                 Object confirmAction = composer.H();
                 if (inputsChanged || confirmAction == empty) {
-                    PermissionRequestAction permissionRequestAction = new PermissionRequestAction(helpViewModel, this.scope, this.showEditorDialog, this.intentLauncher, this.activity);
+                    PermissionRequestAction permissionRequestAction = new PermissionRequestAction(helpViewModel, this.scope, this.showResetHelpDialog, this.snackbarHost, this.activity);
                     composer.b0(permissionRequestAction);
                     confirmAction = permissionRequestAction;
                 }
@@ -156,23 +156,23 @@ public final class ScreenContent implements M7.f_2 {
                 composer.p(false);
                 DialogsKt.ActionDialog(onDismiss, onConfirm, composer, 6);
                 composer.p(false);
-            } else if (((Boolean) this.showPrivacyDialog.getValue()).booleanValue()) {
+            } else if (((Boolean) this.showProOfferDialog.getValue()).booleanValue()) {
                 composer.R(-1612625950);
                 composer.R(-52018536);
                 Object dismissAction = composer.H();
                 if (dismissAction == empty) {
-                    dismissAction = new ToolSelectAction(this.showPrivacyDialog, 14);
+                    dismissAction = new ToolSelectAction(this.showProOfferDialog, 14);
                     composer.b0(dismissAction);
                 }
                 M7.a onDismiss = (M7.a) dismissAction;
                 composer.p(false);
                 composer.R(-52015289);
-                // Same rule: the privacy confirm action is rebuilt when mainState or hostActivity
-                // changes.
-                boolean inputsChanged = composer.h(this.mainState) | composer.h(this.hostActivity);
+                // Same rule: the pro offer's confirm action is rebuilt when projectViewModel or
+                // hostActivity changes.
+                boolean inputsChanged = composer.h(this.projectViewModel) | composer.h(this.hostActivity);
                 Object confirmAction = composer.H();
                 if (inputsChanged || confirmAction == empty) {
-                    ProjectActivityAction projectActivityAction = new ProjectActivityAction(this.mainState, this.hostActivity, this.showPrivacyDialog, 2);
+                    ProjectActivityAction projectActivityAction = new ProjectActivityAction(this.projectViewModel, this.hostActivity, this.showProOfferDialog, 2);
                     composer.b0(projectActivityAction);
                     confirmAction = projectActivityAction;
                 }
@@ -180,29 +180,29 @@ public final class ScreenContent implements M7.f_2 {
                 composer.p(false);
                 ConfirmDialogKt.ConfirmDialog(onDismiss, onConfirm, (String) this.dialogTitle.getValue(), composer, 6);
                 composer.p(false);
-            } else if (((Boolean) this.showLayerDialog.getValue()).booleanValue()) {
+            } else if (((Boolean) this.showPromoDialog.getValue()).booleanValue()) {
                 composer.R(-1612272054);
                 // This is read again inside the branch, so it is always true here.
-                boolean visible = ((Boolean) this.showLayerDialog.getValue()).booleanValue();
+                boolean visible = ((Boolean) this.showPromoDialog.getValue()).booleanValue();
                 composer.R(-52004262);
                 Object dismissAction = composer.H();
                 if (dismissAction == empty) {
-                    dismissAction = new ToolSelectAction(this.showLayerDialog, 15);
+                    dismissAction = new ToolSelectAction(this.showPromoDialog, 15);
                     composer.b0(dismissAction);
                 }
                 M7.a onDismiss = (M7.a) dismissAction;
                 composer.p(false);
-                PromoContent.PromoDialog(visible, onDismiss, this.mainState.analytics, composer, 390);
+                PromoContent.PromoDialog(visible, onDismiss, this.projectViewModel.analytics, composer, 390);
                 composer.p(false);
-            } else if (((Boolean) this.showFeedbackDialog.getValue()).booleanValue()) {
+            } else if (((Boolean) this.showImageOptions.getValue()).booleanValue()) {
                 composer.R(-1611948941);
                 composer.R(-51991836);
-                // onSelect captures viewModel, activity and navigationHost. It is rebuilt if any
+                // onSelect captures selectionViewModel, activity and navController. It is rebuilt if any
                 // of them changes.
-                boolean inputsChanged = composer.h(this.viewModel) | composer.h(this.activity) | composer.h(this.navigationHost);
+                boolean inputsChanged = composer.h(this.selectionViewModel) | composer.h(this.activity) | composer.h(this.navController);
                 Object selectAction = composer.H();
                 if (inputsChanged || selectAction == empty) {
-                    CallbackLambda callbackLambda = new CallbackLambda(this.viewModel, this.activity, this.navigationHost, this.showFeedbackDialog, 2);
+                    CallbackLambda callbackLambda = new CallbackLambda(this.selectionViewModel, this.activity, this.navController, this.showImageOptions, 2);
                     composer.b0(callbackLambda);
                     selectAction = callbackLambda;
                 }
@@ -214,7 +214,7 @@ public final class ScreenContent implements M7.f_2 {
                 // The dismiss action depends only on sheetState, so only a new sheetState rebuilds
                 // it.
                 if (sheetChanged || dismissAction == empty) {
-                    dismissAction = new HideSheetAction(this.sheetState, this.showFeedbackDialog, 1);
+                    dismissAction = new HideSheetAction(this.sheetState, this.showImageOptions, 1);
                     composer.b0(dismissAction);
                 }
                 M7.a onDismiss = (M7.a) dismissAction;
@@ -228,7 +228,7 @@ public final class ScreenContent implements M7.f_2 {
             }
             // Drawn after whichever dialog was chosen. Only bits 1 to 3 of changed, the
             // paddingValues bits, are forwarded.
-            ScreenBodyKt.ScreenBody(paddingValues, this.mainState, this.viewModel, this.navigationHost, this.activity, composer, changed & 14);
+            ScreenBodyKt.ScreenBody(paddingValues, this.projectViewModel, this.selectionViewModel, this.navController, this.activity, composer, changed & 14);
         }
         return Unit.INSTANCE;
     }

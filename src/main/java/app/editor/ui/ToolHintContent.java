@@ -23,12 +23,12 @@ public final class ToolHintContent implements M7.e_2 {
     public final long offset;
     public final String title;
     public final String subtitle;
-    public final app.editor.C_2 controller;
+    public final app.editor.ToolHintController controller;
     public final y7.x_2 target;
     public final O.W_2 expandedState;
 
     public ToolHintContent(y7.x_2 tool, boolean active, long startColor, long endColor, a0.f_2 shape, long offset, String title, String subtitle,
-            app.editor.C_2 controller, y7.x_2 target, O.W_2 expandedState) {
+            app.editor.ToolHintController controller, y7.x_2 target, O.W_2 expandedState) {
         this.tool = tool;
         this.active = active;
         this.startColor = startColor;
@@ -148,7 +148,7 @@ public final class ToolHintContent implements M7.e_2 {
             r.G enter = r.B_2.c(null, 7);
             r.H exit = r.H.b;
             O.W_2 expanded = expandedState;
-            app.editor.C_2 hintController = controller;
+            app.editor.ToolHintController hintController = controller;
             String titleText = title;
             String subtitleText = subtitle;
             y7.x_2 targetTool = target;

@@ -185,7 +185,7 @@ public final class ToolMenuContent implements M7.f_2 {
                 p4_2.b((String) context, null, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 e4.m_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, corner));
                 composer.R(-1434009143);
-                app.editor.C_2 controller = (app.editor.C_2) brushConfig;
+                app.editor.ToolHintController controller = (app.editor.ToolHintController) brushConfig;
                 boolean changedController = composer.h(controller);
                 y7.x_2 firstTool = (y7.x_2) colorState;
                 boolean changedFirst = changedController | composer.f(firstTool);

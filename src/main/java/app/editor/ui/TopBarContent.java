@@ -18,28 +18,28 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class TopBarContent implements M7.f_2 {
     public final boolean enabled;
-    public final app.editor.SegmentationViewModel toolState;
-    public final CoroutineScope brushConfig;
-    public final J3_2 colorState;
+    public final app.editor.SegmentationViewModel viewModel;
+    public final CoroutineScope scope;
+    public final J3_2 snackbarHost;
     public final boolean showHint;
-    public final O.W_2 expandedState;
-    public final O.W_2 dismissState;
-    public final O.W_2 confirmState;
-    public final O.W_2 closeState;
-    public final R1.D_2 scrollState;
+    public final O.W_2 canUndo;
+    public final O.W_2 undoAction;
+    public final O.W_2 canRedo;
+    public final O.W_2 redoAction;
+    public final R1.D_2 navController;
 
-    public TopBarContent(boolean enabled, app.editor.SegmentationViewModel toolState, CoroutineScope brushConfig, J3_2 colorState, boolean showHint, O.W_2 expandedState,
-            O.W_2 dismissState, O.W_2 confirmState, O.W_2 closeState, R1.D_2 scrollState) {
+    public TopBarContent(boolean enabled, app.editor.SegmentationViewModel viewModel, CoroutineScope scope, J3_2 snackbarHost, boolean showHint, O.W_2 canUndo,
+            O.W_2 undoAction, O.W_2 canRedo, O.W_2 redoAction, R1.D_2 navController) {
         this.enabled = enabled;
-        this.toolState = toolState;
-        this.brushConfig = brushConfig;
-        this.colorState = colorState;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.snackbarHost = snackbarHost;
         this.showHint = showHint;
-        this.expandedState = expandedState;
-        this.dismissState = dismissState;
-        this.confirmState = confirmState;
-        this.closeState = closeState;
-        this.scrollState = scrollState;
+        this.canUndo = canUndo;
+        this.undoAction = undoAction;
+        this.canRedo = canRedo;
+        this.redoAction = redoAction;
+        this.navController = navController;
     }
 
     public static final void assignBoolean(O.W_2 state, boolean value) {
@@ -61,18 +61,18 @@ public final class TopBarContent implements M7.f_2 {
             a0.k_2 modifier = a0.k_2.z;
             a0.n_2 firstToggleModifier = androidx.compose.ui.platform.a.a(modifier, app.ui2.A_2.d(2131755346, composer));
             composer.R(-1375546312);
-            app.editor.SegmentationViewModel tool = toolState;
-            boolean changedTool = composer.h(tool);
-            CoroutineScope brush = brushConfig;
-            boolean changedBrush = changedTool | composer.h(brush);
-            J3_2 color = colorState;
+            app.editor.SegmentationViewModel model = viewModel;
+            boolean changedModel = composer.h(model);
+            CoroutineScope launchScope = scope;
+            boolean changedScope = changedModel | composer.h(launchScope);
+            J3_2 snackbar = snackbarHost;
             // context is part of the check because the handler captures it. A new Context rebuilds
             // the handler.
-            boolean invalid = changedBrush | composer.f(color) | composer.h(context);
+            boolean invalid = changedScope | composer.f(snackbar) | composer.h(context);
             Object cached = composer.H();
             O.Q_2 empty = O.k_2.a;
             if (invalid || cached == empty) {
-                CallbackLambda handler = new CallbackLambda(tool, brush, color, context, 0);
+                CallbackLambda handler = new CallbackLambda(model, launchScope, snackbar, context, 0);
                 composer.b0(handler);
                 cached = handler;
             }
@@ -84,10 +84,10 @@ public final class TopBarContent implements M7.f_2 {
             j1_2.e(this.enabled, onFirstChange, firstToggleModifier, false, null, null, firstIcon, composer, 12582912);
             a0.n_2 secondToggleModifier = androidx.compose.ui.platform.a.a(modifier, app.ui2.A_2.d(2131755347, composer));
             composer.R(-1375507039);
-            boolean invalidSecond = composer.h(tool) | composer.h(brush) | composer.f(color) | composer.h(context);
+            boolean invalidSecond = composer.h(model) | composer.h(launchScope) | composer.f(snackbar) | composer.h(context);
             Object cachedSecond = composer.H();
             if (invalidSecond || cachedSecond == empty) {
-                CallbackLambda handler = new CallbackLambda(tool, brush, color, context, 1);
+                CallbackLambda handler = new CallbackLambda(model, launchScope, snackbar, context, 1);
                 composer.b0(handler);
                 cachedSecond = handler;
             }
@@ -95,8 +95,8 @@ public final class TopBarContent implements M7.f_2 {
             composer.p(false);
             W.b_2 secondIcon = ComposableSingletons.secondToggleIcon;
             j1_2.e(showHint, onSecondChange, secondToggleModifier, false, null, null, secondIcon, composer, 12582912);
-            // Reads the current values of all four states each time this body runs.
-            ToggleActionsKt.ToggleActions((Boolean) expandedState.getValue(), (M7.a) dismissState.getValue(), (Boolean) confirmState.getValue(), (M7.a) closeState.getValue(), composer, 0);
+            // Reads the current values of all four undo/redo states each time this body runs.
+            ToggleActionsKt.ToggleActions((Boolean) canUndo.getValue(), (M7.a) undoAction.getValue(), (Boolean) canRedo.getValue(), (M7.a) redoAction.getValue(), composer, 0);
             composer.R(-1375472419);
             Object cachedMenuState = composer.H();
             // Created with FALSE once and with no keys, so the open flag persists across passes.
@@ -125,10 +125,10 @@ public final class TopBarContent implements M7.f_2 {
             }
             M7.a onDismissMenu = (M7.a) cachedDismiss;
             composer.p(false);
-            // scrollState fills the menu content's menuState slot and menuExpanded fills its
+            // navController fills the menu content's menuState slot and menuExpanded fills its
             // visibleState slot.
             L.p_2.a(expanded, onDismissMenu, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    W.g_2.b(-250500686, new ToolMenuContent(tool, context, brush, colorState, scrollState, menuExpanded, 0), composer), composer, 432, 2040);
+                    W.g_2.b(-250500686, new ToolMenuContent(model, context, launchScope, snackbarHost, navController, menuExpanded, 0), composer), composer, 432, 2040);
         }
         return Unit.INSTANCE;
     }
