@@ -41,7 +41,7 @@ class PurchaseVerificationTest {
     @Test
     fun anUnverifiedPurchaseLeavesTheProVersionUnbought() {
         val graph = SingletonComponentImpl(ApplicationProvider.getApplicationContext()).appComponent
-        val service = (graph.paletteController.get() as purchases.BillingWrapper).billingService
+        val service = (graph.billingRepository.get() as purchases.BillingWrapper).billingService
         val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
         service.onPurchasesUpdated(ok, listOf(Purchase(json, "c2lnbmF0dXJl")))
         assertEquals(ProductState.PRODUCT_STATE_UNPURCHASED, service.productState("pro_version").value)
@@ -50,7 +50,7 @@ class PurchaseVerificationTest {
     @Test
     fun buyingWithNoStoreReportsTheFailureAndStartsNoFlow() {
         val graph = SingletonComponentImpl(ApplicationProvider.getApplicationContext()).appComponent
-        val repository = graph.paletteController.get() as purchases.BillingWrapper
+        val repository = graph.billingRepository.get() as purchases.BillingWrapper
         runBlocking { repository.purchase(Robolectric.buildActivity(android.app.Activity::class.java).get(), "pro_version") }
         assertEquals(listOf("billing_flow_failed responseCode=Product Details not found for: pro_version"),
             ShadowLog.getLogsForTag("FirebaseAnalytics").map { it.msg }.filter { it.startsWith("billing_flow") })

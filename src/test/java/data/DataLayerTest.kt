@@ -41,34 +41,34 @@ class DataLayerTest {
 
     @Test
     fun projectImagesAndLayersSurviveReopening() = runBlocking {
-        val images = graph().imageDao.get() as ImageStore
+        val images = graph().imageStore.get() as ImageStore
         val descriptor = ImageDescriptor(Bitmap.Config.ARGB_8888, Uri.parse("file:///a.png"), "image/png", 40, 30)
         val working = images.save(descriptor, false)
         val original = images.save(descriptor, false)
         val thumbnail = images.save(descriptor.copy(format = Bitmap.Config.RGB_565), false)
-        val id = (graph().paletteDao.get() as ImageCache).save(
+        val id = (graph().imageCache.get() as ImageCache).save(
             FrameRequest(0L, "Project_1", working, original, thumbnail, Uri.parse("content://x/1"), "1"),
         )
-        val layers = graph().historyDao.get() as LayerStore
+        val layers = graph().layerStore.get() as LayerStore
         layers.addLayer(ImageLayer(0L, id, false, "default", 0, thumbnail, blendModeName = "Multiply", lowLevel = 0.2f))
 
         val again = reopened()
-        val project = (again.paletteDao.get() as ImageCache).observe(id).first()!!
+        val project = (again.imageCache.get() as ImageCache).observe(id).first()!!
         assertEquals("the project is stored under its working image", working, project.id)
         assertEquals("Project_1", project.name)
-        assertEquals(Bitmap.Config.RGB_565, (again.imageDao.get() as ImageStore).describe(project.thumbnailId).format)
-        val layer = (again.historyDao.get() as LayerStore).group(id).first()!!.single()
+        assertEquals(Bitmap.Config.RGB_565, (again.imageStore.get() as ImageStore).describe(project.thumbnailId).format)
+        val layer = (again.layerStore.get() as LayerStore).group(id).first()!!.single()
         assertEquals(listOf("default", "Multiply"), listOf(layer.name, layer.blendModeName))
         assertEquals(0.2f, layer.lowLevel)
     }
 
     @Test
     fun helpFlagSurvivesReopening() = runBlocking {
-        val help = graph().historyStore.get() as HelpDialogRepository
+        val help = graph().helpDialogRepository.get() as HelpDialogRepository
         help.seedHelpTable()
         CoroutinesRoom.execute(help.dao.database, false, HelpDialogUpdate(help.dao, HelpTopic.RECOLOR_FAB.name, 0))
 
-        val dao = (reopened().historyStore.get() as HelpDialogRepository).dao
+        val dao = (reopened().helpDialogRepository.get() as HelpDialogRepository).dao
         val query = RoomSQLiteQuery.acquire("SELECT * FROM help_dialogs WHERE name = ?", 1).also { it.bindString(1, HelpTopic.RECOLOR_FAB.name) }
         val row = CoroutinesRoom.createFlow(dao.database, false, arrayOf("help_dialogs"), QueryCallable(2, dao, query, false)).first() as HelpDialogEntity
         assertTrue(row.shown)
@@ -78,7 +78,7 @@ class DataLayerTest {
     @Test
     fun settingsCounterCountsUpInItsFile() = runBlocking {
         settings.DataStores.delegate.instance = null // the store of an earlier test's files folder
-        val counter = graph().colorRepository.get() as CounterRepository
+        val counter = graph().counterRepository.get() as CounterRepository
         counter.load(CounterRequest())
         counter.load(CounterRequest())
         assertEquals(2, counter.b.first())
@@ -99,7 +99,7 @@ class DataLayerTest {
         )
         old.writableDatabase.close()
 
-        val projects = runBlocking { (graph().paletteDao.get() as ImageCache).observe().first() }
+        val projects = runBlocking { (graph().imageCache.get() as ImageCache).observe().first() }
         assertTrue("the old rows are gone", projects.isEmpty())
         val db = graph().getDatabase().openHelper.readableDatabase
         assertEquals(schema.AppDatabaseOpenDelegate.VERSION, db.version)

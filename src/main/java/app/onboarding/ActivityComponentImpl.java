@@ -37,10 +37,10 @@ public final class ActivityComponentImpl implements hilt.ActivityEntryPoint {
     public void inject(MainActivity activity) {
         AppComponent graph = singletonComponent.appComponent;
         activity.appService = new AppService(activity.getApplicationContext());
-        activity.counterRepository = (data.CounterRepository) graph.colorRepository.get();
+        activity.counterRepository = (data.CounterRepository) graph.counterRepository.get();
         activity.guard = new Guard();
         activity.adsInitializer = (AdsInitializer) module.viewModelProvider.get();
-        activity.reviewFlow = (E6.ReviewHelper) graph.imageRepository.get();
+        activity.reviewFlow = (E6.ReviewHelper) graph.reviewHelper.get();
         activity.remoteLogger = new ErrorLogger(7);
     }
 }

@@ -10,7 +10,7 @@ val MainActivity.startupCounterRepository: counter.CounterRepository
 
 /** The billing repository of the app's graph. */
 val MainActivity.billingRepo: purchase.BillingRepository
-    get() = (generatedComponent() as ActivityComponentImpl).singletonComponent.appComponent.paletteController.get() as purchase.BillingRepository
+    get() = (generatedComponent() as ActivityComponentImpl).singletonComponent.appComponent.billingRepository.get() as purchase.BillingRepository
 
 /** The ads initializer, which also holds the consent state. */
 val MainActivity.umpRequestor: AdsInitializer

@@ -26,13 +26,13 @@ public final class ActivityViewModelProvider implements Provider {
 
     /**
      * Each call builds a new AdsInitializer. The presenter comes from the component's
-     * recolorFactory provider (id 6), while the ads config and the clock each get their own
+     * interstitialPresenter provider (id 6), while the ads config and the clock each get their own
      * RetryPolicy(2).
      */
     @Override
     public final Object get() {
         MainActivity activity = this.module.activity;
-        Provider viewModelFactory = this.component.recolorFactory;
+        Provider viewModelFactory = this.component.interstitialPresenter;
         Object obj2 = viewModelFactory.get();
         InterstitialPresenter presenter = (InterstitialPresenter) obj2;
         Context context = this.component.contextHolder.context;

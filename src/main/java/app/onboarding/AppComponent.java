@@ -29,8 +29,8 @@ import roomdb.DatabaseBuilders;
 import roomdb.RoomBuilder;
 
 /**
- * Root of the object graph. Each provider field wraps one ProviderSwitch id, and the field names
- * do not always describe the object built, so the id in ProviderSwitch is what counts.
+ * Root of the object graph. Each provider field wraps one ProviderSwitch id and is named after
+ * the object that id builds.
  */
 public final class AppComponent implements AppComponentBinding,
 
@@ -41,38 +41,38 @@ public final class AppComponent implements AppComponentBinding,
     public final AppModule appModule;
     public final ContextHolder contextHolder;
     public final DataStoreProvider dataStoreProvider;
-    public final Provider clientBuilder;
-    public final Provider delayer;
-    public final Provider networkService;
-    public final Provider paletteController;
+    public final Provider billingClientBuilder;
+    public final Provider mainHandler;
+    public final Provider billingService;
+    public final Provider billingRepository;
 
     public final Provider dataStore;
-    public final Provider colorRepository;
-    public final Provider recolorFactory;
-    public final Provider fillerConfig;
-    public final Provider imageRepository;
+    public final Provider counterRepository;
+    public final Provider interstitialPresenter;
+    public final Provider reviewManagerFactory;
+    public final Provider reviewHelper;
     public final Provider coroutineScope;
 
-    public final Provider paletteDao;
-    public final Provider historyDao;
-    public final Provider colorMatcher;
-    public final Provider colorConverter;
-    public final Provider imageDao;
-    public final Provider fileStorage;
-    public final Provider recolorUseCase;
-    public final Provider exportUseCase;
+    public final Provider imageCache;
+    public final Provider layerStore;
+    public final Provider imageSaver;
+    public final Provider awaitContinuation;
+    public final Provider imageStore;
+    public final Provider commandHistory;
+    public final Provider imageRepository;
+    public final Provider frameRenderer;
 
-    public final Provider filterFactory;
+    public final Provider emptyPaintTool;
     public final Provider floodFiller;
-    public final Provider floodFillerTool;
-    public final Provider brushTool;
+    public final Provider magicStickEraserTool;
+    public final Provider magicPenTool;
     public final Provider eraserTool;
-    public final Provider pickerTool;
+    public final Provider penTool;
 
-    public final Provider zoomTool;
-    public final Provider rectangleTool;
-    public final Provider colorReplaceUseCase;
-    public final Provider historyStore;
+    public final Provider magicStickTool;
+    public final Provider magicPenEraserTool;
+    public final Provider imageDecoder;
+    public final Provider helpDialogRepository;
 
     public AppComponent(AdsConfigProvider adsConfigProvider, ContextHolder contextHolder, NetworkModule networkModule, AppModule appModule, DataStoreProvider dataStoreProvider, ErrorLogger errorLogger, DatabaseModule databaseModule) {
         this.self = this;
@@ -80,41 +80,41 @@ public final class AppComponent implements AppComponentBinding,
         this.contextHolder = contextHolder;
         this.dataStoreProvider = dataStoreProvider;
 
-        // The number is the ProviderSwitch case. For example, paletteController is 0
-        // (BillingWrapper), recolorFactory is 6 (InterstitialPresenter), and imageRepository is 7
+        // The number is the ProviderSwitch case. For example, billingRepository is 0
+        // (BillingWrapper), interstitialPresenter is 6 (InterstitialPresenter), and reviewHelper is 7
         // (ReviewHelper).
-        this.clientBuilder = ProviderFactory.createProvider(this, 2);
-        this.delayer = ProviderFactory.createProvider(this, 3);
-        this.networkService = ProviderFactory.createProvider(this, 1);
-        this.paletteController = ProviderFactory.createProvider(this, 0);
+        this.billingClientBuilder = ProviderFactory.createProvider(this, 2);
+        this.mainHandler = ProviderFactory.createProvider(this, 3);
+        this.billingService = ProviderFactory.createProvider(this, 1);
+        this.billingRepository = ProviderFactory.createProvider(this, 0);
         this.dataStore = ProviderFactory.createProvider(this, 5);
-        this.colorRepository = ProviderFactory.createProvider(this, 4);
-        this.recolorFactory = ProviderFactory.createProvider(this, 6);
-        this.fillerConfig = ProviderFactory.createProvider(this, 8);
-        this.imageRepository = ProviderFactory.createProvider(this, 7);
+        this.counterRepository = ProviderFactory.createProvider(this, 4);
+        this.interstitialPresenter = ProviderFactory.createProvider(this, 6);
+        this.reviewManagerFactory = ProviderFactory.createProvider(this, 8);
+        this.reviewHelper = ProviderFactory.createProvider(this, 7);
         this.coroutineScope = ProviderFactory.createProvider(this, 10);
-        this.paletteDao = ProviderFactory.createProvider(this, 11);
-        this.historyDao = ProviderFactory.createProvider(this, 12);
-        this.colorMatcher = ProviderFactory.createProvider(this, 14);
-        this.colorConverter = ProviderFactory.createProvider(this, 15);
-        this.imageDao = ProviderFactory.createProvider(this, 13);
-        this.fileStorage = ProviderFactory.createProvider(this, 16);
-        // recolorUseCase is id 9, which builds the ImageRepository.
-        this.recolorUseCase = ProviderFactory.createProvider(this, 9);
-        this.exportUseCase = ProviderFactory.createProvider(this, 17);
-        this.filterFactory = ProviderFactory.createProvider(this, 18);
+        this.imageCache = ProviderFactory.createProvider(this, 11);
+        this.layerStore = ProviderFactory.createProvider(this, 12);
+        this.imageSaver = ProviderFactory.createProvider(this, 14);
+        this.awaitContinuation = ProviderFactory.createProvider(this, 15);
+        this.imageStore = ProviderFactory.createProvider(this, 13);
+        this.commandHistory = ProviderFactory.createProvider(this, 16);
+        // imageRepository is id 9, which builds the ImageRepository.
+        this.imageRepository = ProviderFactory.createProvider(this, 9);
+        this.frameRenderer = ProviderFactory.createProvider(this, 17);
+        this.emptyPaintTool = ProviderFactory.createProvider(this, 18);
         this.floodFiller = ProviderFactory.createProvider(this, 20);
-        this.floodFillerTool = ProviderFactory.createProvider(this, 19);
-        this.brushTool = ProviderFactory.createProvider(this, 21);
+        this.magicStickEraserTool = ProviderFactory.createProvider(this, 19);
+        this.magicPenTool = ProviderFactory.createProvider(this, 21);
         this.eraserTool = ProviderFactory.createProvider(this, 22);
-        this.pickerTool = ProviderFactory.createProvider(this, 23);
-        this.zoomTool = ProviderFactory.createProvider(this, 24);
+        this.penTool = ProviderFactory.createProvider(this, 23);
+        this.magicStickTool = ProviderFactory.createProvider(this, 24);
 
         // These last three wrap ProviderSwitch in DoubleCheck directly instead of going
         // through ProviderFactory.
-        this.rectangleTool = DoubleCheck.provider(new ProviderSwitch(this, 25));
-        this.colorReplaceUseCase = DoubleCheck.provider(new ProviderSwitch(this, 26));
-        this.historyStore = DoubleCheck.provider(new ProviderSwitch(this, 27));
+        this.magicPenEraserTool = DoubleCheck.provider(new ProviderSwitch(this, 25));
+        this.imageDecoder = DoubleCheck.provider(new ProviderSwitch(this, 26));
+        this.helpDialogRepository = DoubleCheck.provider(new ProviderSwitch(this, 27));
     }
 
     /**

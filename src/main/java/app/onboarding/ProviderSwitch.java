@@ -107,7 +107,7 @@ public final class ProviderSwitch implements Provider {
         switch (id) {
             case 0: {
                 // Wraps the billing service from id 1.
-                Object taskRunner = parent.networkService.get();
+                Object taskRunner = parent.billingService.get();
                 BillingService service = (BillingService) taskRunner;
 
                 BillingWrapper wrapper = new BillingWrapper(service);
@@ -121,8 +121,8 @@ public final class ProviderSwitch implements Provider {
 
                 Context local = context;
                 B1_2 billing = new B1_2(local);
-                NetworkClientBuilder nClientBuilder = (NetworkClientBuilder) parent.clientBuilder.get();
-                MainHandler mainHandler = (MainHandler) parent.delayer.get();
+                NetworkClientBuilder nClientBuilder = (NetworkClientBuilder) parent.billingClientBuilder.get();
+                MainHandler mainHandler = (MainHandler) parent.mainHandler.get();
 
                 // These checks cover the values just taken from providers 2 and 3.
                 Intrinsics.checkNotNullParameter(nClientBuilder, "clientBuilder");
@@ -219,8 +219,8 @@ public final class ProviderSwitch implements Provider {
 
                 Context ctx = context;
 
-                CounterRepository counterRepository = (CounterRepository) parent.colorRepository.get();
-                FillerConfig fillerConfig = (FillerConfig) parent.fillerConfig.get();
+                CounterRepository counterRepository = (CounterRepository) parent.counterRepository.get();
+                FillerConfig fillerConfig = (FillerConfig) parent.reviewManagerFactory.get();
 
                 // Depends on id 4 (colorRepository) and id 8 (fillerConfig).
                 ReviewHelper reviewHelper = new ReviewHelper(ctx, counterRepository, fillerConfig);
@@ -238,15 +238,14 @@ public final class ProviderSwitch implements Provider {
 
                 Context local = context;
 
-                // Field names on parent do not match what they hold: paletteDao gives the
-                // ImageCache (id 11), historyDao the LayerStore (12), imageDao the ImageStore
-                // (13), colorMatcher the ImageSaver (14), and fileStorage the CommandHistory (16).
+                // The ImageCache is id 11, the LayerStore 12, the ImageStore 13, the ImageSaver 14
+                // and the CommandHistory 16.
                 CoroutineScope scope = (CoroutineScope) parent.coroutineScope.get();
-                ImageCache imageCache = (ImageCache) parent.paletteDao.get();
-                LayerStore layerStore = (LayerStore) parent.historyDao.get();
-                ImageStore imageStore = (ImageStore) parent.imageDao.get();
-                ImageSaver imageSaver = (ImageSaver) parent.colorMatcher.get();
-                CommandHistory commandHistory = (CommandHistory) parent.fileStorage.get();
+                ImageCache imageCache = (ImageCache) parent.imageCache.get();
+                LayerStore layerStore = (LayerStore) parent.layerStore.get();
+                ImageStore imageStore = (ImageStore) parent.imageStore.get();
+                ImageSaver imageSaver = (ImageSaver) parent.imageSaver.get();
+                CommandHistory commandHistory = (CommandHistory) parent.commandHistory.get();
                 // A new ErrorLogger(7) is created here rather than taken from the graph. Case 16
                 // does the same.
                 ErrorLogger errorLogger = new ErrorLogger(7);
@@ -292,9 +291,9 @@ public final class ProviderSwitch implements Provider {
                 ImageDao imageDao = parent.getDatabase().getImageDao();
                 ProviderChecks.checkNotNull(imageDao);
 
-                ImageSaver imageSaver = (ImageSaver) parent.colorMatcher.get();
+                ImageSaver imageSaver = (ImageSaver) parent.imageSaver.get();
                 // colorConverter holds the AwaitContinuation from id 15.
-                AwaitContinuation continuation = (AwaitContinuation) parent.colorConverter.get();
+                AwaitContinuation continuation = (AwaitContinuation) parent.awaitContinuation.get();
 
                 ImageStore imageStore = new ImageStore(ctx, imageDao, imageSaver, continuation);
 
@@ -322,8 +321,8 @@ public final class ProviderSwitch implements Provider {
                 return commandHistory;
             }
             case 17: {
-                ImageStore imageStore = (ImageStore) parent.imageDao.get();
-                // exportUseCase (id 17) renders from the ImageStore of id 13.
+                ImageStore imageStore = (ImageStore) parent.imageStore.get();
+                // The frame renderer (id 17) renders from the ImageStore of id 13.
                 FrameRenderer frameRenderer = new FrameRenderer(imageStore);
 
                 return frameRenderer;

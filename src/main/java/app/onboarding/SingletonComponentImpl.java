@@ -50,23 +50,23 @@ public final class SingletonComponentImpl implements hilt.internal.ComponentFact
         AppComponent c = appComponent;
         switch (name) {
             case "app.editor.ProjectViewModel":
-                return new ProjectViewModel((app.bitmap.ImageRepository) c.recolorUseCase.get(), (repository.ImageRepository) c.imageDao.get(),
-                        (purchase.BillingRepository) c.paletteController.get(), new EventTracker());
+                return new ProjectViewModel((app.bitmap.ImageRepository) c.imageRepository.get(), (repository.ImageRepository) c.imageStore.get(),
+                        (purchase.BillingRepository) c.billingRepository.get(), new EventTracker());
             case "app.editor.SelectionViewModel":
-                return new SelectionViewModel((app.bitmap.ImageRepository) c.recolorUseCase.get(), new ErrorLogger(7));
+                return new SelectionViewModel((app.bitmap.ImageRepository) c.imageRepository.get(), new ErrorLogger(7));
             case "app.editor.EditorViewModel":
-                return new EditorViewModel(c.imageDao, c.recolorUseCase, c.historyDao, (app.command.CommandHistory) c.fileStorage.get());
+                return new EditorViewModel(c.imageStore, c.imageRepository, c.layerStore, (app.command.CommandHistory) c.commandHistory.get());
             case "app.editor.HelpViewModel":
-                return new HelpViewModel((repository.HelpRepository) c.historyStore.get(), new ErrorLogger(7));
+                return new HelpViewModel((repository.HelpRepository) c.helpDialogRepository.get(), new ErrorLogger(7));
             case "app.editor.SegmentationViewModel":
-                return new SegmentationViewModel((Application) context.getApplicationContext(), (app.bitmap.ImageRepository) c.recolorUseCase.get(),
-                        new app.services.BlendingService((app.bitmap.FrameRenderer) c.exportUseCase.get()), (data.ImageStore) c.imageDao.get(),
-                        (app.command.CommandHistory) c.fileStorage.get(), (javax.inject.Provider) c.historyDao,
-                        (purchase.BillingRepository) c.paletteController.get(), (app.ads.InterstitialPresenter) c.recolorFactory.get(),
-                        (repository.HelpRepository) c.historyStore.get(), (javax.inject.Provider) c.imageDao, new app.imaging.BitmapLoader(),
-                        (app.tools.Tool) c.pickerTool.get(), (app.tools.MagicTool) c.zoomTool.get(), (app.tools.MagicTool) c.brushTool.get(),
-                        (app.tools.Tool) c.filterFactory.get(), (app.tools.Tool) c.eraserTool.get(), (app.tools.MagicTool) c.floodFillerTool.get(),
-                        (app.tools.MagicTool) c.rectangleTool.get(), new app.segmentation.ImageSegmentationService());
+                return new SegmentationViewModel((Application) context.getApplicationContext(), (app.bitmap.ImageRepository) c.imageRepository.get(),
+                        new app.services.BlendingService((app.bitmap.FrameRenderer) c.frameRenderer.get()), (data.ImageStore) c.imageStore.get(),
+                        (app.command.CommandHistory) c.commandHistory.get(), (javax.inject.Provider) c.layerStore,
+                        (purchase.BillingRepository) c.billingRepository.get(), (app.ads.InterstitialPresenter) c.interstitialPresenter.get(),
+                        (repository.HelpRepository) c.helpDialogRepository.get(), (javax.inject.Provider) c.imageStore, new app.imaging.BitmapLoader(),
+                        (app.tools.Tool) c.penTool.get(), (app.tools.MagicTool) c.magicStickTool.get(), (app.tools.MagicTool) c.magicPenTool.get(),
+                        (app.tools.Tool) c.emptyPaintTool.get(), (app.tools.Tool) c.eraserTool.get(), (app.tools.MagicTool) c.magicStickEraserTool.get(),
+                        (app.tools.MagicTool) c.magicPenEraserTool.get(), new app.segmentation.ImageSegmentationService());
             default:
                 return null;
         }

@@ -47,13 +47,13 @@ class EditorSession(private val rule: AndroidComposeTestRule<ActivityScenarioRul
 
     /** The project's stored layers, lowest first. */
     fun layers() = runBlocking {
-        val project = (graph.paletteDao.get() as ImageCache).observe().first().single()
-        (graph.historyDao.get() as data.LayerStore).group(project.id).first()!!.sortedBy { it.sortKey }
+        val project = (graph.imageCache.get() as ImageCache).observe().first().single()
+        (graph.layerStore.get() as data.LayerStore).group(project.id).first()!!.sortedBy { it.sortKey }
     }
 
     /** The alpha of the stored selection mask of the open project's only layer at (x, y). */
     fun stored(x: Int, y: Int): Int = runBlocking {
-        (graph.imageDao.get() as data.ImageStore).loadBitmap(layers().single().sourceId).asAndroidBitmap().getPixel(x, y) ushr 24
+        (graph.imageStore.get() as data.ImageStore).loadBitmap(layers().single().sourceId).asAndroidBitmap().getPixel(x, y) ushr 24
     }
 
     /** Lets the main looper run (where the stores' results arrive) until done holds. */

@@ -39,7 +39,7 @@ class GalleryTest {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         Robolectric.setupContentProvider(StartProjectTest.Images::class.java, "test.images")
         val graph = (rule.activity.generatedComponent() as ActivityComponentImpl).singletonComponent.appComponent
-        val service = graph.recolorUseCase.get() as app.bitmap.ImageRepository
+        val service = graph.imageRepository.get() as app.bitmap.ImageRepository
         val ids = listOf("One" to 0xFFCC3333.toInt(), "Two" to 0xFF33CC33.toInt()).map { (name, color) ->
             val bitmap = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
             File(context.cacheDir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -56,12 +56,12 @@ class GalleryTest {
         session.settle { runCatching { rule.onNodeWithContentDescription("Two").assertExists() }.isSuccess }
         rule.onNodeWithContentDescription("Two").performTouchInput { longClick() }
         rule.onNodeWithText("OK").performClick()
-        val frames = graph.paletteDao.get() as ImageCache
+        val frames = graph.imageCache.get() as ImageCache
         session.settle { runBlocking { frames.observe().first() }.size == 1 }
         rule.onNodeWithContentDescription("Two").assertDoesNotExist()
         rule.onNodeWithContentDescription("One").assertExists()
-        assertTrue("its layers are gone", runBlocking { (graph.historyDao.get() as LayerStore).group(ids[1]).first() }!!.isEmpty())
-        assertTrue("its images are gone", runCatching { runBlocking { (graph.imageDao.get() as ImageStore).describe(ids[1]) } }.isFailure)
+        assertTrue("its layers are gone", runBlocking { (graph.layerStore.get() as LayerStore).group(ids[1]).first() }!!.isEmpty())
+        assertTrue("its images are gone", runCatching { runBlocking { (graph.imageStore.get() as ImageStore).describe(ids[1]) } }.isFailure)
         assertEquals(ids[0], runBlocking { frames.observe().first() }.single().id)
     }
 

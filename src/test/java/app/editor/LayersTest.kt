@@ -62,7 +62,7 @@ class LayersTest {
         assertEquals(true, layers().first { it.name == second }.locked)
 
         // Deleting the visible layer makes the one left visible.
-        runBlocking { (graph.historyDao.get() as data.LayerStore).update(layers().first { it.name == first }.copy(visible = false)) }
+        runBlocking { (graph.layerStore.get() as data.LayerStore).update(layers().first { it.name == first }.copy(visible = false)) }
         control(second, "Delete").performClick()
         settle { layers().size == 1 }
         eventually { control(first, "Delete").assertIsNotEnabled() }
@@ -84,9 +84,9 @@ class LayersTest {
         stroke()
         settle { stored(15, 20) > 0 }
         // Levels 0.5..1 darken the selected part of the layer.
-        runBlocking { (graph.historyDao.get() as data.LayerStore).update(layers().single().copy(lowLevel = 0.5f)) }
-        val project = runBlocking { (graph.paletteDao.get() as data.ImageCache).observe().first().single() }
-        fun frame() = runBlocking { (graph.exportUseCase.get() as app.bitmap.FrameRenderer).renderFrames(project, layers()) }.asAndroidBitmap().getPixel(15, 20)
+        runBlocking { (graph.layerStore.get() as data.LayerStore).update(layers().single().copy(lowLevel = 0.5f)) }
+        val project = runBlocking { (graph.imageCache.get() as data.ImageCache).observe().first().single() }
+        fun frame() = runBlocking { (graph.frameRenderer.get() as app.bitmap.FrameRenderer).renderFrames(project, layers()) }.asAndroidBitmap().getPixel(15, 20)
         assertNotEquals(0xFF3366CC.toInt(), frame())
 
         menu("Layers")

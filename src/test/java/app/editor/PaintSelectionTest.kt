@@ -105,7 +105,7 @@ class PaintSelectionTest {
         up()
     }
 
-    private val history get() = session.graph.fileStorage.get() as app.command.CommandHistory
+    private val history get() = session.graph.commandHistory.get() as app.command.CommandHistory
 
     @Test
     fun strokeWidthFollowsTheSizeAndHistoryKeepsFifteenSteps(): Unit = with(session) {

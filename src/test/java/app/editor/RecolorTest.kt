@@ -32,8 +32,8 @@ class RecolorTest {
     private val session = EditorSession(rule)
 
     private fun EditorSession.frame() = runBlocking {
-        val project = (graph.paletteDao.get() as data.ImageCache).observe().first().single()
-        (graph.exportUseCase.get() as app.bitmap.FrameRenderer).renderFrames(project, layers()).asAndroidBitmap()
+        val project = (graph.imageCache.get() as data.ImageCache).observe().first().single()
+        (graph.frameRenderer.get() as app.bitmap.FrameRenderer).renderFrames(project, layers()).asAndroidBitmap()
     }
 
     private fun assertColor(expected: Triple<Int, Int, Int>, argb: Int) = assertTrue("expected $expected, was ${Integer.toHexString(argb)}",
@@ -76,7 +76,7 @@ class RecolorTest {
 
         // Reopened, the project keeps the layer's choice.
         rule.activity.onBackPressedDispatcher.onBackPressed()
-        val name = runBlocking { (graph.paletteDao.get() as data.ImageCache).observe().first().single().name }
+        val name = runBlocking { (graph.imageCache.get() as data.ImageCache).observe().first().single().name }
         settle { runCatching { rule.onNodeWithContentDescription(name).assertExists() }.isSuccess }
         rule.onNodeWithContentDescription(name).performClick()
         pastTheGate()

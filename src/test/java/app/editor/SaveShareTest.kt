@@ -70,13 +70,13 @@ class SaveShareTest {
             moveBy(Offset(30f, 0f))
             up()
         }
-        val project = runBlocking { (graph.paletteDao.get() as ImageCache).observe().first().single() }
+        val project = runBlocking { (graph.imageCache.get() as ImageCache).observe().first().single() }
 
         menu("Save")
         settle { shows("Image saved") }
         val uri = Pictures.inserted!!
         val saved = BitmapFactory.decodeFile(File(rule.activity.cacheDir, uri.lastPathSegment!!).path)
-        val frame = runBlocking { (graph.exportUseCase.get() as app.bitmap.FrameRenderer).renderFrames(project, layers()) }.asAndroidBitmap()
+        val frame = runBlocking { (graph.frameRenderer.get() as app.bitmap.FrameRenderer).renderFrames(project, layers()) }.asAndroidBitmap()
         assertEquals(frame.width, saved.width)
         assertTrue("the saved pixels are the rendered frame's",
             (0 until frame.height).all { y -> (0 until frame.width).all { x -> saved.getPixel(x, y) == frame.getPixel(x, y) } })

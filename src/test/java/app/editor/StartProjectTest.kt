@@ -68,7 +68,7 @@ class StartProjectTest {
     private fun graph(activity: MainActivity): AppComponent =
         (activity.generatedComponent() as ActivityComponentImpl).singletonComponent.appComponent
 
-    private fun projects(activity: MainActivity) = runBlocking { (graph(activity).paletteDao.get() as ImageCache).observe().first() }
+    private fun projects(activity: MainActivity) = runBlocking { (graph(activity).imageCache.get() as ImageCache).observe().first() }
 
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
@@ -91,9 +91,9 @@ class StartProjectTest {
         rule.onNodeWithContentDescription("Recoloured image").assertExists()
         session.eventually { rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertDoesNotExist() }
         val project = projects(rule.activity).single()
-        val layers = runBlocking { (graph(rule.activity).historyDao.get() as data.LayerStore).group(project.id).first()!! }
+        val layers = runBlocking { (graph(rule.activity).layerStore.get() as data.LayerStore).group(project.id).first()!! }
         assertEquals(1, layers.size)
-        val images = graph(rule.activity).imageDao.get() as data.ImageStore
+        val images = graph(rule.activity).imageStore.get() as data.ImageStore
         runBlocking { listOf(project.descriptorId, project.originalBitmapId, project.thumbnailId).forEach { images.describe(it) } }
 
         rule.activity.onBackPressedDispatcher.onBackPressed()
@@ -133,7 +133,7 @@ class ShareInTest {
         // Closed at the end, so the editor it opens does not outlive the test.
         ActivityScenario.launch<MainActivity>(intent).use { scenario ->
             scenario.onActivity { activity ->
-                val projects = (activity.generatedComponent() as ActivityComponentImpl).singletonComponent.appComponent.paletteDao.get() as ImageCache
+                val projects = (activity.generatedComponent() as ActivityComponentImpl).singletonComponent.appComponent.imageCache.get() as ImageCache
                 val end = System.currentTimeMillis() + 10_000
                 while (runBlocking { projects.observe().first() }.isEmpty()) {
                     check(System.currentTimeMillis() < end) { "timed out" }
@@ -142,7 +142,7 @@ class ShareInTest {
                 }
                 val project = runBlocking { projects.observe().first() }.single()
                 assertEquals("shared.png", project.contentIdentifier)
-                val images = (activity.generatedComponent() as ActivityComponentImpl).singletonComponent.appComponent.imageDao.get() as data.ImageStore
+                val images = (activity.generatedComponent() as ActivityComponentImpl).singletonComponent.appComponent.imageStore.get() as data.ImageStore
                 assertEquals(512 to 256, runBlocking { images.describe(project.descriptorId) }.let { it.width to it.height })
             }
             // The editor opens behind the free version's gate.
@@ -155,9 +155,9 @@ class ShareInTest {
             scenario.onActivity { activity ->
                 val graph = (activity.generatedComponent() as ActivityComponentImpl).singletonComponent.appComponent
                 val request = ImageRequest(Uri.parse("content://test.images/square.png"), "square")
-                val id = runBlocking { loadBitmap(graph.recolorUseCase.get() as app.bitmap.ImageRepository, context, request, "square") }
-                val project = runBlocking { (graph.paletteDao.get() as ImageCache).observe(id).first()!! }
-                assertEquals(512 to 512, runBlocking { (graph.imageDao.get() as data.ImageStore).describe(project.descriptorId) }.let { it.width to it.height })
+                val id = runBlocking { loadBitmap(graph.imageRepository.get() as app.bitmap.ImageRepository, context, request, "square") }
+                val project = runBlocking { (graph.imageCache.get() as ImageCache).observe(id).first()!! }
+                assertEquals(512 to 512, runBlocking { (graph.imageStore.get() as data.ImageStore).describe(project.descriptorId) }.let { it.width to it.height })
             }
         }
     }
