@@ -387,7 +387,7 @@ class SegmentationViewModel(
             val result = segmentationResult
             if (result != null) {
                 result.z = true
-                val resized = app.ui2.D_2.b(result.A as ImageBitmap, Bitmap.Config.ALPHA_8)
+                val resized = app.ui2.BitmapCopies.copy(result.A as ImageBitmap, Bitmap.Config.ALPHA_8)
                 previewImageState.value = resized
                 viewModelScope.launch {
                     projectService.updateMask(resized)
@@ -404,7 +404,7 @@ class SegmentationViewModel(
         val result = segmentationResult
         val resized = if (result != null) {
             result.z = false
-            app.ui2.D_2.b(result.B as ImageBitmap, Bitmap.Config.ALPHA_8)
+            app.ui2.BitmapCopies.copy(result.B as ImageBitmap, Bitmap.Config.ALPHA_8)
         } else {
             null
         }

@@ -16,7 +16,7 @@ fun SegmentationViewModel.recordTransaction() {
     val committed = previewImageHolder.value
     if (segmentationResult != null && committed != null) {
         // The step keeps its own copy: the next stroke paints into the shown selection in place.
-        val step = app.ui2.D_2.b(committed, android.graphics.Bitmap.Config.ALPHA_8)
+        val step = app.ui2.BitmapCopies.copy(committed, android.graphics.Bitmap.Config.ALPHA_8)
         viewModelScope.launch { startExport(step as h0.g_2) }
     }
 }

@@ -40,7 +40,7 @@ public final class ActivityComponentImpl implements hilt.ActivityEntryPoint {
         activity.counterRepository = (data.CounterRepository) graph.counterRepository.get();
         activity.guard = new Guard();
         activity.adsInitializer = (AdsInitializer) module.viewModelProvider.get();
-        activity.reviewFlow = (E6.ReviewHelper) graph.reviewHelper.get();
-        activity.remoteLogger = new ErrorLogger(7);
+        activity.reviewHelper = (E6.ReviewHelper) graph.reviewHelper.get();
+        activity.errorLogger = new ErrorLogger(7);
     }
 }

@@ -8,7 +8,7 @@ internal suspend fun reviewFlowCoroutine(
 ) {
     // No review prompt is shown unless the caller asked for one.
     if (reviewRequested) {
-        activity.reviewFlow.requestReview(activity)
+        activity.reviewHelper.requestReview(activity)
     }
 }
 

@@ -84,7 +84,7 @@ public abstract class LoadingScreenKt {
             }
             O.W_2 showError = (O.W_2) showErrorValue;
             composer.p(false);
-            Activity activity = app.ui2.C_2.b((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            Activity activity = app.ui2.ActivityFinder.findActivity((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             // Without an Activity nothing is composed. Tag 0 is stored and the function returns.
             if (activity == null) {
                 O.l0_2 scope = composer.s();
@@ -244,8 +244,8 @@ public abstract class LoadingScreenKt {
         if (((changed | (composer.h(segmentationViewModel) ? 4 : 2) | (composer.h(navController) ? 32 : 16)) & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            O.W_2 observeErrors = O.d_2.v(segmentationViewModel.canUndo, composer);
-            O.W_2 observeLoading = O.d_2.v(segmentationViewModel.canRedo, composer);
+            O.W_2 canUndo = O.d_2.v(segmentationViewModel.canUndo, composer);
+            O.W_2 canRedo = O.d_2.v(segmentationViewModel.canRedo, composer);
             composer.R(-347729702);
 
             Object rememberedValue = composer.H();
@@ -253,13 +253,13 @@ public abstract class LoadingScreenKt {
             O.Q_2 policy = O.Q_2.E;
 
             if (rememberedValue == empty) {
-                // Both ToolbarLoader states are created only when nothing is stored. They keep the
+                // Both action states (undo, redo) are created only when nothing is stored. They keep the
                 // view model of the first pass, even if a different one is passed later.
                 rememberedValue = O.d_2.K(new TaskRunner(segmentationViewModel, 0), policy);
                 composer.b0(rememberedValue);
             }
 
-            O.W_2 isLoading = (O.W_2) rememberedValue;
+            O.W_2 undoAction = (O.W_2) rememberedValue;
 
             Object rememberedValue3 = A0.V_2.d(-347726758, composer, false);
             if (rememberedValue3 == empty) {
@@ -267,7 +267,7 @@ public abstract class LoadingScreenKt {
                 composer.b0(rememberedValue3);
             }
 
-            O.W_2 observeAsyncErrors = (O.W_2) rememberedValue3;
+            O.W_2 redoAction = (O.W_2) rememberedValue3;
             composer.p(false);
 
             Object rememberedValue5 = composer.H();
@@ -281,10 +281,10 @@ public abstract class LoadingScreenKt {
             }
 
             CoroutineScope scope = ((O.v_2) rememberedValue5).z;
-            // processing and active are read with getValue() directly, not through observed states
-            // like errors and loading.
-            boolean isLoading2 = (Boolean) segmentationViewModel.showDialog.getValue();
-            boolean isActive = (Boolean) segmentationViewModel.billingFlag.getValue();
+            // showDialog and billingFlag are read with getValue() directly, not through observed
+            // states like canUndo and canRedo.
+            boolean showDialog = (Boolean) segmentationViewModel.showDialog.getValue();
+            boolean billingFlag = (Boolean) segmentationViewModel.billingFlag.getValue();
             a0.k_2 _modifier = a0.k_2.z;
 
             w.u_2 rowPolicy = w.s_2.a(w.j_2.c, a0.b_2.L, composer, 0);
@@ -316,7 +316,7 @@ public abstract class LoadingScreenKt {
             O.d_2.R(z0.j_2.d, composer, modifier);
 
             L.x_2.b(app.editor.ui.ComposableSingletons.titleContent, null, W.g_2.b(-2113399146, new SegmentationToolLambda(segmentationViewModel, 1, navController), composer),
-                    W.g_2.b(-1783229299, new TopBarContent(isLoading2, segmentationViewModel, scope, snackbarHostState, isActive, observeErrors, isLoading, observeLoading, observeAsyncErrors, navController),
+                    W.g_2.b(-1783229299, new TopBarContent(showDialog, segmentationViewModel, scope, snackbarHostState, billingFlag, canUndo, undoAction, canRedo, redoAction, navController),
                     composer), 0.0F, null, null, composer, 3462, 242);
             composer.p(true);
         }

@@ -110,8 +110,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public CounterRepository counterRepository;
     public Guard guard;
     public AdsInitializer adsInitializer;
-    public ReviewHelper reviewFlow;
-    public ErrorLogger remoteLogger;
+    public ReviewHelper reviewHelper;
+    public ErrorLogger errorLogger;
     public final Object lock = new Object();
     public boolean injected = false;
 
@@ -147,7 +147,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
     public final void injectDependencies(Bundle bundle) {
         // The only super.onCreate call for this activity; onCreate must not call it again. Fields
-        // like guard and reviewFlow must be set by the time this returns.
+        // like guard and reviewHelper must be set by the time this returns.
         super.onCreate(bundle);
 
         if (getApplication() instanceof GeneratedComponentManager) {
@@ -251,9 +251,9 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     }
 
     public final ErrorLogger getRemoteLogger() {
-        ErrorLogger logger = this.remoteLogger;
+        ErrorLogger logger = this.errorLogger;
         if (logger == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("remoteLogger");
+            Intrinsics.throwUninitializedPropertyAccessException("errorLogger");
             // Never reached; the call above always throws, and this throw only ends the branch for
             // Java.
             throw null;
@@ -308,13 +308,13 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         }
 
         try {
-            ReviewHelper reviewHelper = this.reviewFlow;
+            ReviewHelper reviewHelper = this.reviewHelper;
             if (reviewHelper != null) {
                 StateFlow allowedState = reviewHelper.allowedState;
                 ReviewFlowCoroutine flowBlock = new ReviewFlowCoroutine(this, null);
                 FlowKt.launchIn(FlowKt.onEach(allowedState, flowBlock), LifecycleOwnerKt.getLifecycleScope(this));
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("reviewFlow");
+                Intrinsics.throwUninitializedPropertyAccessException("reviewHelper");
                 throw null;
             }
         } catch (Exception e) {

@@ -6,11 +6,11 @@ import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 
 /** Bitmap copies. */
-object D_2 {
+object BitmapCopies {
     /** A mutable copy of bitmap in config. */
     @JvmStatic
-    fun b(bitmap: ImageBitmap, config: Bitmap.Config): ImageBitmap = bitmap.asAndroidBitmap().copy(config, true).asImageBitmap()
+    fun copy(bitmap: ImageBitmap, config: Bitmap.Config): ImageBitmap = bitmap.asAndroidBitmap().copy(config, true).asImageBitmap()
 }
 
 /** A mutable copy of this bitmap in config; null stays null. */
-fun ImageBitmap?.copy(config: Bitmap.Config): ImageBitmap? = this?.let { D_2.b(it, config) }
+fun ImageBitmap?.copy(config: Bitmap.Config): ImageBitmap? = this?.let { BitmapCopies.copy(it, config) }

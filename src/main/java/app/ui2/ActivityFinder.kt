@@ -5,11 +5,11 @@ import android.content.Context
 import android.content.ContextWrapper
 
 /** The activity a composition's context belongs to. */
-object C_2 {
+object ActivityFinder {
     /** The activity under context's wrappers, or null when there is none. */
-    @JvmStatic fun b(context: Context): Activity? = when (context) {
+    @JvmStatic fun findActivity(context: Context): Activity? = when (context) {
         is Activity -> context
-        is ContextWrapper -> b(context.baseContext)
+        is ContextWrapper -> findActivity(context.baseContext)
         else -> null
     }
 }
