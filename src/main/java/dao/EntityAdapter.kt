@@ -34,7 +34,7 @@ class EntityAdapter(private val dao: Any?, database: RoomDatabase, private val k
         /** A new row (id 0) gets its id from SQLite. */
         private fun SupportSQLiteStatement.bindId(index: Int, id: Long) = if (id == 0L) bindNull(index) else bindLong(index, id)
 
-        fun bindImage(s: SupportSQLiteStatement, it: ImageDescriptor, c: app.measurement.C_2) {
+        fun bindImage(s: SupportSQLiteStatement, it: ImageDescriptor, c: app.measurement.ImageConverters) {
             s.bindId(1, it.id)
             s.bindString(2, c.fromConfig(it.format))
             s.bindString(3, c.fromUri(it.sourceUri))
@@ -44,7 +44,7 @@ class EntityAdapter(private val dao: Any?, database: RoomDatabase, private val k
             s.bindLong(7, it.lastAccess)
         }
 
-        fun bindProject(s: SupportSQLiteStatement, it: FrameRequest, c: app.measurement.D_2) {
+        fun bindProject(s: SupportSQLiteStatement, it: FrameRequest, c: app.measurement.ProjectConverters) {
             // A project is stored under the id of its working image.
             s.bindLong(1, if (it.id == 0L) it.descriptorId else it.id)
             s.bindString(2, it.name)

@@ -2,12 +2,12 @@ package dao
 
 import android.database.Cursor
 import app.image.ImageDescriptor
-import app.measurement.C_2
+import app.measurement.ImageConverters
 import talvovo.android.recolor.database.AppDatabase_Impl
 
 /** The images table. AppDatabase_Impl sets every field before handing the DAO out. */
 class ImageDao {
-    lateinit var converters: C_2
+    lateinit var converters: ImageConverters
     lateinit var database: AppDatabase_Impl
     lateinit var entityAdapter: EntityAdapter
     lateinit var statement: DatabaseStatement

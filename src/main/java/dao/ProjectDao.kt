@@ -1,7 +1,7 @@
 package dao
 
 import android.database.Cursor
-import app.measurement.D_2
+import app.measurement.ProjectConverters
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import model.FrameRequest
@@ -9,7 +9,7 @@ import talvovo.android.recolor.database.AppDatabase_Impl
 
 /** The projects table. AppDatabase_Impl sets every field before handing the DAO out. */
 class ProjectDao {
-    lateinit var converters: D_2
+    lateinit var converters: ProjectConverters
     lateinit var database: AppDatabase_Impl
     lateinit var entityAdapter: EntityAdapter
     lateinit var statement: DatabaseQuery

@@ -7,8 +7,8 @@ import android.content.Context;
 
 import c4.M_2;
 
-import app.measurement.E_2;
-import app.measurement.F_2;
+import app.measurement.AdsConfig;
+import app.measurement.AdsConfigSource;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -24,10 +24,10 @@ import kotlin.Unit;
 public final class AdsInitializer {
    public M_2 consentInformation;
    public final InterstitialPresenter interstitialPresenter;
-   public final E_2 config;
+   public final AdsConfig config;
    public final AtomicBoolean started;
 
-   public AdsInitializer(MainActivity mainActivity, InterstitialPresenter interstitialPresenter, F_2 proto, E_2 config) {
+   public AdsInitializer(MainActivity mainActivity, InterstitialPresenter interstitialPresenter, AdsConfigSource proto, AdsConfig config) {
       super();
       Intrinsics.checkNotNullParameter(interstitialPresenter, "interstitialPresenter");
       this.interstitialPresenter = interstitialPresenter;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 import android.util.Log;
 
-import app.measurement.E_2;
+import app.measurement.AdsConfig;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ public final class InterstitialPresenter {
    public final Context context;
    public final l3.e_2 adRequest;
 
-   public InterstitialPresenter(Context context, E_2 config) {
+   public InterstitialPresenter(Context context, AdsConfig config) {
       super();
       Intrinsics.checkNotNullParameter(context, "context");
       this.context = context;

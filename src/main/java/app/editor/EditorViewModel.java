@@ -43,7 +43,7 @@ public final class EditorViewModel extends ViewModel {
         this.projectLayers = projectService.projectState;
         // layersFlow is built from projectLayers, so projectLayers must be assigned before this
         // line.
-        this.layersFlow = Z_2.t(projectLayers, new a8.D_2(4, null, this));
+        this.layersFlow = Z_2.t(projectLayers, new a8.ProjectLayersTransform(4, null, this));
         // layerFlow wraps layersFlow, so it must be created after it.
         this.layerFlow = new FlowBranch(layersFlow, 9, this);
     }

@@ -36,7 +36,7 @@ import app.services.ProjectService
 import app.tools.MagicTool
 import app.tools.Tool
 import app.viewport.ViewState
-import com.google.android.gms.internal.ads.I4_2
+import com.google.android.gms.internal.ads.SelectionTransaction
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
@@ -84,7 +84,7 @@ class SegmentationViewModel(
     @Suppress("UNCHECKED_CAST")
     fun <T : Application> getApplication(): T = application as T
 
-    @JvmField var segmentationResult: I4_2? = null
+    @JvmField var segmentationResult: SelectionTransaction? = null
     @JvmField var activeTool: Tool? = null
     @JvmField val analytics: FirebaseAnalytics = Firebase.analytics
     val scopeState = MutableStateFlow<List<Layer>>(emptyList())
@@ -346,7 +346,7 @@ class SegmentationViewModel(
             val result = segmentationResult
             if (result != null) {
                 // A committed selection was pushed to the history; drop it before re-applying
-                if (result.z) {
+                if (result.committed) {
                     val handler = commandHandler
                     val history = handler.history
                     if (!history.isEmpty()) {
@@ -361,10 +361,10 @@ class SegmentationViewModel(
 
                 // Each application starts from the same original bitmap, so repeated calls replace
                 // the earlier result instead of stacking on it.
-                val original = segmentationResult!!.B as ImageBitmap
-                val transaction = I4_2(original)
+                val original = segmentationResult!!.snapshot as ImageBitmap
+                val transaction = SelectionTransaction(original)
                 segmentationResult = transaction
-                previewImageState.value = transaction.A as ImageBitmap
+                previewImageState.value = transaction.selection as ImageBitmap
 
                 val newBitmap = previewImageState.value!!
                 // Selection reads from the rendered subject preview when present, otherwise from
@@ -386,8 +386,8 @@ class SegmentationViewModel(
         if (maskFlow.value != null) {
             val result = segmentationResult
             if (result != null) {
-                result.z = true
-                val resized = app.ui2.BitmapCopies.copy(result.A as ImageBitmap, Bitmap.Config.ALPHA_8)
+                result.committed = true
+                val resized = app.ui2.BitmapCopies.copy(result.selection as ImageBitmap, Bitmap.Config.ALPHA_8)
                 previewImageState.value = resized
                 viewModelScope.launch {
                     projectService.updateMask(resized)
@@ -403,8 +403,8 @@ class SegmentationViewModel(
         Log.i("Selection", "Rollback transaction")
         val result = segmentationResult
         val resized = if (result != null) {
-            result.z = false
-            app.ui2.BitmapCopies.copy(result.B as ImageBitmap, Bitmap.Config.ALPHA_8)
+            result.committed = false
+            app.ui2.BitmapCopies.copy(result.snapshot as ImageBitmap, Bitmap.Config.ALPHA_8)
         } else {
             null
         }

@@ -15,7 +15,7 @@ suspend fun SegmentationViewModel.startExport(it: g_2) {
     commandHandler.execute(
         UpdateSelectionAction(
             imageRepositoryProvider = Provider { projectService },
-            oldSelection = segState.B as g_2,
+            oldSelection = segState.snapshot as g_2,
             newSelection = it,
             documentId = prerender.documentId,
             context = getApplication<Application>().applicationContext

@@ -7,7 +7,7 @@ import M7.e_2;
 import kotlinx.coroutines.CoroutineScope;
 import a8.m0_2;
 import android.util.Log;
-import com.google.android.gms.internal.ads.I4_2;
+import com.google.android.gms.internal.ads.SelectionTransaction;
 import kotlin.ResultKt;
 import h0.g_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +55,7 @@ public final class StartTransactionAction extends j_2 implements e_2 {
                 Object value = ((m0_2) previewHolder.z).getValue();
                 // The preview value was tested above and is read again here.
                 Intrinsics.checkNotNull(value);
-                this.owner.segmentationResult = new I4_2((g_2) value);
+                this.owner.segmentationResult = new SelectionTransaction((g_2) value);
                 // After the transaction starts, the current tool goes back to defaultTool.
                 this.owner.currentTool = this.owner.defaultTool;
             }

@@ -2,7 +2,7 @@ package app.editor
 
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
-import com.google.android.gms.internal.ads.I4_2
+import com.google.android.gms.internal.ads.SelectionTransaction
 
 /**
  * Applies AI cut's found subject: its pixels join the selection in one selection transaction, which
@@ -11,9 +11,9 @@ import com.google.android.gms.internal.ads.I4_2
 fun SegmentationViewModel.applySubject() {
     val subject = selectionState.value ?: return
     val selection = previewImageState.value ?: return
-    val transaction = I4_2(selection)
+    val transaction = SelectionTransaction(selection)
     segmentationResult = transaction
-    val target = transaction.A as ImageBitmap
+    val target = transaction.selection as ImageBitmap
     android.graphics.Canvas(target.asAndroidBitmap()).drawBitmap(subject.bitmap!!, subject.startX.toFloat(), subject.startY.toFloat(), null)
     previewImageState.value = target
     recordTransaction()

@@ -4,9 +4,9 @@ import androidx.compose.runtime.mutableStateOf
 
 /** The coach-mark hint controller: which tool hint shows (ToolHintContent); show(target) moves on to target's hint. */
 class ToolHintController {
-    @JvmField val current = mutableStateOf<y7.x_2?>(null)
+    @JvmField val current = mutableStateOf<y7.ToolHintTarget?>(null)
 
-    fun show(target: y7.x_2?) {
+    fun show(target: y7.ToolHintTarget?) {
         current.value = target
     }
 }

@@ -19,8 +19,8 @@ import O.content
  * has a foreground-coloured border, a disabled one is dimmed. tint and icon are the tools it stands for.
  */
 fun a(
-    tint: y7.x_2?, label: String, description: String, textColor: Long, alignment: a0.f_2, selected: Boolean, enabled: Boolean,
-    icon: y7.x_2?, background: Long, foreground: Long, composer: O.o_2, changed: Int, defaults: Int,
+    tint: y7.ToolHintTarget?, label: String, description: String, textColor: Long, alignment: a0.f_2, selected: Boolean, enabled: Boolean,
+    icon: y7.ToolHintTarget?, background: Long, foreground: Long, composer: O.o_2, changed: Int, defaults: Int,
 ) = composer.content(0x6b345f32) {
     val border = if (selected) Modifier.border(2.dp, Color(foreground.toULong())) else Modifier
     Surface(border.alpha(if (enabled) 1f else 0.38f), color = Color(background.toULong()), contentColor = Color(textColor.toULong())) {

@@ -142,7 +142,7 @@ public abstract class BadgeKt {
             composer.R(89994192);
             Object imageSizeListener = composer.H();
             if (imageSizeListener == empty) {
-                imageSizeListener = new Y6.r_2(4, measuredSize);
+                imageSizeListener = new Y6.MagnifierCallbacks(4, measuredSize);
                 composer.b0(imageSizeListener);
             }
             M7.c_2 onImageSized = (M7.c_2) imageSizeListener;
@@ -158,7 +158,7 @@ public abstract class BadgeKt {
             boolean imageOffsetChanged = composer.e(imageOffset);
             Object imageOffsetValue = composer.H();
             if (imageOffsetChanged || imageOffsetValue == empty) {
-                imageOffsetValue = new Y6.W_2(1, imageOffset);
+                imageOffsetValue = new Y6.MagnifierOffset(1, imageOffset);
                 composer.b0(imageOffsetValue);
             }
             M7.c_2 imageOffsetProvider = (M7.c_2) imageOffsetValue;
@@ -169,7 +169,7 @@ public abstract class BadgeKt {
             composer.R(90010064);
             Object overlaySizeListener = composer.H();
             if (overlaySizeListener == empty) {
-                overlaySizeListener = new Y6.r_2(5, measuredSize);
+                overlaySizeListener = new Y6.MagnifierCallbacks(5, measuredSize);
                 composer.b0(overlaySizeListener);
             }
             M7.c_2 onOverlaySized = (M7.c_2) overlaySizeListener;
@@ -181,21 +181,21 @@ public abstract class BadgeKt {
             boolean overlayOffsetChanged = composer.e(imageOffset);
             Object overlayOffsetValue = composer.H();
             if (overlayOffsetChanged || overlayOffsetValue == empty) {
-                overlayOffsetValue = new Y6.W_2(2, imageOffset);
+                overlayOffsetValue = new Y6.MagnifierOffset(2, imageOffset);
                 composer.b0(overlayOffsetValue);
             }
             M7.c_2 overlayOffsetProvider = (M7.c_2) overlayOffsetValue;
             composer.p(false);
             a0.n_2 overlayTransformed = k5_2.a(androidx.compose.foundation.layout.a.g(overlaySized, overlayOffsetProvider), zoom);
             Intrinsics.checkNotNullParameter(overlayTransformed, "<this>");
-            a0.n_2 canvasModifier = boxScope.a(androidx.compose.foundation.a.a(androidx.compose.ui.draw.a.b(overlayTransformed, new Y6.s_2(4)), h0.v_2.g, backgroundShape), alignment);
+            a0.n_2 canvasModifier = boxScope.a(androidx.compose.foundation.a.a(androidx.compose.ui.draw.a.b(overlayTransformed, new Y6.OverlayDrawBlock(4)), h0.v_2.g, backgroundShape), alignment);
             composer.R(90024603);
             // Only the slot value 536870912, set when composer.h(overlay) was true, rebuilds the
             // draw callback. Any other value reuses the stored one.
             boolean overlayChanged = (dirty & 1879048192) == 536870912;
             Object drawOverlayValue = composer.H();
             if (overlayChanged || drawOverlayValue == empty) {
-                drawOverlayValue = new Y6.r_2(7, overlay);
+                drawOverlayValue = new Y6.MagnifierCallbacks(7, overlay);
                 composer.b0(drawOverlayValue);
             }
             M7.c_2 onDrawOverlay = (M7.c_2) drawOverlayValue;
@@ -212,7 +212,7 @@ public abstract class BadgeKt {
         if (restartScope != null) {
             // The original changed mask, not dirty, is passed on, so a rerun tests every argument
             // again.
-            restartScope.d = new e7.i(modifier, zoom, focusPoint, imageSize, image, radius, ringColor, flag, overlay, changed);
+            restartScope.d = new e7.BadgeRestarter(modifier, zoom, focusPoint, imageSize, image, radius, ringColor, flag, overlay, changed);
         }
     }
 }

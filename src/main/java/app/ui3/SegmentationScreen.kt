@@ -90,7 +90,7 @@ internal fun Canvas(viewModel: SegmentationViewModel, before: ImageBitmap?, afte
         },
         onDragStart = { start, size, _ -> onDragStart.f(g0.c_2(g0.c_2.pack(start.x, start.y)), null, size) },
         onDrag = { previous, current, size, _ ->
-            onDrag.l(g0.c_2(g0.c_2.pack(previous.x, previous.y)), g0.c_2(g0.c_2.pack(current.x, current.y)), W6.s_2(viewModel.getToolSize() / size), size)
+            onDrag.l(g0.c_2(g0.c_2.pack(previous.x, previous.y)), g0.c_2(g0.c_2.pack(current.x, current.y)), W6.CanvasZoom(viewModel.getToolSize() / size), size)
         },
         onDragEnd = { _, _ ->
             onDragging.j(false)

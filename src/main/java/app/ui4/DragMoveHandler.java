@@ -2,7 +2,7 @@ package app.ui4;
 
 import O.W_2;
 
-import W6.s_2;
+import W6.CanvasZoom;
 
 import h0.K_2;
 
@@ -30,14 +30,14 @@ public final class DragMoveHandler implements M7.g_2 {
     public final Object l(Object p1, Object p2, Object p3, Object p4) {
         long prev = ((g0.c_2) p1).a;
         long curr = ((g0.c_2) p2).a;
-        s_2 imageState = (s_2) p3;
+        CanvasZoom imageState = (CanvasZoom) p3;
         float strokeWidth = (Float) p4;
         float currentX = Math.abs(g0.c_2.e(curr) - g0.c_2.e(prev));
         float currentY = Math.abs(g0.c_2.f(curr) - g0.c_2.f(prev));
         float two = 2;
-        // The threshold shrinks as b() grows: a b() of 4 gives 0.5. A b() of 0 gives infinity, so
-        // while drawing is set no first move passes.
-        float threshold = two / imageState.b();
+        // The threshold shrinks as pixelScale() grows: a scale of 4 gives 0.5. A scale of 0 gives
+        // infinity, so while drawing is set no first move passes.
+        float threshold = two / imageState.pixelScale();
         // Extend the path unless this is a tiny first move while drawing
         if (!((Boolean) this.isDrawing.getValue()) || currentX >= threshold || currentY >= threshold) {
             // Once the flag is cleared, every later move extends the path whatever its distance.

@@ -7,21 +7,21 @@ import kotlin.Unit;
  * Forwards every stored field unchanged to k4_2.a.
  */
 public final class ActionItemContent implements M7.e_2 {
-    public final y7.x_2 tint;
+    public final y7.ToolHintTarget tint;
     public final String label;
     public final String description;
     public final long textColor;
     public final a0.f_2 shape;
     public final boolean selected;
     public final boolean enabled;
-    public final y7.x_2 icon;
+    public final y7.ToolHintTarget icon;
     public final long background;
     public final long foreground;
     public final int width;
     public final int height;
 
-    public ActionItemContent(y7.x_2 tint, String label, String description, long textColor, a0.f_2 shape, boolean selected, boolean enabled,
-            y7.x_2 icon, long background, long foreground, int width, int height) {
+    public ActionItemContent(y7.ToolHintTarget tint, String label, String description, long textColor, a0.f_2 shape, boolean selected, boolean enabled,
+            y7.ToolHintTarget icon, long background, long foreground, int width, int height) {
         this.tint = tint;
         this.label = label;
         this.description = description;

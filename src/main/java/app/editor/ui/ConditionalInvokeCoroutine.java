@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ConditionalInvokeCoroutine extends F7.j_2 implements M7.e_2 {
     public final boolean visible;
     public final app.editor.ToolHintController controller;
-    public final y7.x_2 $target;
+    public final y7.ToolHintTarget $target;
 
-    public ConditionalInvokeCoroutine(boolean visible, app.editor.ToolHintController controller, y7.x_2 target, D7.d_2 completion) {
+    public ConditionalInvokeCoroutine(boolean visible, app.editor.ToolHintController controller, y7.ToolHintTarget target, D7.d_2 completion) {
         super(2, completion);
         this.visible = visible;
         this.controller = controller;
@@ -23,7 +23,7 @@ public final class ConditionalInvokeCoroutine extends F7.j_2 implements M7.e_2 {
     @Override
     public final D7.d_2 a(D7.d_2 completion, Object value) {
         app.editor.ToolHintController c = this.controller;
-        y7.x_2 target = this.$target;
+        y7.ToolHintTarget target = this.$target;
         // Each start gets a fresh copy carrying the same visible, controller and target.
         return new ConditionalInvokeCoroutine(this.visible, c, target, completion);
     }

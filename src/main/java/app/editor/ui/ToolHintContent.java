@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ToolMenuContent kind 1.
  */
 public final class ToolHintContent implements M7.e_2 {
-    public final y7.x_2 tool;
+    public final y7.ToolHintTarget tool;
     public final boolean active;
     public final long startColor;
     public final long endColor;
@@ -24,11 +24,11 @@ public final class ToolHintContent implements M7.e_2 {
     public final String title;
     public final String subtitle;
     public final app.editor.ToolHintController controller;
-    public final y7.x_2 target;
+    public final y7.ToolHintTarget target;
     public final O.W_2 expandedState;
 
-    public ToolHintContent(y7.x_2 tool, boolean active, long startColor, long endColor, a0.f_2 shape, long offset, String title, String subtitle,
-            app.editor.ToolHintController controller, y7.x_2 target, O.W_2 expandedState) {
+    public ToolHintContent(y7.ToolHintTarget tool, boolean active, long startColor, long endColor, a0.f_2 shape, long offset, String title, String subtitle,
+            app.editor.ToolHintController controller, y7.ToolHintTarget target, O.W_2 expandedState) {
         this.tool = tool;
         this.active = active;
         this.startColor = startColor;
@@ -51,7 +51,7 @@ public final class ToolHintContent implements M7.e_2 {
         } else {
             a0.k_2 modifier = a0.k_2.z;
             Object[] formatArgs = new Object[1];
-            y7.x_2 hintTool = this.tool;
+            y7.ToolHintTarget hintTool = this.tool;
             // The tool is the sole format argument of the overlay's description string.
             formatArgs[0] = hintTool;
             composer.k(AndroidCompositionLocals_androidKt.a);
@@ -151,7 +151,7 @@ public final class ToolHintContent implements M7.e_2 {
             app.editor.ToolHintController hintController = controller;
             String titleText = title;
             String subtitleText = subtitle;
-            y7.x_2 targetTool = target;
+            y7.ToolHintTarget targetTool = target;
             // Argument order maps title and subtitle to toolState and context, controller to
             // brushConfig, and hintTool and targetTool to colorState and menuState. Swapping them
             // breaks the casts there.

@@ -187,15 +187,15 @@ public final class ToolMenuContent implements M7.f_2 {
                 composer.R(-1434009143);
                 app.editor.ToolHintController controller = (app.editor.ToolHintController) brushConfig;
                 boolean changedController = composer.h(controller);
-                y7.x_2 firstTool = (y7.x_2) colorState;
+                y7.ToolHintTarget firstTool = (y7.ToolHintTarget) colorState;
                 boolean changedFirst = changedController | composer.f(firstTool);
-                y7.x_2 secondTool = (y7.x_2) menuState;
+                y7.ToolHintTarget secondTool = (y7.ToolHintTarget) menuState;
                 // The button action is rebuilt when controller or either tool value changes.
                 // visibleState is captured but not checked.
                 boolean invalid = changedFirst | composer.f(secondTool);
                 Object cached = composer.H();
                 if (invalid || cached == O.k_2.a) {
-                    composer.b0(cached = new A2.q_2(controller, firstTool, secondTool, visibleState, 1));
+                    composer.b0(cached = new A2.ToolHintButtonAction(controller, firstTool, secondTool, visibleState, 1));
                 }
                 M7.a onButtonClick = (M7.a) cached;
                 composer.p(false);

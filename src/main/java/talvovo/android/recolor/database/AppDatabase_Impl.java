@@ -23,8 +23,8 @@ import dao.ImageDao;
 import dao.LayerDao;
 import dao.ProjectDao;
 
-import app.measurement.C_2;
-import app.measurement.D_2;
+import app.measurement.ImageConverters;
+import app.measurement.ProjectConverters;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -144,7 +144,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // The DAO is fully wired before it is assigned to imageDao. The unlocked fast path
                 // therefore never returns a half-built instance.
                 ImageDao dao = new ImageDao();
-                dao.converters = new C_2(2);
+                dao.converters = new ImageConverters(2);
                 dao.database = this;
                 dao.entityAdapter = new EntityAdapter(dao, this, 0);
                 dao.statement = new DatabaseStatement(this, 2);
@@ -177,7 +177,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             if (projectDao == null) {
                 // As with imageDao, projectDao is assigned only after every member is set.
                 ProjectDao dao = new ProjectDao();
-                dao.converters = new D_2(2);
+                dao.converters = new ProjectConverters(2);
                 dao.database = this;
                 dao.entityAdapter = new EntityAdapter(dao, this, 1);
                 new EntityChangeAdapter(dao, this, 1);

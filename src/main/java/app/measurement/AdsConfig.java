@@ -1,5 +1,5 @@
 package app.measurement;
 
 /** The ads configuration the ads classes are built with. */
-public interface E_2 {
+public interface AdsConfig {
 }

@@ -1,5 +1,5 @@
 package app.measurement;
 
 /** The ads configuration source AdsInitializer is built with. */
-public interface F_2 {
+public interface AdsConfigSource {
 }

@@ -3,10 +3,10 @@ package app.measurement;
 import android.net.Uri;
 
 /** Room type converter of the projects table: source uris to and from text. */
-public final class D_2 {
+public final class ProjectConverters {
     public final int kind;
 
-    public D_2(int kind) {
+    public ProjectConverters(int kind) {
         this.kind = kind;
     }
 

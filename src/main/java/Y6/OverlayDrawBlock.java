@@ -3,10 +3,10 @@ package Y6;
 import kotlin.Unit;
 
 /** The magnifier overlay's draw block (kind 4): draws the overlay node's content as it is. */
-public final class s_2 implements M7.c_2 {
+public final class OverlayDrawBlock implements M7.c_2 {
     public final int kind;
 
-    public s_2(int kind) {
+    public OverlayDrawBlock(int kind) {
         this.kind = kind;
     }
 

@@ -5,7 +5,7 @@ import comparison.ComparisonOverlay;
 import kotlin.Unit;
 
 /** Restarts BadgeKt.Badge with the arguments of its last call. */
-public final class i implements M7.e_2 {
+public final class BadgeRestarter implements M7.e_2 {
     public final a0.n_2 modifier;
     public final float zoom;
     public final long focusPoint;
@@ -17,7 +17,7 @@ public final class i implements M7.e_2 {
     public final ComparisonOverlay overlay;
     public final int changed;
 
-    public i(a0.n_2 modifier, float zoom, long focusPoint, long imageSize, h0.g_2 image, float radius, long ringColor, boolean flag, ComparisonOverlay overlay, int changed) {
+    public BadgeRestarter(a0.n_2 modifier, float zoom, long focusPoint, long imageSize, h0.g_2 image, float radius, long ringColor, boolean flag, ComparisonOverlay overlay, int changed) {
         this.modifier = modifier;
         this.zoom = zoom;
         this.focusPoint = focusPoint;

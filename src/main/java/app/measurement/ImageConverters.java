@@ -4,10 +4,10 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 /** Room type converters of the images table: pixel formats and file uris to and from text. */
-public final class C_2 {
+public final class ImageConverters {
     public final int kind;
 
-    public C_2(int kind) {
+    public ImageConverters(int kind) {
         this.kind = kind;
     }
 

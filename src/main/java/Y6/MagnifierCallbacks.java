@@ -7,11 +7,11 @@ import kotlin.Unit;
  * One-argument callbacks of the magnifier (BadgeKt.Badge): kinds 4 and 5 store the measured size
  * (S0.i) of the magnified image or overlay in a state; kind 7 draws the overlay in the DrawScope.
  */
-public final class r_2 implements M7.c_2 {
+public final class MagnifierCallbacks implements M7.c_2 {
     public final int kind;
     public final Object target;
 
-    public r_2(int kind, Object target) {
+    public MagnifierCallbacks(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

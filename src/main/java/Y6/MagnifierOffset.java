@@ -1,11 +1,11 @@
 package Y6;
 
 /** The magnifier's offset providers (kinds 1 image, 2 overlay): both answer the same packed IntOffset. */
-public final class W_2 implements M7.c_2 {
+public final class MagnifierOffset implements M7.c_2 {
     public final int kind;
     public final long offset;
 
-    public W_2(int kind, long offset) {
+    public MagnifierOffset(int kind, long offset) {
         this.kind = kind;
         this.offset = offset;
     }
