@@ -3,7 +3,7 @@ package F4;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stand-in for a shared Parcelable.Creator under its short name; kind 4 makes the toolbar's saved state (l.B0). */
+/** Stand-in for a shared Parcelable.Creator under its short name; kind 4 makes the toolbar's saved state (l.ToolbarSavedState). */
 public final class e_2 implements Parcelable.ClassLoaderCreator {
     private final int kind;
 
@@ -11,7 +11,7 @@ public final class e_2 implements Parcelable.ClassLoaderCreator {
 
     @Override
     public Object createFromParcel(Parcel source, ClassLoader loader) {
-        if (kind == 4) return new l.B0(source, loader);
+        if (kind == 4) return new l.ToolbarSavedState(source, loader);
         throw new IllegalArgumentException("No parcelable of kind " + kind);
     }
 
@@ -19,5 +19,5 @@ public final class e_2 implements Parcelable.ClassLoaderCreator {
     public Object createFromParcel(Parcel source) { return createFromParcel(source, null); }
 
     @Override
-    public Object[] newArray(int size) { return new l.B0[size]; }
+    public Object[] newArray(int size) { return new l.ToolbarSavedState[size]; }
 }
