@@ -1,12 +1,15 @@
 package app.ui3;
 
-import com.google.firebase.encoders.ObjectEncoder;
-import com.google.firebase.encoders.ObjectEncoderContext;
-
 // Stand-ins for the ML Kit telemetry messages and their encoders that EncoderConfig registers, under their short names.
 // The messages carry no fields here, so each encoder has no field to write.
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 final class i5_2 {
+}
+
+final class k4_2 {
 }
 
 final class V6_2 {

@@ -1,5 +1,3 @@
-@file:JvmName("k4_2")
-
 package app.ui3
 
 import androidx.compose.foundation.border
@@ -18,7 +16,7 @@ import O.content
  * An action item (ActionItemContent): label over description in textColor on background, placed by alignment; a selected item
  * has a foreground-coloured border, a disabled one is dimmed. tint and icon are the tools it stands for.
  */
-fun a(
+fun ActionItem(
     tint: y7.ToolHintTarget?, label: String, description: String, textColor: Long, alignment: a0.f_2, selected: Boolean, enabled: Boolean,
     icon: y7.ToolHintTarget?, background: Long, foreground: Long, composer: O.o_2, changed: Int, defaults: Int,
 ) = composer.content(0x6b345f32) {

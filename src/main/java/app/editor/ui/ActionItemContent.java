@@ -1,10 +1,10 @@
 package app.editor.ui;
 
-import app.ui3.k4_2;
+import app.ui3.ActionItemKt;
 import kotlin.Unit;
 
 /**
- * Forwards every stored field unchanged to k4_2.a.
+ * Forwards every stored field unchanged to ActionItemKt.ActionItem.
  */
 public final class ActionItemContent implements M7.e_2 {
     public final y7.ToolHintTarget tint;
@@ -43,7 +43,7 @@ public final class ActionItemContent implements M7.e_2 {
         // o2 must be an Integer; its value is unused, and null throws NullPointerException. Bit 0
         // is always set in what U receives, e.g. width 6 gives U(7).
         int flags = O.d_2.U(this.width | 1);
-        k4_2.a(tint, label, description, textColor, shape, selected, enabled, icon, background, foreground, composer, flags, height);
+        ActionItemKt.ActionItem(tint, label, description, textColor, shape, selected, enabled, icon, background, foreground, composer, flags, height);
         return Unit.INSTANCE;
     }
 }
