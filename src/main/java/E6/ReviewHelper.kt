@@ -34,7 +34,7 @@ class ReviewHelper(
         reviewHolder = holder
 
         // Whether a review may be requested, derived from the counter
-        val counterFlow = counterRepository.b
+        val counterFlow = counterRepository.count
         val allowedFlow = FlowBranch(counterFlow, 0, this)
         // Starts as false, so a request made before the counter emits is refused.
         allowedState = allowedFlow.stateIn(repoScope, SharingStarted.Eagerly, false)

@@ -9,7 +9,7 @@ import talvovo.android.proto.Settings
 /** The count of app starts, kept in the settings store. */
 class CounterRepository(private val dataSource: CounterDataSource) : data.CounterRepository {
     /** The stored count as it changes. */
-    val b: Flow<Int> = dataSource.data.map { (it as Settings).ratingsCounter }
+    val count: Flow<Int> = dataSource.data.map { (it as Settings).ratingsCounter }
 
     val store: CounterRepository get() = this
 

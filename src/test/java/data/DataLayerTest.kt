@@ -81,7 +81,7 @@ class DataLayerTest {
         val counter = graph().counterRepository.get() as CounterRepository
         counter.load(CounterRequest())
         counter.load(CounterRequest())
-        assertEquals(2, counter.b.first())
+        assertEquals(2, counter.count.first())
         val file = File(app.filesDir, "datastore/settings.pb")
         assertEquals(2, file.inputStream().use { Settings.parseFrom(it) }.ratingsCounter)
     }
