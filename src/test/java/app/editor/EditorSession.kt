@@ -104,5 +104,7 @@ class EditorSession(private val rule: AndroidComposeTestRule<ActivityScenarioRul
         settle { shows("Go on") }
         rule.onNodeWithText("Go on").performClick()
         settle { runCatching { rule.onNodeWithTag("comparison").assertExists() }.isSuccess }
+        // The image and its selection mask load after the canvas shows; a stroke before that does nothing.
+        settle { editorViewModel().run { selectionHolder.value != null && previewHolder.value != null } }
     }
 }
